@@ -1,0 +1,21 @@
+package com.telsalia.generated.callback;
+
+import android.view.View;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        // Forwards the click with the id given at construction, so one listener can serve many
+        // views and tell them apart by sourceId.
+        mListener._internalCallbackOnClick(mSourceId , view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

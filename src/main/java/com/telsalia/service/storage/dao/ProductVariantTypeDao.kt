@@ -1,0 +1,23 @@
+package com.telsalia.service.storage.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.app.conekto.app.base.BaseDao
+import com.telsalia.ui.retailstore.api.VariantType
+
+@Dao
+interface ProductVariantTypeDao : BaseDao<VariantType> {
+
+    @Query("select * from VariantType")
+    fun getAll(): List<VariantType>
+
+    /**
+     * The result is not nullable; callers must pass an id that exists.
+     */
+    @Query("select * from VariantType where id = :id")
+    fun getById(id: Int): VariantType
+
+    @Query("delete from VariantType")
+    fun clearAll()
+
+}

@@ -1,0 +1,97 @@
+package com.telsalia.twillio
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.app.conekto.app.di.interfaces.ApiProvider
+import com.vellarel.app.utils.PrefUtils
+import com.telsalia.app.di.interfaces.RepositoryTree
+import com.telsalia.ui.apperror.LogErrorItem
+import com.twilio.voice.RegistrationException
+import com.twilio.voice.RegistrationListener
+import com.twilio.voice.Voice
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
+    Worker(context, params) {
+
+
+    val apiProvider: ApiProvider by lazy(ApiProviderLookup)
+    val prefUtils: PrefUtils by lazy(PrefUtilsLookup)
+    val tree: RepositoryTree by lazy(RepositoryTreeLookup)
+
+    override fun doWork(): Result {
+        retrieveAccessToken()
+        return Result.success()
+    }
+
+    private fun retrieveAccessToken() {
+        val networkService = apiProvider.getNetworkService()
+        // The request is enqueued asynchronously, so doWork returns success before the token
+        // arrives or registration runs; failures only reach the error log.
+        networkService.getVoiceCallAccessToken(userId = prefUtils.getUserData()?.userId).enqueue(object : Callback<ResponseBody> {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                tree.errorLogRepository.insert(
+                    LogErrorItem(errorResponse = t.stackTrace.joinToString("\n"),
+                        classMethod = TextUtils.join("/", call.request().url.pathSegments),
+                        module = this@InitiateAuthTokenWorker.javaClass.canonicalName,
+                        userId = prefUtils.getUserData()?.userId,
+                        remarks = prefUtils.getUserData()?.displayName
+                    )
+                )
+            }
+
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                // A null body (as on a non-success response) becomes an empty string, which
+                // registerForCallInvites skips without registering or logging.
+                registerForCallInvites(String(response.body()?.bytes() ?: ByteArray(0), Charsets.UTF_8))
+            }
+        })
+    }
+
+    private fun registerForCallInvites(token: String) {
+
+        if (token.isNotBlank()) {
+
+            // Registration uses whatever FCM token was last stored under this key; the key must
+            // match the one the token is saved with.
+            val firebaseToken = prefUtils.getPreference("FIREBASE_TOKEN")
+
+            // Register this device for incoming call invites over FCM
+            Voice.register(
+                token,
+                Voice.RegistrationChannel.FCM,
+                firebaseToken,
+                object : RegistrationListener {
+                    override fun onRegistered(accessToken: String, fcmToken: String) {
+                        // Stores the access token returned on success so other code can read it
+                        // from preferences under this key.
+                        prefUtils.setPreference("TWILIO_ACCESS_TOKEN", accessToken)
+                    }
+
+                    override fun onError(
+                        error: RegistrationException,
+                        accessToken: String,
+                        fcmToken: String
+                    ) {
+                        // Only the stack trace is logged, not the exception message, so the log
+                        // row holds the call site but not the reason.
+                        tree.errorLogRepository.insert(
+                            LogErrorItem(
+                                userId = prefUtils.getUserData()?.userId,
+                                errorResponse = error.stackTrace.joinToString("\n"),
+                                classMethod = "registerForCallInvites:onError",
+                                remarks = prefUtils.getUserData()?.displayName,
+                                module = this@InitiateAuthTokenWorker.javaClass.canonicalName
+                            )
+                        )
+                    }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.telsalia.ui.expressshipment.viewmodel
+
+import android.view.View
+import com.vellarel.app.extensions.DProvider
+
+internal class DismissDialogClickListener(
+    private val provider: DProvider
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Closes the dialog and changes no state on the view model.
+        provider.dialog.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.telsalia.ui.expressshipment.viewmodel
+
+import android.view.View
+import com.vellarel.app.extensions.DProvider
+
+/**
+ * Closes the provider's dialog without saving anything.
+ */
+internal class DismissDialogClickListener(private val provider: DProvider) : View.OnClickListener {
+    override fun onClick(view: View) {
+        provider.dialog.dismiss()
+    }
+}

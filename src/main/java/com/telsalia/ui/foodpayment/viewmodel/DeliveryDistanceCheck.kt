@@ -1,0 +1,6 @@
+package com.telsalia.ui.foodpayment.viewmodel
+
+/**
+ * Always returns true, so any gate using it never blocks.
+ */
+internal val deliveryDistanceCheck: () -> Boolean = { true }

@@ -1,0 +1,14 @@
+package com.telsalia.ui.restaurantdetails.viewmodel
+
+import android.view.View
+import com.vellarel.app.extensions.DProvider
+
+/**
+ * Closes the menu item detail dialog held by the provider.
+ */
+private class MenuItemDetailDismissListener(private val provider: DProvider) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        provider.dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.telsalia.ui.restaurantdetails.viewmodel
+
+import android.view.View
+import com.vellarel.app.extensions.DProvider
+
+private class ModifyCustomizationDismissListener(private val provider: DProvider) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        provider.dialog.dismiss()
+    }
+}

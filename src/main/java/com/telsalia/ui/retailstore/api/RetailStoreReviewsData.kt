@@ -1,0 +1,14 @@
+package com.telsalia.ui.retailstore.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One page of reviews; every field is nullable because any of them may be absent from the response
+ * JSON.
+ */
+data class RetailStoreReviewsData(
+    @SerializedName("items") val items: List<RetailStoreReviewItem>? = null,
+    @SerializedName("page") val page: Int? = null,
+    @SerializedName("pageSize") val pageSize: Int? = null,
+    @SerializedName("totalItemCount") val totalItemCount: Int? = null
+)

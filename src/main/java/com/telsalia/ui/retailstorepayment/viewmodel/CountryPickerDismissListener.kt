@@ -1,0 +1,22 @@
+package com.telsalia.ui.retailstorepayment.viewmodel
+
+import android.view.View
+import com.vellarel.app.extensions.DProvider
+
+/**
+ * Closes the provider's current dialog without changing any picked country; the clicked view is
+ * ignored.
+ */
+internal class CountryPickerDismissListener (
+    private val provider: DProvider
+) : View.OnClickListener {
+
+    /**
+     * Called when a view has been clicked.
+     *
+     * @param view The view that was clicked.
+     */
+    override fun onClick(view: View?) {
+        provider.dialog.dismiss()
+    }
+}

@@ -1,0 +1,9 @@
+package com.telsalia.ui.retailstorepayment.viewmodel
+
+/**
+ * Constant predicate that returns true on every call, whatever the state.
+ */
+private object CurrentWalletBalanceAlwaysTrue : () -> Boolean {
+
+    override fun invoke() = true
+}

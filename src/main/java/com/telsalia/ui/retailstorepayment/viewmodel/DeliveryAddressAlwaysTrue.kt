@@ -1,0 +1,10 @@
+package com.telsalia.ui.retailstorepayment.viewmodel
+
+/**
+ * Constant predicate that returns true on every call, whatever the state.
+ */
+private object DeliveryAddressAlwaysTrue : () -> Boolean {
+    override fun invoke(): Boolean {
+        return true
+    }
+}
