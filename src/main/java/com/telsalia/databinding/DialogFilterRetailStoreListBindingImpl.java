@@ -33,19 +33,19 @@ public class DialogFilterRetailStoreListBindingImpl extends DialogFilterRetailSt
     // Maps each id'd view to its slot in the bindings array; slots 0 to 2 are the two root layouts
     // and the sorting group, which carry binding tags instead of ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.linTitle, 3);
-    sViewsWithIds.put(R.id_2.llClose, 4);
-    sViewsWithIds.put(R.id_2.linCategory, 5);
-    sViewsWithIds.put(R.id_2.rvFilterCategory, 6);
-    sViewsWithIds.put(R.id_2.rangeSeekBar, 7);
-    sViewsWithIds.put(R.id_2.tvRatingTitle, 8);
-    sViewsWithIds.put(R.id_2.tvCurrentRating, 9);
-    sViewsWithIds.put(R.id_2.rbRatingDesc, 10);
-    sViewsWithIds.put(R.id_2.rbRatingAsc, 11);
-    sViewsWithIds.put(R.id_2.rbNameAsc, 12);
-    sViewsWithIds.put(R.id_2.rbNameDesc, 13);
-    sViewsWithIds.put(R.id_2.btnSubmit, 14);
-    sViewsWithIds.put(R.id_2.tvReset, 15);
+    sViewsWithIds.put(R.id.linTitle, 3);
+    sViewsWithIds.put(R.id.llClose, 4);
+    sViewsWithIds.put(R.id.linCategory, 5);
+    sViewsWithIds.put(R.id.rvFilterCategory, 6);
+    sViewsWithIds.put(R.id.rangeSeekBar, 7);
+    sViewsWithIds.put(R.id.tvRatingTitle, 8);
+    sViewsWithIds.put(R.id.tvCurrentRating, 9);
+    sViewsWithIds.put(R.id.rbRatingDesc, 10);
+    sViewsWithIds.put(R.id.rbRatingAsc, 11);
+    sViewsWithIds.put(R.id.rbNameAsc, 12);
+    sViewsWithIds.put(R.id.rbNameDesc, 13);
+    sViewsWithIds.put(R.id.btnSubmit, 14);
+    sViewsWithIds.put(R.id.tvReset, 15);
   }
 
   @NonNull

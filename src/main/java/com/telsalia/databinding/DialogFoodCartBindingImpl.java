@@ -24,17 +24,17 @@ public class DialogFoodCartBindingImpl extends DialogFoodCartBinding  {
         // Views that have an id but no binding expression are stored at slots 14 to 24 of the
         // bindings array. The 25 slots passed to mapBindings must cover the highest index here,
         // 24.
-        sViewsWithIds.put(R.id_2.llClose, 14);
-        sViewsWithIds.put(R.id_2.rvFoodItem, 15);
-        sViewsWithIds.put(R.id_2.tvKnowMore, 16);
-        sViewsWithIds.put(R.id_2.tvRemoveCookingInstruction, 17);
-        sViewsWithIds.put(R.id_2.tvRiderTip1, 18);
-        sViewsWithIds.put(R.id_2.tvRiderTip2, 19);
-        sViewsWithIds.put(R.id_2.tvRiderTip3, 20);
-        sViewsWithIds.put(R.id_2.tvRemoveTip, 21);
-        sViewsWithIds.put(R.id_2.tvChangePersonDetails, 22);
-        sViewsWithIds.put(R.id_2.imgRefundInfo, 23);
-        sViewsWithIds.put(R.id_2.btnSubmit, 24);
+        sViewsWithIds.put(R.id.llClose, 14);
+        sViewsWithIds.put(R.id.rvFoodItem, 15);
+        sViewsWithIds.put(R.id.tvKnowMore, 16);
+        sViewsWithIds.put(R.id.tvRemoveCookingInstruction, 17);
+        sViewsWithIds.put(R.id.tvRiderTip1, 18);
+        sViewsWithIds.put(R.id.tvRiderTip2, 19);
+        sViewsWithIds.put(R.id.tvRiderTip3, 20);
+        sViewsWithIds.put(R.id.tvRemoveTip, 21);
+        sViewsWithIds.put(R.id.tvChangePersonDetails, 22);
+        sViewsWithIds.put(R.id.imgRefundInfo, 23);
+        sViewsWithIds.put(R.id.btnSubmit, 24);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class DialogFoodCustomizedListBindingImpl extends DialogFoodCustomizedLis
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.tvTitle, 1);
-        sViewsWithIds.put(R.id_2.llClose, 2);
-        sViewsWithIds.put(R.id_2.rvCartItems, 3);
-        sViewsWithIds.put(R.id_2.btnSubmit, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.llClose, 2);
+        sViewsWithIds.put(R.id.rvCartItems, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class DialogRetailStoreMmOtpBindingImpl extends DialogRetailStoreMmOtpBin
         // Maps view ids to binding slots for views that have an id but no binding expression. The
         // slot numbers must stay within the 16 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.llClose, 12);
-        sViewsWithIds.put(R.id_2.tvAuthDescription, 13);
-        sViewsWithIds.put(R.id_2.llMobile, 14);
-        sViewsWithIds.put(R.id_2.btnApply, 15);
+        sViewsWithIds.put(R.id.llClose, 12);
+        sViewsWithIds.put(R.id.tvAuthDescription, 13);
+        sViewsWithIds.put(R.id.llMobile, 14);
+        sViewsWithIds.put(R.id.btnApply, 15);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -25,9 +25,9 @@ public class DialogSelectClassBindingImpl extends DialogSelectClassBinding  {
         sViewsWithIds = new SparseIntArray();
         // The spinner, close row and apply button have ids but no expressions. Slots 1 to 3 must
         // be within the 4 passed to mapBindings.
-        sViewsWithIds.put(R.id_2.llClose, 1);
-        sViewsWithIds.put(R.id_2.ticket_class_spinner, 2);
-        sViewsWithIds.put(R.id_2.btnApply, 3);
+        sViewsWithIds.put(R.id.llClose, 1);
+        sViewsWithIds.put(R.id.ticket_class_spinner, 2);
+        sViewsWithIds.put(R.id.btnApply, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -28,20 +28,20 @@ public class DialogSendReceiptBindingImpl extends DialogSendReceiptBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the slots
         // run 1 to 14 and the array needs 15 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.llClose, 1);
-        sViewsWithIds.put(R.id_2.rgSendReceipt, 2);
-        sViewsWithIds.put(R.id_2.rbEmail, 3);
-        sViewsWithIds.put(R.id_2.rbPhoneNumber, 4);
-        sViewsWithIds.put(R.id_2.llMobileContainer, 5);
-        sViewsWithIds.put(R.id_2.llMobile, 6);
-        sViewsWithIds.put(R.id_2.linCountryCode, 7);
-        sViewsWithIds.put(R.id_2.imgFlag, 8);
-        sViewsWithIds.put(R.id_2.tvCountryCode, 9);
-        sViewsWithIds.put(R.id_2.etMobileNumber, 10);
-        sViewsWithIds.put(R.id_2.llEmailContainer, 11);
-        sViewsWithIds.put(R.id_2.llEmail, 12);
-        sViewsWithIds.put(R.id_2.etEmail, 13);
-        sViewsWithIds.put(R.id_2.btnSubmit, 14);
+        sViewsWithIds.put(R.id.llClose, 1);
+        sViewsWithIds.put(R.id.rgSendReceipt, 2);
+        sViewsWithIds.put(R.id.rbEmail, 3);
+        sViewsWithIds.put(R.id.rbPhoneNumber, 4);
+        sViewsWithIds.put(R.id.llMobileContainer, 5);
+        sViewsWithIds.put(R.id.llMobile, 6);
+        sViewsWithIds.put(R.id.linCountryCode, 7);
+        sViewsWithIds.put(R.id.imgFlag, 8);
+        sViewsWithIds.put(R.id.tvCountryCode, 9);
+        sViewsWithIds.put(R.id.etMobileNumber, 10);
+        sViewsWithIds.put(R.id.llEmailContainer, 11);
+        sViewsWithIds.put(R.id.llEmail, 12);
+        sViewsWithIds.put(R.id.etEmail, 13);
+        sViewsWithIds.put(R.id.btnSubmit, 14);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

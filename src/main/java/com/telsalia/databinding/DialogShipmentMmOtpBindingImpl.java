@@ -31,10 +31,10 @@ public class DialogShipmentMmOtpBindingImpl extends DialogShipmentMmOtpBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are left for the views with expressions and no id, so id'd views start at
         // 4; the highest slot is 7, hence 8 in mapBindings.
-        sViewsWithIds.put(R.id_2.llClose, 4);
-        sViewsWithIds.put(R.id_2.tvAuthDescription, 5);
-        sViewsWithIds.put(R.id_2.llMobile, 6);
-        sViewsWithIds.put(R.id_2.btnApply, 7);
+        sViewsWithIds.put(R.id.llClose, 4);
+        sViewsWithIds.put(R.id.tvAuthDescription, 5);
+        sViewsWithIds.put(R.id.llMobile, 6);
+        sViewsWithIds.put(R.id.btnApply, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -22,13 +22,13 @@ public class DialogSigninSignupBindingImpl extends DialogSigninSignupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.llClose, 1);
-        sViewsWithIds.put(R.id_2.btnSignIn, 2);
-        sViewsWithIds.put(R.id_2.tvCreateAccount, 3);
-        sViewsWithIds.put(R.id_2.relOrContainer, 4);
-        sViewsWithIds.put(R.id_2.tvOr, 5);
-        sViewsWithIds.put(R.id_2.btnFbLogin, 6);
-        sViewsWithIds.put(R.id_2.tvTerms, 7);
+        sViewsWithIds.put(R.id.llClose, 1);
+        sViewsWithIds.put(R.id.btnSignIn, 2);
+        sViewsWithIds.put(R.id.tvCreateAccount, 3);
+        sViewsWithIds.put(R.id.relOrContainer, 4);
+        sViewsWithIds.put(R.id.tvOr, 5);
+        sViewsWithIds.put(R.id.btnFbLogin, 6);
+        sViewsWithIds.put(R.id.tvTerms, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -23,9 +23,9 @@ public class DialogSocialPostLikedByBindingImpl extends DialogSocialPostLikedByB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 follow the root in slot 0, so mapBindings needs an array of 4.
-        sViewsWithIds.put(R.id_2.tvTitle, 1);
-        sViewsWithIds.put(R.id_2.llClose, 2);
-        sViewsWithIds.put(R.id_2.rvLikedBy, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.llClose, 2);
+        sViewsWithIds.put(R.id.rvLikedBy, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

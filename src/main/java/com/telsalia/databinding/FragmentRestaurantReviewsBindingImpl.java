@@ -25,10 +25,10 @@ public class FragmentRestaurantReviewsBindingImpl extends FragmentRestaurantRevi
             sViewsWithIds = new SparseIntArray();
             // The ints are slots in the bindings array that mapBindings fills; the constructor
             // casts slots 6 to 9, so changing a slot here means changing the matching cast.
-            sViewsWithIds.put(R.id_2.rvReviews, 6);
-            sViewsWithIds.put(R.id_2.animation_view, 7);
-            sViewsWithIds.put(R.id_2.btnSubmit, 8);
-            sViewsWithIds.put(R.id_2.tvRetry, 9);
+            sViewsWithIds.put(R.id.rvReviews, 6);
+            sViewsWithIds.put(R.id.animation_view, 7);
+            sViewsWithIds.put(R.id.btnSubmit, 8);
+            sViewsWithIds.put(R.id.tvRetry, 9);
         }
         // views
         @NonNull

@@ -25,7 +25,7 @@ public class FragmentRetailStoreOrderDeliveryReviewBindingImpl extends FragmentR
             sViewsWithIds = new SparseIntArray();
             // Slot 5 holds the RecyclerView and is found by id; slots 0 to 4 are tagged views,
             // which gives the 6 that is passed to mapBindings.
-            sViewsWithIds.put(R.id_2.rvAttachment, 5);
+            sViewsWithIds.put(R.id.rvAttachment, 5);
         }
         // views
         @NonNull

@@ -44,11 +44,11 @@ public class FragmentRetailStoreOrderSummaryBindingImpl extends FragmentRetailSt
         // These five views have ids but no binding expressions. Listing them lets mapBindings
         // place them in slots 50 to 54 so the superclass receives them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tvLocateOnMap, 50);
-        sViewsWithIds.put(R.id_2.rvProduct, 51);
-        sViewsWithIds.put(R.id_2.cardProfile, 52);
-        sViewsWithIds.put(R.id_2.linRating, 53);
-        sViewsWithIds.put(R.id_2.tvRepeatOrder, 54);
+        sViewsWithIds.put(R.id.tvLocateOnMap, 50);
+        sViewsWithIds.put(R.id.rvProduct, 51);
+        sViewsWithIds.put(R.id.cardProfile, 52);
+        sViewsWithIds.put(R.id.linRating, 53);
+        sViewsWithIds.put(R.id.tvRepeatOrder, 54);
     }
     // views
     private final LinearLayout mboundView0;

@@ -26,13 +26,13 @@ public class ItemRestaurantFoodBindingImpl extends ItemRestaurantFoodBinding  {
         // Views with an id but no binding expression take slots 14 to 20 of the bindings array,
         // after the 14 bound views in slots 0 to 13, so the array size passed to mapBindings is
         // 21.
-        sViewsWithIds.put(R.id_2.clParent, 14);
-        sViewsWithIds.put(R.id_2.cardProfile, 15);
-        sViewsWithIds.put(R.id_2.clContent, 16);
-        sViewsWithIds.put(R.id_2.tvDecrease, 17);
-        sViewsWithIds.put(R.id_2.tvIncrease, 18);
-        sViewsWithIds.put(R.id_2.barrier2, 19);
-        sViewsWithIds.put(R.id_2.barrier, 20);
+        sViewsWithIds.put(R.id.clParent, 14);
+        sViewsWithIds.put(R.id.cardProfile, 15);
+        sViewsWithIds.put(R.id.clContent, 16);
+        sViewsWithIds.put(R.id.tvDecrease, 17);
+        sViewsWithIds.put(R.id.tvIncrease, 18);
+        sViewsWithIds.put(R.id.barrier2, 19);
+        sViewsWithIds.put(R.id.barrier, 20);
     }
     // views
     private final androidx.cardview.widget.CardView cardRoot;

@@ -110,8 +110,8 @@ class BookingDetailsFragment :
         setAction2(R.drawable.ic_email_white)
         setClickListener(View.OnClickListener {
             when (it.id) {
-                R.id_2.ivAction -> this@BookingDetailsFragment.finishWithTransition()
-                R.id_2.ivAction2 -> viewModel.showSendReceiptOptions(it)
+                R.id.ivAction -> this@BookingDetailsFragment.finishWithTransition()
+                R.id.ivAction2 -> viewModel.showSendReceiptOptions(it)
             }
         })
     }

@@ -43,7 +43,7 @@ class CancelConfirmationFragment : AppBaseFragment<FragmentCancelConfirmationBin
         setAction2(0)
         setClickListener(View.OnClickListener {
             when (it.id) {
-                R.id_2.ivAction -> this@CancelConfirmationFragment.finishWithTransition()
+                R.id.ivAction -> this@CancelConfirmationFragment.finishWithTransition()
             }
         })
     }

@@ -40,8 +40,8 @@ class SetupShipmentActivity :
         toolbarVM.setAction2(R.drawable.ic_info_outline_white)
         toolbarVM.setClickListener(View.OnClickListener {
             when (it.id) {
-                R.id_2.ivAction -> onBackPressed()
-                R.id_2.ivAction2, R.id_2.tvAction2 -> viewModel.showGeneralInstructions(it)
+                R.id.ivAction -> onBackPressed()
+                R.id.ivAction2, R.id.tvAction2 -> viewModel.showGeneralInstructions(it)
             }
         })
 

@@ -37,7 +37,7 @@ class ShipmentDeliveryDetailsActivity : AppBaseActivity<ActivityShipmentDelivery
         toolbarVM.action2 = 0
         toolbarVM.setClickListener { view ->
             when (view.id) {
-                R.id_2.ivAction -> onBackPressed()
+                R.id.ivAction -> onBackPressed()
             }
         }
 

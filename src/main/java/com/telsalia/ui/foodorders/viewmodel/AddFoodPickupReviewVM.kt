@@ -220,7 +220,7 @@ class AddFoodPickupReviewVM(application: Application) :
         if (isValid(view)) {
             val req = AddFoodDeliveryReviewReq(
                 orderId = orderId,
-                ratingType = if (view.id == R.id_2.btnRefund) 2 else 1,
+                ratingType = if (view.id == R.id.btnRefund) 2 else 1,
                 document = getImageRequest(),
                 valueExperience = experienceText.get(),
                 valueRating = rating.get().roundToInt(),

@@ -31,7 +31,7 @@ class FoodOrderSummaryActivity :
             action2 = R.drawable.ic_close_white
             clickListener = View.OnClickListener { v ->
                 when (v.id) {
-                    R.id_2.ivAction2 -> {
+                    R.id.ivAction2 -> {
                         finishWithTransition()
                     }
 

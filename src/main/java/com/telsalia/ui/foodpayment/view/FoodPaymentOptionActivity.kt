@@ -51,7 +51,7 @@ class FoodPaymentOptionActivity :
         toolbarVM.setAction2(0)
         toolbarVM.setClickListener(View.OnClickListener {
             when (it.id) {
-                R.id_2.ivAction -> {
+                R.id.ivAction -> {
                     onBackPressed()
                 }
             }

@@ -50,7 +50,7 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
             title.set(getString(R.string.payment))
             action = R.drawable.ic_back
             clickListener = View.OnClickListener { v: View ->
-                if (v.id == R.id_2.ivAction) onBackPressed()
+                if (v.id == R.id.ivAction) onBackPressed()
             }
         }
         // Started after the extras are read and before the callback is attached, so a check

@@ -29,7 +29,7 @@ class RetailStoreOrderDetailActivity : AppBaseActivity<ActivityRetailStoreOrderD
             action = R.drawable.ic_back
             action1 = 0
             action2 = 0
-            clickListener = View.OnClickListener { if (it.id == R.id_2.ivAction) finishWithTransition() }
+            clickListener = View.OnClickListener { if (it.id == R.id.ivAction) finishWithTransition() }
         }
 
         val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager).apply {

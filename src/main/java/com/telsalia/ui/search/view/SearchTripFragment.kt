@@ -366,7 +366,7 @@ class SearchTripFragment : AppBaseFragment<FragmentSearchTripBinding>(R.layout.f
             action2 = 0
             clickListener = View.OnClickListener { v ->
                 when (v.id) {
-                    R.id_2.ivAction -> {
+                    R.id.ivAction -> {
                         finishWithTransition()
                     }
                 }

@@ -1,0 +1,52 @@
+package com.telsalia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telsalia.R;
+
+/**
+ * Binding for the booking contact details screen; exposes no views to code.
+ */
+public abstract class FragmentBookingContactDetailsBinding extends ViewDataBinding {
+  protected FragmentBookingContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBookingContactDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBookingContactDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBookingContactDetailsBinding>inflateInternal(inflater, R.layout.fragment_booking_contact_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBookingContactDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBookingContactDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBookingContactDetailsBinding>inflateInternal(inflater, R.layout.fragment_booking_contact_details, null, false, component);
+  }
+
+  public static FragmentBookingContactDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBookingContactDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBookingContactDetailsBinding)bind(component, view, R.layout.fragment_booking_contact_details);
+  }
+}
