@@ -122,7 +122,6 @@ public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

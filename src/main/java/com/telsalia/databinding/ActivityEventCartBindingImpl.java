@@ -94,7 +94,6 @@ public class ActivityEventCartBindingImpl extends ActivityEventCartBinding  {
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

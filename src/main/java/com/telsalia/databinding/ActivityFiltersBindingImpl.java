@@ -20,8 +20,15 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {4},
+            new int[] {R.layout.layout_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnApply, 1);
+        sViewsWithIds.put(R.id.rvBusCompanies, 2);
+        sViewsWithIds.put(R.id.rvTimeFilters, 3);
     }
     // views
     @NonNull
@@ -30,10 +37,14 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
     private long mDirtyFlags = -1L;
 
     public ActivityFiltersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFiltersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.telsalia.databinding.LayoutToolbarBinding) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -45,8 +56,9 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -57,16 +69,51 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (20 == variableId) {
+            setToolbarVM((com.telsalia.app.base.ToolbarVM) variable);
+        }
+        else if (22 == variableId) {
+            setViewModel((com.telsalia.ui.search.viewmodel.FilterTypesVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setToolbarVM(@Nullable com.telsalia.app.base.ToolbarVM ToolbarVM) {
+        this.mToolbarVM = ToolbarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.telsalia.ui.search.viewmodel.FilterTypesVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -80,6 +127,13 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.toolbar.setToolbar(toolbarVM);
+        }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls

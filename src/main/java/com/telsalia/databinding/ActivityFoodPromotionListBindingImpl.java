@@ -120,7 +120,6 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

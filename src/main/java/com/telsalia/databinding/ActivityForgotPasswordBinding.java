@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,11 +16,14 @@ import com.telsalia.R;
 import com.telsalia.ui.auth.viewmodel.ForgotPasswordVM;
 
 /**
- * Binding for the forgot-password screen; exposes the back button, country code picker and send-OTP button.
+ * Binding for the forgot-password screen; exposes the back button, country code picker, phone field and send-OTP button.
  */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnSendOTP;
+
+  @NonNull
+  public final ImageView imgFlag;
 
   @NonNull
   public final ImageView ivBack;
@@ -27,14 +31,23 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout linCountryCode;
 
+  @NonNull
+  public final EditText phoneText;
+
+  @NonNull
+  public final TextView tvCountryCode;
+
   @Bindable
   protected ForgotPasswordVM mViewModel;
 
-  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSendOTP, ImageView ivBack, LinearLayout linCountryCode) {
+  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSendOTP, ImageView imgFlag, ImageView ivBack, LinearLayout linCountryCode, EditText phoneText, TextView tvCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSendOTP = btnSendOTP;
+    this.imgFlag = imgFlag;
     this.ivBack = ivBack;
     this.linCountryCode = linCountryCode;
+    this.phoneText = phoneText;
+    this.tvCountryCode = tvCountryCode;
   }
 
   public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);

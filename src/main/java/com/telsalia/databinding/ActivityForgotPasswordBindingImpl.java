@@ -5,13 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_forgot_password layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_forgot_password layout. Its views are found by id. Written the way
+ * ActivityVerifyMobileBindingImpl is: the country's flag and code follow viewModel.country, the
+ * phone field follows viewModel.mobileNumber (and its length viewModel.phoneMaxLength),
+ * and edits to the phone field are written back to the view model.
  */
 public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding  {
 
@@ -23,23 +26,28 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnSendOTP, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
-        sViewsWithIds.put(R.id.linCountryCode, 3);
+        sViewsWithIds.put(R.id.imgFlag, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.linCountryCode, 4);
+        sViewsWithIds.put(R.id.phoneText, 5);
+        sViewsWithIds.put(R.id.tvCountryCode, 6);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
-    // variables
-    private long mDirtyFlags = -1L;
 
     public ActivityForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 3 observed fields, registered as local ids 0..2 in executeBindings.
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,7 +59,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -82,7 +90,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     public void setViewModel(@Nullable com.telsalia.ui.auth.viewmodel.ForgotPasswordVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -90,6 +98,41 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCountry((androidx.databinding.ObservableField<com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject>) object, fieldId);
+            case 1 :
+                return onChangeViewModelMobileNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelPhoneMaxLength((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountry(androidx.databinding.ObservableField<com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject> ViewModelCountry, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMobileNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelMobileNumber, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneMaxLength(androidx.databinding.ObservableInt ViewModelPhoneMaxLength, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,8 +143,110 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelCountryCode = null;
+        java.lang.String viewModelCountryFlagurl = null;
+        androidx.databinding.ObservableInt viewModelPhoneMaxLength = null;
+        androidx.databinding.ObservableField<com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject> viewModelCountry = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumber = null;
+        int viewModelPhoneMaxLengthGet = 0;
+        java.lang.String viewModelMobileNumberGet = null;
+        com.telsalia.ui.auth.viewmodel.ForgotPasswordVM viewModel = mViewModel;
+        com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject viewModelCountryGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.country
+                        viewModelCountry = viewModel.getCountry();
+                    }
+                    updateRegistration(0, viewModelCountry);
+
+
+                    if (viewModelCountry != null) {
+                        // read viewModel.country.get()
+                        viewModelCountryGet = viewModelCountry.get();
+                    }
+
+
+                    if (viewModelCountryGet != null) {
+                        // read viewModel.country.get().code
+                        viewModelCountryCode = viewModelCountryGet.getCode();
+                        // read viewModel.country.get().flagurl
+                        viewModelCountryFlagurl = viewModelCountryGet.getFlagurl();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.mobileNumber
+                        viewModelMobileNumber = viewModel.getMobileNumber();
+                    }
+                    updateRegistration(1, viewModelMobileNumber);
+
+
+                    if (viewModelMobileNumber != null) {
+                        // read viewModel.mobileNumber.get()
+                        viewModelMobileNumberGet = viewModelMobileNumber.get();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phoneMaxLength
+                        viewModelPhoneMaxLength = viewModel.getPhoneMaxLength();
+                    }
+                    updateRegistration(2, viewModelPhoneMaxLength);
+
+
+                    if (viewModelPhoneMaxLength != null) {
+                        // read viewModel.phoneMaxLength.get()
+                        viewModelPhoneMaxLengthGet = viewModelPhoneMaxLength.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.imgFlag, viewModelCountryFlagurl, null, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountryCode, viewModelCountryCode);
+        }
+        // Without a view model (or before it is set) the limit stays off rather than 0.
+        if ((dirtyFlags & 0x1cL) != 0 && viewModelPhoneMaxLength != null) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.phoneText, viewModelPhoneMaxLengthGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelMobileNumberGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneTextandroidTextAttrChanged);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
+    // writes the edited phoneText text back into viewModel.mobileNumber
+    private InverseBindingListener phoneTextandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneText);
+            com.telsalia.ui.auth.viewmodel.ForgotPasswordVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumber = viewModel.getMobileNumber();
+                if (viewModelMobileNumber != null) {
+                    viewModelMobileNumber.set(callbackArg_0);
+                }
+            }
+        }
+    };
     // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.country
+        flag 1 (0x2L): viewModel.mobileNumber
+        flag 2 (0x4L): viewModel.phoneMaxLength
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

@@ -80,7 +80,6 @@ public class ActivityFragmentContainerBindingImpl extends ActivityFragmentContai
 
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

@@ -94,7 +94,6 @@ public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsB
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

@@ -106,7 +106,6 @@ public class ActivityMyTicketsBindingImpl extends ActivityMyTicketsBinding  {
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

@@ -108,7 +108,6 @@ public class ActivityPostCommentsBindingImpl extends ActivityPostCommentsBinding
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

@@ -134,7 +134,6 @@ public class ActivitySetupShipmentBindingImpl extends ActivitySetupShipmentBindi
     }
 
     @Override
-    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);

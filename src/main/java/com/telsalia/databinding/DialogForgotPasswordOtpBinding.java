@@ -3,18 +3,49 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
+import com.telsalia.ui.auth.viewmodel.ForgotPasswordVM;
 
 /**
- * Binding for the forgot-password OTP dialog; exposes no views to code.
+ * Binding for the forgot-password OTP dialog; exposes the OTP field, the resend text, the close button and the apply button.
  */
 public abstract class DialogForgotPasswordOtpBinding extends ViewDataBinding {
-  protected DialogForgotPasswordOtpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnApply;
+
+  @NonNull
+  public final LinearLayout llClose;
+
+  @NonNull
+  public final EditText otpEditText;
+
+  @NonNull
+  public final TextView tvResendOtp;
+
+  @Bindable
+  protected ForgotPasswordVM mViewModel;
+
+  protected DialogForgotPasswordOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnApply, LinearLayout llClose, EditText otpEditText, TextView tvResendOtp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnApply = btnApply;
+    this.llClose = llClose;
+    this.otpEditText = otpEditText;
+    this.tvResendOtp = tvResendOtp;
+  }
+
+  public abstract void setViewModel(@Nullable ForgotPasswordVM viewModel);
+
+  @Nullable
+  public ForgotPasswordVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

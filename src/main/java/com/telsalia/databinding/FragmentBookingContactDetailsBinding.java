@@ -3,18 +3,28 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.telsalia.R;
 
 /**
- * Binding for the booking contact details screen; exposes no views to code.
+ * Binding for the phone numbers screen; exposes the number list and the add-number button.
  */
 public abstract class FragmentBookingContactDetailsBinding extends ViewDataBinding {
-  protected FragmentBookingContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvPhones;
+
+  @NonNull
+  public final TextView btnAddPhoneNumber;
+
+  protected FragmentBookingContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPhones, TextView btnAddPhoneNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPhones = rvPhones;
+    this.btnAddPhoneNumber = btnAddPhoneNumber;
   }
 
   @NonNull

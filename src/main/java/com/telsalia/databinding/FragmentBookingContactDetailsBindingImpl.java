@@ -21,7 +21,9 @@ public class FragmentBookingContactDetailsBindingImpl extends FragmentBookingCon
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvPhones, 1);
+        sViewsWithIds.put(R.id.btnAddPhoneNumber, 2);
     }
     // views
     @NonNull
@@ -30,10 +32,12 @@ public class FragmentBookingContactDetailsBindingImpl extends FragmentBookingCon
     private long mDirtyFlags = -1L;
 
     public FragmentBookingContactDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentBookingContactDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

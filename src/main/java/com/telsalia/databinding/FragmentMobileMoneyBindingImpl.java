@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_mobile_money layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_mobile_money layout (generated; bound view and
+ * executeBindings written by hand): the panel mboundView5 (no accounts, or the list could not be
+ * loaded, with tvRetry) shows while viewModel.apiStatus is 3 or 4.
  */
 public class FragmentMobileMoneyBindingImpl extends FragmentMobileMoneyBinding  {
 
@@ -21,22 +22,34 @@ public class FragmentMobileMoneyBindingImpl extends FragmentMobileMoneyBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvMobileMoney, 1);
+        sViewsWithIds.put(R.id.swipeRefresh, 2);
+        sViewsWithIds.put(R.id.tvAddAccount, 3);
+        sViewsWithIds.put(R.id.tvRetry, 4);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
     // variables
-    private long mDirtyFlags = -1L;
 
     public FragmentMobileMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMobileMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed local field, slot 0: viewModel.apiStatus.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +58,7 @@ public class FragmentMobileMoneyBindingImpl extends FragmentMobileMoneyBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,13 +76,40 @@ public class FragmentMobileMoneyBindingImpl extends FragmentMobileMoneyBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (22 == variableId) {
+            setViewModel((com.telsalia.ui.mobileMoney.viewmodel.MobileMoneyListVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setViewModel(@Nullable com.telsalia.ui.mobileMoney.viewmodel.MobileMoneyListVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -80,8 +120,39 @@ public class FragmentMobileMoneyBindingImpl extends FragmentMobileMoneyBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        int viewModelApiStatus3Or4ViewVisibleViewGone = 0;
+        com.telsalia.ui.mobileMoney.viewmodel.MobileMoneyListVM viewModel = mViewModel;
+
+        // 0x7 covers apiStatus (0x1), a new view model (0x2) and a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.apiStatus
+                    viewModelApiStatus = viewModel.getApiStatus();
+                }
+                updateRegistration(0, viewModelApiStatus);
+
+                // With no view model or no apiStatus the value stays 0, which hides the panel.
+                if (viewModelApiStatus != null) {
+                    // read viewModel.apiStatus.get()
+                    viewModelApiStatusGet = viewModelApiStatus.get();
+                }
+
+                // read viewModel.apiStatus.get() == 3 || viewModel.apiStatus.get() == 4 ? View.VISIBLE : View.GONE
+                viewModelApiStatus3Or4ViewVisibleViewGone = ((viewModelApiStatusGet == 3 || viewModelApiStatusGet == 4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView5.setVisibility(viewModelApiStatus3Or4ViewVisibleViewGone);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): rebind everything
+    flag mapping end*/
 }

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_wallet_transactions layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_wallet_transactions layout (generated; bound views
+ * and executeBindings written by hand): mboundView8 shows viewModel.currentAmount, the empty panel
+ * mboundView9 shows for viewModel.apiStatus 3 and the network-error panel mboundView10 for 4.
  */
 public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransactionsBinding  {
 
@@ -33,14 +34,20 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
     // variables
-    private long mDirtyFlags = -1L;
 
     public FragmentWalletTransactionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentWalletTransactionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two observed local fields: 0 is viewModel.currentAmount, 1 is viewModel.apiStatus.
+        super(bindingComponent, root, 2
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -51,6 +58,12 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +72,7 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -90,7 +103,9 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
     public void setViewModel(@Nullable com.telsalia.ui.wallet.viewmodel.WalletTransactionsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            // 0x4 takes part in both masks, so a new view model re-reads and re-registers both
+            // observables.
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -98,6 +113,30 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCurrentAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCurrentAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentAmount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,8 +147,64 @@ public class FragmentWalletTransactionsBindingImpl extends FragmentWalletTransac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentAmount = null;
+        java.lang.String viewModelCurrentAmountGet = null;
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        int viewModelApiStatus3ViewVisibleViewGone = 0;
+        int viewModelApiStatus4ViewVisibleViewGone = 0;
+        com.telsalia.ui.wallet.viewmodel.WalletTransactionsVM viewModel = mViewModel;
+
+        // 0xd covers currentAmount (0x1), a new view model (0x4) and a full rebind (0x8).
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.currentAmount
+                    viewModelCurrentAmount = viewModel.getCurrentAmount();
+                }
+                updateRegistration(0, viewModelCurrentAmount);
+
+                if (viewModelCurrentAmount != null) {
+                    // read viewModel.currentAmount.get()
+                    viewModelCurrentAmountGet = viewModelCurrentAmount.get();
+                }
+        }
+        // 0xe covers apiStatus (0x2), a new view model (0x4) and a full rebind (0x8).
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.apiStatus
+                    viewModelApiStatus = viewModel.getApiStatus();
+                }
+                updateRegistration(1, viewModelApiStatus);
+
+                // With no view model or no apiStatus the value stays 0, which hides both panels.
+                if (viewModelApiStatus != null) {
+                    // read viewModel.apiStatus.get()
+                    viewModelApiStatusGet = viewModelApiStatus.get();
+                }
+
+                // read viewModel.apiStatus.get() == 3 ? View.VISIBLE : View.GONE
+                viewModelApiStatus3ViewVisibleViewGone = ((viewModelApiStatusGet == 3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.apiStatus.get() == 4 ? View.VISIBLE : View.GONE
+                viewModelApiStatus4ViewVisibleViewGone = ((viewModelApiStatusGet == 4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelCurrentAmountGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            this.mboundView9.setVisibility(viewModelApiStatus3ViewVisibleViewGone);
+            this.mboundView10.setVisibility(viewModelApiStatus4ViewVisibleViewGone);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.currentAmount
+        flag 1 (0x2L): viewModel.apiStatus
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): rebind everything
+    flag mapping end*/
 }

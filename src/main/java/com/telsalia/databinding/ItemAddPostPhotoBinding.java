@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Binding for the add-photo tile of the new post photo list; it exposes no views or variables.
+ * Binding for the add-photo tile of the new post photo list; exposes the add button.
  */
 public abstract class ItemAddPostPhotoBinding extends ViewDataBinding {
-  protected ItemAddPostPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnAddPhoto;
+
+  protected ItemAddPostPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddPhoto = btnAddPhoto;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Binding for one photo added to a new post; it exposes no views or variables.
+ * Binding for one photo added to a new post; exposes the photo and its remove button.
  */
 public abstract class ItemAddedPostPhotoBinding extends ViewDataBinding {
-  protected ItemAddedPostPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgPhoto;
+
+  @NonNull
+  public final ImageView imgRemove;
+
+  protected ItemAddedPostPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPhoto, ImageView imgRemove) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPhoto = imgPhoto;
+    this.imgRemove = imgRemove;
   }
 
   @NonNull

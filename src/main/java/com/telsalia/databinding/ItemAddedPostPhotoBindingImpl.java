@@ -21,7 +21,9 @@ public class ItemAddedPostPhotoBindingImpl extends ItemAddedPostPhotoBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgPhoto, 1);
+        sViewsWithIds.put(R.id.imgRemove, 2);
     }
     // views
     @NonNull
@@ -30,10 +32,12 @@ public class ItemAddedPostPhotoBindingImpl extends ItemAddedPostPhotoBinding  {
     private long mDirtyFlags = -1L;
 
     public ItemAddedPostPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAddedPostPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Binding for the home advertisement placeholder page; it exposes no views or variables.
+ * Binding for one home advertisement placeholder page: the placeholder image.
  */
 public abstract class ItemAdvertisementPlaceholderBinding extends ViewDataBinding {
-  protected ItemAdvertisementPlaceholderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgPlaceholder;
+
+  protected ItemAdvertisementPlaceholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPlaceholder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPlaceholder = imgPlaceholder;
   }
 
   @NonNull

@@ -21,7 +21,8 @@ public class ItemAdvertisementPlaceholderBindingImpl extends ItemAdvertisementPl
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgPlaceholder, 1);
     }
     // views
     @NonNull
@@ -30,10 +31,11 @@ public class ItemAdvertisementPlaceholderBindingImpl extends ItemAdvertisementPl
     private long mDirtyFlags = -1L;
 
     public ItemAdvertisementPlaceholderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAdvertisementPlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

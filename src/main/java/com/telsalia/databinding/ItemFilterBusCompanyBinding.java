@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,15 @@ import com.vellarel.app.models.responses.BusCompanyItem;
  * Binding for one bus company in the search results filter.
  */
 public abstract class ItemFilterBusCompanyBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cbCompany;
+
   @Bindable
   protected BusCompanyItem mViewModel;
 
-  protected ItemFilterBusCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemFilterBusCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbCompany) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCompany = cbCompany;
   }
 
   public abstract void setViewModel(@Nullable BusCompanyItem viewModel);

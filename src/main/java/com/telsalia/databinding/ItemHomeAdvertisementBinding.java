@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,14 +13,18 @@ import com.telsalia.R;
 import com.telsalia.ui.main.api.AdvertisementItem;
 
 /**
- * Binding for one home advertisement page.
+ * Binding for one home advertisement page: the ad image (viewModel.imageURL).
  */
 public abstract class ItemHomeAdvertisementBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgAdvertisement;
+
   @Bindable
   protected AdvertisementItem mViewModel;
 
-  protected ItemHomeAdvertisementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemHomeAdvertisementBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgAdvertisement) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgAdvertisement = imgAdvertisement;
   }
 
   public abstract void setViewModel(@Nullable AdvertisementItem viewModel);

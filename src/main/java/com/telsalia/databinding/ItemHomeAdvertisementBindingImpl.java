@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_home_advertisement layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_home_advertisement layout (generated; executeBindings
+ * written by hand): imgAdvertisement loads the ad's imageURL
+ * (loadImageUrl="@{viewModel.imageURL}").
  */
 public class ItemHomeAdvertisementBindingImpl extends ItemHomeAdvertisementBinding  {
 
@@ -21,7 +22,8 @@ public class ItemHomeAdvertisementBindingImpl extends ItemHomeAdvertisementBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgAdvertisement, 1);
     }
     // views
     @NonNull
@@ -30,10 +32,11 @@ public class ItemHomeAdvertisementBindingImpl extends ItemHomeAdvertisementBindi
     private long mDirtyFlags = -1L;
 
     public ItemHomeAdvertisementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHomeAdvertisementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -93,6 +96,21 @@ public class ItemHomeAdvertisementBindingImpl extends ItemHomeAdvertisementBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelImageURL = null;
+        com.telsalia.ui.main.api.AdvertisementItem viewModel = mViewModel;
+
+        // 0x3 covers a new viewModel (0x1) and a full rebind (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.imageURL
+                    viewModelImageURL = viewModel.getImageURL();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.imgAdvertisement, viewModelImageURL, (java.lang.Integer)null, (java.lang.Integer)null, false);
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Binding for one page of the image viewer; it exposes no views or variables.
+ * Binding for one page of the restaurant photo viewer: the photo.
  */
 public abstract class ItemImageViewerBinding extends ViewDataBinding {
-  protected ItemImageViewerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgPhoto;
+
+  protected ItemImageViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPhoto = imgPhoto;
   }
 
   @NonNull

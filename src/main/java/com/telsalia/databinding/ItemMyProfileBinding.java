@@ -3,18 +3,40 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for one row of the my profile list; it exposes no views or variables.
+ * Binding for the header of the my profile post list; exposes the user's photo, name, connection counts and the add-post button.
  */
 public abstract class ItemMyProfileBinding extends ViewDataBinding {
-  protected ItemMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CircleImageView imgProfile;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvFollowing;
+
+  @NonNull
+  public final TextView tvFollower;
+
+  @NonNull
+  public final TextView btnAddPost;
+
+  protected ItemMyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView imgProfile, TextView tvName, TextView tvFollowing, TextView tvFollower, TextView btnAddPost) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgProfile = imgProfile;
+    this.tvName = tvName;
+    this.tvFollowing = tvFollowing;
+    this.tvFollower = tvFollower;
+    this.btnAddPost = btnAddPost;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,27 @@ import com.telsalia.ui.notification.api.NotificationItem;
  * Binding for one notification in the notifications list.
  */
 public abstract class ItemNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCreateOn;
+
+  @NonNull
+  public final TextView tvNotificationData;
+
+  @NonNull
+  public final TextView tvNotificationType;
+
+  @NonNull
+  public final View viewUnread;
+
   @Bindable
   protected NotificationItem mItem;
 
-  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCreateOn, TextView tvNotificationData, TextView tvNotificationType, View viewUnread) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCreateOn = tvCreateOn;
+    this.tvNotificationData = tvNotificationData;
+    this.tvNotificationType = tvNotificationType;
+    this.viewUnread = viewUnread;
   }
 
   public abstract void setItem(@Nullable NotificationItem item);

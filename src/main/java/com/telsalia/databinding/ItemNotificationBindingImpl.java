@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_notification layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_notification layout (generated; executeBindings written
+ * by hand): the notification's type, text and date, and the unread marker viewUnread, shown until
+ * item.notificationRead is true.
  */
 public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
 
@@ -21,7 +22,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCreateOn, 1);
+        sViewsWithIds.put(R.id.tvNotificationData, 2);
+        sViewsWithIds.put(R.id.tvNotificationType, 3);
+        sViewsWithIds.put(R.id.viewUnread, 4);
     }
     // views
     @NonNull
@@ -30,10 +35,14 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     private long mDirtyFlags = -1L;
 
     public ItemNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -93,6 +102,37 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemUserNotificationType = null;
+        java.lang.String itemNotificationData = null;
+        java.lang.String itemCreateOn = null;
+        boolean itemNotificationRead = false;
+        int itemNotificationReadViewGoneViewVisible = 0;
+        com.telsalia.ui.notification.api.NotificationItem item = mItem;
+
+        // 0x3 covers a new item (0x1) and a full rebind (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.userNotificationType
+                    itemUserNotificationType = item.getUserNotificationType();
+                    // read item.notificationData
+                    itemNotificationData = item.getNotificationData();
+                    // read item.createOn
+                    itemCreateOn = item.getCreateOn();
+                    // read item.notificationRead == true
+                    itemNotificationRead = java.lang.Boolean.TRUE.equals(item.getNotificationRead());
+                }
+
+                // read item.notificationRead == true ? View.GONE : View.VISIBLE
+                itemNotificationReadViewGoneViewVisible = ((itemNotificationRead) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateOn, itemCreateOn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationData, itemNotificationData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotificationType, itemUserNotificationType);
+            this.viewUnread.setVisibility(itemNotificationReadViewGoneViewVisible);
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.telsalia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Binding for one page of the restaurant slider; it exposes no views or variables.
+ * Binding for one page of the restaurant slider: the image.
  */
 public abstract class ItemRestaurantSliderBinding extends ViewDataBinding {
-  protected ItemRestaurantSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgSlider;
+
+  protected ItemRestaurantSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgSlider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgSlider = imgSlider;
   }
 
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_summary_trip layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_summary_trip layout. Its views are found by id;
+ * executeBindings (hand-written) shows the SummaryTripModel of the row.
  */
 public class ItemSummaryTripBindingImpl extends ItemSummaryTripBinding  {
 
@@ -115,6 +115,33 @@ public class ItemSummaryTripBindingImpl extends ItemSummaryTripBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.summary.model.SummaryTripModel viewModel = mViewModel;
+        java.lang.String viewModelCompanyName = null;
+        java.lang.String viewModelCompanyImageUrl = null;
+        java.lang.String viewModelTripName = null;
+        java.lang.String viewModelAvailableSeats = null;
+        java.lang.String viewModelTripPrice = null;
+        java.lang.String viewModelTripTypeName = null;
+        java.lang.String viewModelDisplayFare = null;
+        // 0x1 is viewModel, 0x2 invalidate all.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelCompanyName = viewModel.getCompanyName();
+                viewModelCompanyImageUrl = viewModel.getCompanyImageUrl();
+                viewModelTripName = viewModel.getTripName();
+                viewModelAvailableSeats = "" + viewModel.getAvailableSeats();
+                viewModelTripPrice = viewModel.getTripPrice();
+                viewModelTripTypeName = viewModel.getTripTypeName();
+                viewModelDisplayFare = viewModel.getDisplayFare();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, viewModelCompanyName);
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.imgCompany, viewModelCompanyImageUrl, (java.lang.Integer) null, (java.lang.Integer) null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripName, viewModelTripName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableSeats, viewModelAvailableSeats);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripPrice, viewModelTripPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicketClass, viewModelTripTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassPrice, viewModelDisplayFare);
         }
     }
     // Listener Stub Implementations

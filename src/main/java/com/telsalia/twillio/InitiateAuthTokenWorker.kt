@@ -36,11 +36,11 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
         networkService.getVoiceCallAccessToken(userId = prefUtils.getUserData()?.userId).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 tree.errorLogRepository.insert(
-                    LogErrorItem(errorResponse = t.stackTrace.joinToString("\n"),
-                        classMethod = TextUtils.join("/", call.request().url.pathSegments),
-                        module = this@InitiateAuthTokenWorker.javaClass.canonicalName,
+                    LogErrorItem(errorStackTace = t.stackTrace.joinToString("\n"),
+                        methodName = TextUtils.join("/", call.request().url.pathSegments),
+                        moduleName = this@InitiateAuthTokenWorker.javaClass.canonicalName,
                         userId = prefUtils.getUserData()?.userId,
-                        remarks = prefUtils.getUserData()?.displayName
+                        userName = prefUtils.getUserData()?.displayName
                     )
                 )
             }
@@ -83,10 +83,10 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
                         tree.errorLogRepository.insert(
                             LogErrorItem(
                                 userId = prefUtils.getUserData()?.userId,
-                                errorResponse = error.stackTrace.joinToString("\n"),
-                                classMethod = "registerForCallInvites:onError",
-                                remarks = prefUtils.getUserData()?.displayName,
-                                module = this@InitiateAuthTokenWorker.javaClass.canonicalName
+                                errorStackTace = error.stackTrace.joinToString("\n"),
+                                methodName = "registerForCallInvites:onError",
+                                userName = prefUtils.getUserData()?.displayName,
+                                moduleName = this@InitiateAuthTokenWorker.javaClass.canonicalName
                             )
                         )
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package com.telsalia.app.base
 
 import android.annotation.SuppressLint

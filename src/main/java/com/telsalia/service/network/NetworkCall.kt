@@ -134,11 +134,11 @@ class NetworkCall<T> {
                 // runs, including ones from lost connectivity.
                 GlobalContext.get().koin.get<RepositoryTree>().errorLogRepository.insert(
                     LogErrorItem(
-                        stackTrace = t.stackTrace.joinToString("\n"),
-                        api = TextUtils.join("/", call.request().url().pathSegments()),
-                        classPath = this@NetworkCall.javaClass.canonicalName,
-                        userId = GlobalContext.get().koin.get<PrefUtils>().userData?.userId,
-                        email = GlobalContext.get().koin.get<PrefUtils>().userData?.displayName
+                        errorStackTace = t.stackTrace.joinToString("\n"),
+                        methodName = TextUtils.join("/", call.request().url.pathSegments),
+                        moduleName = this@NetworkCall.javaClass.canonicalName,
+                        userId = GlobalContext.get().koin.get<PrefUtils>().getUserData()?.userId,
+                        userName = GlobalContext.get().koin.get<PrefUtils>().getUserData()?.displayName
                     )
                 )
 

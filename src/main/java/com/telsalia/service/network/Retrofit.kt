@@ -2,6 +2,7 @@ package com.telsalia.service.network
 
 import com.vellarel.app.utils.PrefUtils
 import com.telsalia.extension.toMD5
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -28,7 +29,7 @@ class Retrofit {
 
         private fun buildRetrofit(): retrofit2.Retrofit {
             return retrofit2.Retrofit.Builder()
-                .baseUrl("https://backend.example/api/")
+                .baseUrl(System.getProperty("telsalia.baseUrl") ?: "https://backend.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()
@@ -68,6 +69,16 @@ class Retrofit {
                         return chain.proceed(request)
                     }
                 })
+
+                // Tests and the run command set telsalia.baseUrl to the backend stand-in; requests for
+                // the fixed hosts (access-token server, Google, timezonedb) then go there too,
+                // keeping their paths.
+                System.getProperty("telsalia.baseUrl")?.toHttpUrl()?.let { base ->
+                    httpClient.addInterceptor { chain ->
+                        val url = chain.request().url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
+                        chain.proceed(chain.request().newBuilder().url(url).build())
+                    }
+                }
 
                 // One minute each to connect and to read; exceeding either fails with an
                 // IOException, which NetworkCall reports as offline.

@@ -20,5 +20,5 @@ inline fun Any.sendSticky(): Unit =
  * Remove sticky event with [EventBus]
  * */
 @Suppress("NOTHING_TO_INLINE")
-inline fun Any.removeSticky(): Unit =
+inline fun Any.removeSticky(): Boolean =
         EventBus.getDefault().removeStickyEvent(this)

@@ -186,7 +186,7 @@ fun String.getImageAuthHeader(): ImageHeader? {
     val authHeader =
         "SharedKey ${components.accountName}:${Base64.encode(result, Base64.DEFAULT).toString(charset = Charsets.UTF_8)}"
 
-    return ImageHeader(authHeader = authHeader, date = currentDate)
+    return ImageHeader(authorization = authHeader, date = currentDate)
 }
 
 // Canonical string signed for a shared-key GET request on a blob.

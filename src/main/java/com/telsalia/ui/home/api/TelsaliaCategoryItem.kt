@@ -1,7 +1,7 @@
 package com.telsalia.ui.home.api
 
 import android.view.View
-import com.app.telsalia.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.vellarel.app.extensions.MessageType
 import com.vellarel.app.extensions.resString
 import com.vellarel.app.extensions.showToastMessage

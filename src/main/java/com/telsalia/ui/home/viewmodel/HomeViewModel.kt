@@ -60,7 +60,7 @@ import com.telsalia.ui.search.adapter.BusTripTimeSlotSelectAdapter
 import com.telsalia.ui.search.model.BusTripTimeSlotItem
 import com.telsalia.ui.watchvideoad.view.WatchAdVideoActivity
 import com.telsalia.ui.watchvideoad.view.WatchAdYouTubeActivity
-import com.app.telsalia.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import com.facebook.login.LoginManager

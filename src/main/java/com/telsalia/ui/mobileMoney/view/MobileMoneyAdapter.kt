@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.app.telsalia.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.vellarel.app.extensions.startWithTransition
 import com.vellarel.app.models.responses.AccountDetail
 import com.vellarel.databinding.MobileMoneyItemBinding

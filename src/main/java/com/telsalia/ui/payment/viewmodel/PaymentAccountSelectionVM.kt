@@ -36,7 +36,7 @@ import com.telsalia.databinding.DialogBookTicketMmOtpBinding
 import com.telsalia.extension.ussdToCallableUri
 import com.telsalia.ui.foodpromotions.api.ApplyDiscountResp
 import com.telsalia.ui.foodpromotions.view.FoodPromotionListActivity
-import com.telsalia.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.telsalia.ui.main.api.LianeEntity
 import com.telsalia.ui.mobileMoney.model.AddMobileRedirectType
 import com.telsalia.ui.mobileMoney.model.Operator

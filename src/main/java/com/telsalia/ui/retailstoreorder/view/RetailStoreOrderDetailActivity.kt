@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.vellarel.app.extensions.finishWithTransition
 import com.telsalia.R
-import com.telsalia.app.base.AppBaseActivity
+import com.app.conekto.app.base.AppBaseActivity
 import com.telsalia.app.base.ToolbarVM
 import com.telsalia.app.base.ViewPagerAdapter
 import com.telsalia.databinding.ActivityRetailStoreOrderDetailBinding

@@ -15,16 +15,16 @@ class SearchResult : Adapter.Model(R.layout.item_search_trips) {
      * single trip object.
      */
     fun getDisplayDestinationStation(): String? {
-        if (tripInfo?.isTripWithStops() == true) {
-            return tripInfo?.getTripObjects()?.lastOrNull()?.getDestinationStationName()
+        if (tripInfo?.isTripWithStops == true) {
+            return tripInfo?.tripObjects?.lastOrNull()?.destinationStationName
         }
 
-        return tripObject?.getDestinationStationName()
+        return tripObject?.destinationStationName
     }
 
     fun getDisplayArrivalTime(): String? {
-        if (tripInfo?.isTripWithStops() == true) {
-            return tripInfo?.getTripObjects()?.lastOrNull()?.arrivalTime()
+        if (tripInfo?.isTripWithStops == true) {
+            return tripInfo?.tripObjects?.lastOrNull()?.arrivalTime()
         }
 
         return tripObject?.arrivalTime()
@@ -32,6 +32,6 @@ class SearchResult : Adapter.Model(R.layout.item_search_trips) {
 
     fun getDurationInfo(): String {
         // Stops are legs minus one, with no legs counted as one, so three legs read "2 STOP".
-        return "${tripObject?.getDuration()} ${(tripInfo?.getTripObjects()?.size ?: 1) - 1} STOP"
+        return "${tripObject?.duration} ${(tripInfo?.tripObjects?.size ?: 1) - 1} STOP"
     }
 }

@@ -29,7 +29,16 @@ import com.app.telsalia.service.storage.dao.TicketChangeDao
 import com.app.telsalia.service.storage.dao.TicketClassDao
 import com.app.telsalia.service.storage.dao.TicketConditionsDao
 import com.vellarel.app.models.responses.GetUtilityDropdownResponse
-import com.vellarel.app.models.responses.ProfileDetailsResponse
+import com.vellarel.app.models.responses.BookingCategoryItem
+import com.vellarel.app.models.responses.BusCompanyItem
+import com.vellarel.app.models.responses.CommercialMemberItem
+import com.vellarel.app.models.responses.FoodChargeItem
+import com.vellarel.app.models.responses.GetProfileDetails
+import com.vellarel.app.models.responses.PersonTitleItem
+import com.telsalia.ui.apperror.LogErrorItem
+import com.telsalia.ui.retailstore.api.ProductUnit
+import com.telsalia.ui.retailstore.api.VariantType
+import com.telsalia.ui.retailstore.api.VariantTypeDetail
 import com.telsalia.service.storage.dao.EntityCityMapDao
 import com.telsalia.service.storage.dao.ErrorLogDao
 import com.telsalia.service.storage.dao.NotificationCategoryDao
@@ -43,32 +52,32 @@ import com.telsalia.service.storage.dao.ProductVariantTypeDetailDao
  * including the cached profile and error log, and recreates them empty.
  */
 @Database(
-    entities = [ProfileDetailsResponse.Profile::class,
+    entities = [GetProfileDetails::class,
         GetUtilityDropdownResponse.CountryObject::class,
         GetUtilityDropdownResponse.RegionObject::class,
         GetUtilityDropdownResponse.CityObject::class,
         GetUtilityDropdownResponse.OperatorObject::class,
         GetUtilityDropdownResponse.AccountEntityList::class,
-        GetUtilityDropdownResponse.NotificationTypeMaster::class,
-        GetUtilityDropdownResponse.ProductVariantType::class,
-        GetUtilityDropdownResponse.ProductVariantTypeDetail::class,
-        GetUtilityDropdownResponse.ProductUnit::class,
-        GetUtilityDropdownResponse.PersonTypeMaster::class,
-        GetUtilityDropdownResponse.PersonTitleMaster::class,
-        GetUtilityDropdownResponse.AccountTypeMaster::class,
-        GetUtilityDropdownResponse.DocumentTypeMaster::class,
-        GetUtilityDropdownResponse.BusCompanyMaster::class,
-        GetUtilityDropdownResponse.FaqTypeMaster::class,
-        GetUtilityDropdownResponse.FeedbackQuestionCategory::class,
-        GetUtilityDropdownResponse.ErrorLog::class,
-        GetUtilityDropdownResponse.NotificationCategoryMaster::class,
-        GetUtilityDropdownResponse.CommercialMember::class,
-        GetUtilityDropdownResponse.TicketClassMaster::class,
-        GetUtilityDropdownResponse.FoodChargeMaster::class,
-        GetUtilityDropdownResponse.TicketConditionMaster::class,
-        GetUtilityDropdownResponse.TicketChangeReasonMaster::class,
-        GetUtilityDropdownResponse.EntityCityMap::class,
-        GetUtilityDropdownResponse.AppDetails::class
+        GetUtilityDropdownResponse.NotificationType::class,
+        VariantType::class,
+        VariantTypeDetail::class,
+        ProductUnit::class,
+        GetUtilityDropdownResponse.PersonTypesList::class,
+        PersonTitleItem::class,
+        GetUtilityDropdownResponse.AccountType::class,
+        GetUtilityDropdownResponse.DocumentType::class,
+        BusCompanyItem::class,
+        GetUtilityDropdownResponse.FaqTypeList::class,
+        GetUtilityDropdownResponse.FeedBackCategory::class,
+        LogErrorItem::class,
+        GetUtilityDropdownResponse.NotificationCategory::class,
+        CommercialMemberItem::class,
+        GetUtilityDropdownResponse.TicketClass::class,
+        FoodChargeItem::class,
+        GetUtilityDropdownResponse.TicketConditions::class,
+        GetUtilityDropdownResponse.TicketChangeTypeList::class,
+        GetUtilityDropdownResponse.EntityCityMapItem::class,
+        GetUtilityDropdownResponse.AppDetailsType::class
     ],
     version = 15,
     exportSchema = false

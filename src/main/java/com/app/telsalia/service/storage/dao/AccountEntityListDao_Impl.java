@@ -1,0 +1,277 @@
+package com.app.telsalia.service.storage.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.vellarel.app.models.responses.GetUtilityDropdownResponse.AccountEntityList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO for the `AccountEntityList` table, whose rows are AccountEntityList entities. Every
+ * write runs in its own transaction, so a failed statement leaves the table unchanged.
+ */
+public final class AccountEntityListDao_Impl implements AccountEntityListDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<AccountEntityList> __insertionAdapterOfAccountEntityList;
+
+  /**
+   * Same columns with INSERT OR REPLACE: used by insertMultiple and upset, so a row whose key
+   * already exists is overwritten instead of aborting the call.
+   */
+  private final EntityInsertionAdapter<AccountEntityList> __insertionAdapterOfAccountEntityList_1;
+
+  private final EntityDeletionOrUpdateAdapter<AccountEntityList> __deletionAdapterOfAccountEntityList;
+
+  private final EntityDeletionOrUpdateAdapter<AccountEntityList> __updateAdapterOfAccountEntityList;
+
+  public AccountEntityListDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfAccountEntityList = new EntityInsertionAdapter<AccountEntityList>(__db) {
+      @Override
+      public String createQuery() {
+        // ABORT makes a duplicate key throw and roll back; insert relies on this to reject existing
+        // rows.
+        return "INSERT OR ABORT INTO `AccountEntityList` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AccountEntityList value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+      }
+    };
+    this.__insertionAdapterOfAccountEntityList_1 = new EntityInsertionAdapter<AccountEntityList>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `AccountEntityList` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AccountEntityList value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+      }
+    };
+    this.__deletionAdapterOfAccountEntityList = new EntityDeletionOrUpdateAdapter<AccountEntityList>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `AccountEntityList` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AccountEntityList value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+      }
+    };
+    this.__updateAdapterOfAccountEntityList = new EntityDeletionOrUpdateAdapter<AccountEntityList>(__db) {
+      @Override
+      public String createQuery() {
+        // The key is bound twice: as the new value and in the WHERE clause, so an update never
+        // moves a row to another key.
+        return "UPDATE OR ABORT `AccountEntityList` SET `id` = ?,`name` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AccountEntityList value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getId());
+        }
+      }
+    };
+  }
+
+  /**
+   * Returns the new row id; a key that already exists throws instead of returning.
+   */
+  @Override
+  public long insert(final AccountEntityList accountEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfAccountEntityList.insertAndReturnId(accountEntity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * The whole list is written in one transaction: either every row is stored or, on an
+   * exception, none of them.
+   */
+  @Override
+  public void insertMultiple(final List<? extends AccountEntityList> accountEntitys) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAccountEntityList_1.insert(accountEntitys);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Insert or replace by key; returns the row id of the row written.
+   */
+  @Override
+  public long upset(final AccountEntityList accountEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfAccountEntityList_1.insertAndReturnId(accountEntity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Deletes by key only; a key with no row deletes nothing and is not an error.
+   */
+  @Override
+  public void delete(final AccountEntityList accountEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfAccountEntityList.handle(accountEntity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final AccountEntityList accountEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfAccountEntityList.handle(accountEntity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<AccountEntityList> getAll() {
+    final String _sql = "select * from AccountEntityList";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final List<AccountEntityList> _result = new ArrayList<AccountEntityList>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final AccountEntityList _item;
+        _item = new AccountEntityList();
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        _item.setName(_tmpName);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The caller's SQL is run as given and columns are found by name, so the query may select any
+   * subset of the columns.
+   */
+  @Override
+  public List<AccountEntityList> rawQuery(final SimpleSQLiteQuery query) {
+    __db.assertNotSuspendingTransaction();
+    // The query object belongs to the caller, so only the cursor is closed here.
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
+    try {
+      final List<AccountEntityList> _result = new ArrayList<AccountEntityList>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(__entityCursorConverter(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  /**
+   * getColumnIndex returns -1 for a column absent from the query; such a field keeps its
+   * default.
+   */
+  private AccountEntityList __entityCursorConverter(final Cursor cursor) {
+    final int _cursorIndexOfId = cursor.getColumnIndex("id");
+    final int _cursorIndexOfName = cursor.getColumnIndex("name");
+    final AccountEntityList _entity = new AccountEntityList();
+    if (_cursorIndexOfId != -1) {
+      final Integer _tmpId;
+      if (cursor.isNull(_cursorIndexOfId)) {
+        _tmpId = null;
+      } else {
+        _tmpId = cursor.getInt(_cursorIndexOfId);
+      }
+      _entity.setId(_tmpId);
+    }
+    if (_cursorIndexOfName != -1) {
+      final String _tmpName;
+      _tmpName = cursor.getString(_cursorIndexOfName);
+      _entity.setName(_tmpName);
+    }
+    return _entity;
+  }
+}

@@ -1,0 +1,14 @@
+package com.app.telsalia.service.storage.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.app.conekto.app.base.BaseDao
+import com.vellarel.app.models.responses.GetUtilityDropdownResponse
+
+@Dao
+interface PersonTypeDao : BaseDao<GetUtilityDropdownResponse.PersonTypesList> {
+
+    @Query("select * from PersonTypes")
+    fun getAll(): List<GetUtilityDropdownResponse.PersonTypesList>
+
+}

@@ -1,0 +1,14 @@
+package com.app.telsalia.service.storage.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.app.conekto.app.base.BaseDao
+import com.vellarel.app.models.responses.GetUtilityDropdownResponse
+
+@Dao
+interface TicketClassDao : BaseDao<GetUtilityDropdownResponse.TicketClass> {
+
+    @Query("select * from TicketClass")
+    fun getAll(): List<GetUtilityDropdownResponse.TicketClass>
+
+}
