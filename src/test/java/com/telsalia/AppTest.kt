@@ -1,11 +1,19 @@
 package com.telsalia
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -24,10 +32,18 @@ abstract class AppTest {
     val backend: Backend get() = Backend.shared()
 
     @Before
-    fun resetBackend() = backend.reset()
+    fun resetBackend() {
+        backend.reset()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE)
+    }
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        stopKoin()
+    }
 
     /** Runs the main looper, where network answers arrive, until [done] holds or time runs out. */
     fun until(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
@@ -38,5 +54,29 @@ abstract class AppTest {
             Thread.sleep(20)
         }
         return false
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Opens the activity that the app started last, as the platform would. */
+    fun follow(timeoutMs: Long = 15_000): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        until(timeoutMs) { app.nextStartedActivity?.also { next = it } != null }
+        val intent = next ?: error("no activity was started")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The texts a person sees on [activity]'s screen. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

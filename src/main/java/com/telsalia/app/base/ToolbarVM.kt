@@ -19,4 +19,10 @@ class ToolbarVM {
     var action2Text = ObservableField("")
 
     var title = ObservableField("")
+
+    // the setter form the screens call, beside the property form
+    @JvmName("setActionValue") fun setAction(action: Int) { this.action = action }
+    @JvmName("setAction1Value") fun setAction1(action1: Int) { this.action1 = action1 }
+    @JvmName("setAction2Value") fun setAction2(action2: Int) { this.action2 = action2 }
+    @JvmName("setClickListenerValue") fun setClickListener(listener: View.OnClickListener?) { clickListener = listener }
 }

@@ -31,6 +31,8 @@ class Retrofit {
             return retrofit2.Retrofit.Builder()
                 .baseUrl(System.getProperty("telsalia.baseUrl") ?: "https://backend.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers on the main thread, as Retrofit does by itself on a device
+                .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
                 .client(client)
                 .build()
         }
@@ -55,13 +57,13 @@ class Retrofit {
                         val request =
                             chain.request().newBuilder().addHeader(
                                 "Authorization",
-                                "Bearer ${PrefUtils.token}"
+                                "Bearer ${PrefUtils.getToken()}"
                             )
                                 .addHeader(
                                     "buildconfigno",
                                     token
                                 )
-                                .addHeader("Accept-Language", PrefUtils.languageApi)
+                                .addHeader("Accept-Language", PrefUtils.getLanguageApi())
                                 .addHeader("Content-Type", "application/json")
                                 .addHeader("Platform", "Android")
                                 .build()

@@ -22,3 +22,8 @@ inline fun Any.sendSticky(): Unit =
 @Suppress("NOTHING_TO_INLINE")
 inline fun Any.removeSticky(): Boolean =
         EventBus.getDefault().removeStickyEvent(this)
+
+/** The same three, called with the event as argument: `send(event)` */
+@Suppress("NOTHING_TO_INLINE") @JvmName("sendEvent") inline fun send(event: Any): Unit = event.send()
+@Suppress("NOTHING_TO_INLINE") @JvmName("sendStickyEvent") inline fun sendSticky(event: Any): Unit = event.sendSticky()
+@Suppress("NOTHING_TO_INLINE") @JvmName("removeStickyEvent") inline fun removeSticky(event: Any): Boolean = event.removeSticky()

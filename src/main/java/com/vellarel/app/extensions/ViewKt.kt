@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.vellarel.R
 import com.vellarel.app.utils.SafeClickListener
+import org.jetbrains.anko.intentFor
 
 /**
  * Full-screen light theme with a transparent background; the dialog closes on back or an outside
@@ -103,6 +104,15 @@ fun Activity.finishWithTransition() {
     // Exit animations are the reverse of the start pair.
     overridePendingTransition(R.anim.grow_fade_out, R.anim.shrink_fade_in)
 }
+
+/** Starts [T] with each pair put as an extra: `view.startWithTransition<A>("KEY" to value)`. */
+inline fun <reified T : Activity> View.startWithTransition(vararg params: Pair<String, Any?>) =
+    startWithTransition(context.intentFor<T>(*params))
+
+/** The finish above, called with the screen as argument: `finishWithTransition(this)`. */
+fun finishWithTransition(activity: Activity) = activity.finishWithTransition()
+fun finishWithTransition(fragment: Fragment) = fragment.finishWithTransition()
+fun finishWithTransition(view: View) = view.finishWithTransition()
 
 fun Activity.onBackWithAnimation() {
     onBackPressed()

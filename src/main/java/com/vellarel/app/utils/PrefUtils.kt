@@ -87,12 +87,16 @@ object PrefUtils {
         return getToken().isNotBlank()
     }
 
+    @get:JvmName("userDataValue") val userData get() = getUserData()
+
     fun getUserData(): LoginResponseModel {
         // Returns null at runtime when nothing is stored, because Gson gives null for an empty
         // string despite the non-null return type.
         val user = Gson().fromJson(getPreference(USER_DATA), LoginResponseModel::class.java)
         return user
     }
+
+    @get:JvmName("lianeSettingValue") val lianeSetting get() = getLianeSetting()
 
     fun getLianeSetting(): LianeSettings {
         // Same empty-string behaviour as getUserData: null when the key was never written.
@@ -132,6 +136,9 @@ object PrefUtils {
         return coordinatesPrefs?.getString(CITY_NAME, null)
     }
 
+    @get:JvmName("cityValue") @set:JvmName("setCityValue") var city: String?
+        get() = getCity(); set(value) = setCity(value)
+
     fun setAddress(address: String?) {
         coordinatesPrefs?.edit()?.apply {
             putString(CURRENT_ADDRESS, address)
@@ -142,6 +149,9 @@ object PrefUtils {
     fun getAddress(): String? {
         return coordinatesPrefs?.getString(CURRENT_ADDRESS, null)
     }
+
+    @get:JvmName("addressValue") @set:JvmName("setAddressValue") var address: String?
+        get() = getAddress(); set(value) = setAddress(value)
 
     fun clearFoodCartData() {
         sharedPrefs?.edit()?.remove(FOOD_CART_DATA)?.apply()

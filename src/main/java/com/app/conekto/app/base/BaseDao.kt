@@ -3,7 +3,9 @@ package com.app.conekto.app.base
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.RawQuery
 import androidx.room.Update
+import androidx.sqlite.db.SimpleSQLiteQuery
 
 /**
  * Write operations every DAO shares. insert fails on an existing key, while insertMultiple and
@@ -25,4 +27,7 @@ interface BaseDao<T> {
 
     @Delete
     fun delete(obj: T)
+
+    @RawQuery
+    fun rawQuery(query: SimpleSQLiteQuery): List<T>
 }

@@ -191,7 +191,7 @@ interface NetworkService {
     fun unblockSeats(@Body request: BlockSeatsRequest): Call<BaseApiResponse<Boolean>>
 
     @POST("booking/book")
-    fun bookTrip(@Body request: BookRequest): Call<BaseApiResponse<BookResponse?>>
+    fun bookTrip(@Body request: BookRequest?): Call<BaseApiResponse<BookResponse?>>
 
     @POST("profile/dummyrechargewallet")
     fun rechargeDummyWallet(
@@ -313,7 +313,7 @@ interface NetworkService {
     fun getWalletDetails(): Call<BaseApiResponse<WalletDetailData?>>
 
     @GET("booking/getreceipdetails")
-    fun getReceiptDetails(@Query("bookingid") bookingId: String): Call<BaseApiResponse<ReceiptDetailData?>>
+    fun getReceiptDetails(@Query("bookingid") bookingId: String?): Call<BaseApiResponse<ReceiptDetailData?>>
 
     @POST("booking/ticketcancel")
     fun cancelTrip(@Body req: CancelTicketReq): Call<BaseApiResponse<Boolean?>>
@@ -466,8 +466,8 @@ interface NetworkService {
     fun getVoiceCallAccessToken(
         @Url url: String = "http://203.0.113.10:2002/accessToken",
         @Header("apptype") appType: String = "CUSTOMER",
-        @Query("identity") identity: String,
-    ): Call<ResponseBody?>
+        @Query("identity") userId: String?,
+    ): Call<ResponseBody>
 
 
     @POST("food/savedeliveryaddress")

@@ -46,6 +46,6 @@ class ForgotPasswordActivity() : AppBaseActivity<ActivityForgotPasswordBinding>(
     fun onReceiveSMS(event: OnReceiveSMS) {
         // When extractOTP yields null, the field keeps its current text; on a match the OTP is
         // written straight into the view model's field.
-        extractOTP(event.message)?.let { viewModel.otpText.set(it) }
+        event.message.extractOTP()?.let { viewModel.otpText.set(it) }
     }
 }

@@ -33,7 +33,7 @@ class CancelPassengerAdapter(
     fun getDisplayFromToCities(): String {
         val cities = StringBuilder()
         tripDetails?.forEach {
-            cities.append(it.getDisplayFromToCityNames()).append("\n")
+            cities.append(it.displayFromToCityNames).append("\n")
         }
         return cities.toString().trim()
     }

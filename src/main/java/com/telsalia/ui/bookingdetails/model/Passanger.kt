@@ -58,7 +58,7 @@ class Passanger : Adapter.Model(R.layout.item_traveller_info) {
      */
     fun onClickTicketNumber(view: View) {
 
-        val alertDialog = view.getCustomDialog(R.layout.dialog_passenger_details)
+        val alertDialog = view.getCustomDialog<DialogPassengerDetailsBinding>(R.layout.dialog_passenger_details)
 
         (alertDialog.binding as DialogPassengerDetailsBinding).llClose.setOnClickListener {
             alertDialog.dialog.dismiss()

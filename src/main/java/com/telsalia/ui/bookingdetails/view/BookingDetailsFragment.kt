@@ -49,7 +49,7 @@ class BookingDetailsFragment :
             context,
             { true },
             ApiProviderImplementation().networkService.getMyBookingDetails(item?.lianeBookingId.toString()),
-            object : NetworkCallback<BaseApiResponse<BookingsDetailsResponse>>() {
+            object : NetworkCallback<BaseApiResponse<BookingsDetailsResponse>> {
 
                 override fun onSuccessResponse(response: BaseApiResponse<BookingsDetailsResponse>) {
                     (activity as FragmentContainerActivity).binding.toolbar.toolbar?.title?.set(getString(R.string.your_bus_to, response.data?.tripdetails?.last()?.destinationcityname))

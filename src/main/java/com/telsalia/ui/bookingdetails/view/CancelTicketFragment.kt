@@ -17,19 +17,19 @@ class CancelTicketFragment :
     val viewModel: CancelTicketVM by viewModels()
 
     override fun init(): Boolean {
-        // The safe call chain yields Int?, and plain let still runs, so setBookingId gets null
+        // The safe call chain yields Int?, and plain let still runs, so bookingId gets null
         // with no activity or intent, or 0 when the extra is missing.
         activity?.intent?.getIntExtra(EXTRA_BOOKING_ID, 0).let {
-            viewModel.setBookingId(it)
+            viewModel.bookingId = it
         }
         binding.rvPassenger.adapter =
-            viewModel.passengerAdapter
+            viewModel.getPassengerAdapter()
 
         // The itinerary adapter is attached only inside this callback, after the booking details
         // have loaded, so the list stays empty until then.
         viewModel.getBookingDetails(binding.root) {
             binding.rvItemList.adapter =
-                Adapter<Itinerary>(viewModel.itineraryList) { holder, itemData ->
+                Adapter(viewModel.getItineraryList()) { holder, itemData ->
                     if (holder.binding is ItemItineraryBinding) {
                         (holder.binding as ItemItineraryBinding).item = itemData as Itinerary
                     }

@@ -51,8 +51,7 @@ class ItineraryListFragment : AppBaseFragment<FragmentItineraryListBinding>(
         binding.rvItemList.showDividers()
 
         binding.tvCancelTicket.setOnClickListener {
-            startWithTransition(
-                it,
+            it.startWithTransition(
                 it.context.intentFor<FragmentContainerActivity>(
                     "EXTRA_FRAGMENT_NAME" to CancelTicketFragment::class.java.name,
                     "EXTRA_FRAGMENT_TITLE" to getString(R.string.booking_cancellation),
@@ -64,8 +63,7 @@ class ItineraryListFragment : AppBaseFragment<FragmentItineraryListBinding>(
         // failures show a toast and stay here.
         binding.btnSubmit.setOnClickListener {
             getBookingDetail(it) { receiptDetailData ->
-                startWithTransition(
-                    this@ItineraryListFragment,
+                this@ItineraryListFragment.startWithTransition(
                     it.context.intentFor<FragmentContainerActivity>(
                         "EXTRA_FRAGMENT_NAME" to TicketReceiptFragment::class.java.name,
                         "EXTRA_FRAGMENT_TITLE" to getString(R.string.ticket_receipt),

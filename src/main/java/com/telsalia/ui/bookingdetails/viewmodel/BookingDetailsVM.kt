@@ -78,7 +78,7 @@ class BookingDetailsVM(apiProvider: ApiProvider, app: Application) : ApiViewMode
 
 
     fun showSendReceiptOptions(view: View) {
-        val dialog = view.getCustomDialog(R.layout.dialog_send_receipt)
+        val dialog = view.getCustomDialog<DialogSendReceiptBinding>(R.layout.dialog_send_receipt)
         val binding = dialog.binding as DialogSendReceiptBinding
         // RadioGroup listener
         binding.rgSendReceipt.setOnCheckedChangeListener { _, checkedId ->
@@ -167,7 +167,7 @@ class BookingDetailsVM(apiProvider: ApiProvider, app: Application) : ApiViewMode
     }
 
     fun onClickCountryPicker(view: View, onSelectCountry: (GetUtilityDropdownResponse.CountryObject) -> Unit) {
-        val dialog = view.getCustomDialog(R.layout.dialog_select_country)
+        val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         val binding = dialog.binding as DialogSelectCountryBinding
         binding.llClose.setOnClickListener { dialog.dialog.dismiss() }
         // Selecting a country passes it to the caller first and then dismisses the picker.
@@ -206,16 +206,16 @@ class BookingDetailsVM(apiProvider: ApiProvider, app: Application) : ApiViewMode
 
         // Only the field for the chosen type is filled and the other is null. The email can be
         // null when the field has no text.
-        val req = SendReceiptReq(bookingId= bookingId
-            , emails =  if(type==NotificationType.EMAIL) listOf(email) else null,
-            templateid = NotificationCategory.BOOK_TICKET.fieldValue,
+        val req = SendReceiptReq(bookingid= bookingId
+            , emaildetails =  if(type==NotificationType.EMAIL) listOf(email) else null,
+            notificationcategory = NotificationCategory.BOOK_TICKET.fieldValue,
             notificationtype = type.fieldValue,
-            phonenos = if(type==NotificationType.SMS)listOf(Phonedetail(countryObject?.code , mobileNumber)) else null
+            phonedetails = if(type==NotificationType.SMS)listOf(Phonedetail(countryObject?.code , mobileNumber)) else null
             )
 
         validateAndCall(
             context = view.context,
-            validator = { true },  // optional validation
+            validation = { true },  // optional validation
             call = apiProvider.networkService.sendTicketReceipt(req),
             callback = callback
         )

@@ -53,7 +53,7 @@ class CancelTicketVM(application: Application) : ApiViewModel(GlobalContext.get(
                     passengerList.add(it)
                 }
                 // Trip details are pushed before the refresh so rows bind against the new trips.
-                getPassengerAdapter().setTripDetails(response.data?.tripdetails)
+                getPassengerAdapter().tripDetails = response.data?.tripdetails
                 getPassengerAdapter().notifyDataSetChanged()
                 onResponse()
             }

@@ -31,7 +31,7 @@ class ConfirmTripCancellationVM(application: Application)
             it.ticketrefno?.let { it1 -> ticketRefs.add(it1) }
         }
         // The refund amount is sent as text; with no booking detail it is null rather than "null".
-        val request = CancelTicketReq(bookingId, ticketRefs, bookingDetail.get()?.let { it.refundAmount.toString() })
+        val request = CancelTicketReq(bookingId, ticketRefs, bookingDetail.get()?.let { it.getRefundAmount().toString() })
         val call = apiProvider.getNetworkService().cancelTrip(request)
         validateAndCall(view.context, {true}, call, object : NetworkCallback<BaseApiResponse<Boolean>>{
             override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {

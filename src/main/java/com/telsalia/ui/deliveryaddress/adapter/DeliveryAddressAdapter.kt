@@ -58,4 +58,6 @@ class DeliveryAddressAdapter(
         }
         return null
     }
+
+    @get:JvmName("selectedItem") val selected get() = getSelected()
 }

@@ -28,7 +28,7 @@ class EventDetailsActivity : AppBaseActivity<ActivityEventDetailsBinding>(R.layo
         // eventOrganiserId null rather than throwing.
         event = gson.fromJson(intent.getStringExtra(EXTRA_EVENT), Event::class.java)
         eventOrganiserId = event?.organizerId
-        viewModel.event = event
+        viewModel.setEvent(event)
 
         toolbarVM.action = R.drawable.ic_back
         toolbarVM.clickListener = View.OnClickListener { view ->

@@ -73,7 +73,7 @@ class EventTicketPaymentActivity : AppBaseActivity<ActivityTicketPaymentBinding>
         viewModel.validateAndCall(this,
             { true },
             ApiProviderImplementation().networkService.getAccountDetails(),
-            object : NetworkCallback<BaseApiResponse<AccountDetail>>() {
+            object : NetworkCallback<BaseApiResponse<AccountDetail>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
                     // A null data or account list becomes an empty list, so the adapter gets no
                     // items instead of a null.

@@ -38,7 +38,7 @@ class EventAboutVM(application: Application) :
         apiStatus.set(1)
         validateAndCall(view.context, { true },
             eventDetails,
-            object : NetworkCallback<BaseApiResponse<EventDetails>>() {
+            object : NetworkCallback<BaseApiResponse<EventDetails>> {
                 override fun onErrorResponse(
                     error: String,
                     errorCode: Int,

@@ -138,12 +138,13 @@ class EventTicketPaymentVM(application: Application) :
      * The adapter is built lazily and cached on first use. Every caller then shares one instance,
      * and its selection is what checkout reads.
      */
+    @get:JvmName("mobileMoneyAdapterValue") val mobileMoneyAdapter get() = getMobileMoneyAdapter()
     fun getMobileMoneyAdapter(): MobileMoneyAdapter = mobileAdapterAdapter ?: MobileMoneyAdapter(true, { view, _, data ->
         calculateTransactionFees(view, data)
     }).apply {
         // New adapters start with the current expand state, since the showAll callback only
         // reaches adapters that already exist.
-        setShowAll(showAll.get())
+        setShowAll(this@EventTicketPaymentVM.showAll.get())
         mobileAdapterAdapter = this
     }
 
@@ -166,9 +167,9 @@ class EventTicketPaymentVM(application: Application) :
         )
         validateAndCall(
             context = view.context,
-            canShowNoInternet = { true },
+            validation = { true },
             call = call,
-            callback = object : NetworkCallback<BaseApiResponse<Double>>() {
+            callback = object : NetworkCallback<BaseApiResponse<Double>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Double>) {
                     // A missing fee in a successful response counts as zero.
                     transactionFees.set(response.data ?: 0.0)
@@ -219,9 +220,9 @@ class EventTicketPaymentVM(application: Application) :
     fun getCurrentWalletBalance(view: View) {
         validateAndCall(
             context = view.context,
-            canShowNoInternet = { true },
+            validation = { true },
             call = apiProvider.networkService.getCurrentWalletBalance(),
-            callback = object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>>() {
+            callback = object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<CurrentWalletBalanceData>) {
                     (response.data).let { data ->
                         tree.profile.current?.let {
@@ -415,8 +416,8 @@ class EventTicketPaymentVM(application: Application) :
             val call = apiProvider.networkService.bookTicket(it)
 
             validateAndCall(
-                context = view.context, canShowNoInternet = { true }, call = call,
-                callback = object : NetworkCallback<BaseApiResponse<EventBookResp>>() {
+                context = view.context, validation = { true }, call = call,
+                callback = object : NetworkCallback<BaseApiResponse<EventBookResp>> {
                     override fun onSuccessResponse(response: BaseApiResponse<EventBookResp>) {
                         // The status dialog is shown only when the response carries a success
                         // flag. A null flag shows nothing.

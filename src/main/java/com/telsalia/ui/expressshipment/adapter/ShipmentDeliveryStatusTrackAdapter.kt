@@ -20,7 +20,7 @@ class ShipmentDeliveryStatusTrackAdapter(
             binding.isLastItem = position == itemCount - 1
 
             // Each row uses the package-doc adapter stored on its item.
-            binding.rvPackageDoc.adapter = items[position].packageDocAdapter
+            binding.rvPackageDoc.adapter = items[position].getPackageDocAdapter()
         }
     }
 

@@ -187,7 +187,7 @@ data class ShipmentDeliveryStatusTrackItem(
 
     // Derived from statusId on every read rather than from the status string, so all isShow checks
     // follow statusId even if status text disagrees.
-    val shipmentDeliveryStatus: ShipmentDeliveryStatus
+    val shipmentDeliveryStatus: ShipmentDeliveryStatus?
         get() = ShipmentDeliveryStatus.getFromValue(statusId)
 
     // The adapter is built once and cached in a @Transient field, so later changes to

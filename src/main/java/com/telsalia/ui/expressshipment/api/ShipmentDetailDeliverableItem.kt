@@ -39,10 +39,10 @@ data class ShipmentDetailDeliverableItem(
 	val displayEstimatedCost: String?
 		get() = deliverableEstimatedCost?.toCurrency()
 
-	val packageSize: DeliverableSize
+	val packageSize: DeliverableSize?
 		get() = DeliverableSize.getFromValue(deliverableSize)
 
-	val packageNature: DeliverableNature
+	val packageNature: DeliverableNature?
 		get() = DeliverableNature.getFromValue(deliverableNature)
 
 	val displayPackagingCharge: String?

@@ -4,7 +4,7 @@ import android.view.View
 import com.vellarel.app.extensions.DProvider
 
 internal class AddAddressClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val anchorView: View,
     private val addressType: Int

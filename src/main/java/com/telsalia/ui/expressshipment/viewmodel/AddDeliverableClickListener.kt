@@ -7,7 +7,7 @@ import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
 import org.jetbrains.anko.intentFor
 
 internal class AddDeliverableClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val anchorView: View
 ) : View.OnClickListener {

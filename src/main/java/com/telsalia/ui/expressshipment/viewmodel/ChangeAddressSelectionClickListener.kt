@@ -8,7 +8,7 @@ import com.telsalia.R
 import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
 
 internal class ChangeAddressSelectionClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val anchorView: View,
     private val addressType: Int

@@ -11,7 +11,7 @@ import com.telsalia.R
  * Validates the contact dialog and copies its values into the pickup or delivery contact.
  */
 internal class ContactDetailsSaveAction(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val addressType: Int,
     private val view: View

@@ -5,7 +5,7 @@ import com.vellarel.app.extensions.DProvider
 import com.vellarel.app.models.responses.GetUtilityDropdownResponse
 
 internal class CountrySelectedHandler(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val onSelectCountry: (GetUtilityDropdownResponse.CountryObject) -> Unit,
 ) : (View, Int, GetUtilityDropdownResponse.CountryObject) -> Unit {

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import org.jetbrains.anko.intentFor
 
 internal class DeliverableItemClickHandler(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: SetupShipmentVM,
     private val anchorView: View
 ) : (View, Int, DeliverableItem) -> Unit {

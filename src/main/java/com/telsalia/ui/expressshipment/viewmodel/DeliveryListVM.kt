@@ -72,7 +72,7 @@ class DeliveryListVM(application: Application) :
             validateAndCall(
                 view.context, { true }, request,
                 object :
-                    NetworkCallback<BaseApiResponse<ShipmentDeliveryListResp>>() {
+                    NetworkCallback<BaseApiResponse<ShipmentDeliveryListResp>> {
                     override fun onSuccessResponse(response: BaseApiResponse<ShipmentDeliveryListResp>) = onSuccess(response, onResponse)
 
                     override fun onErrorResponse(
@@ -88,7 +88,7 @@ class DeliveryListVM(application: Application) :
             validateAndCallWithoutProgress(
                 { true }, request,
                 object :
-                    NetworkCallback<BaseApiResponse<ShipmentDeliveryListResp>>() {
+                    NetworkCallback<BaseApiResponse<ShipmentDeliveryListResp>> {
                     override fun onSuccessResponse(response: BaseApiResponse<ShipmentDeliveryListResp>) = onSuccess(response, onResponse)
 
                     override fun onErrorResponse(

@@ -4,7 +4,7 @@ import android.view.View
 import com.vellarel.app.extensions.DProvider
 
 internal class DismissDialogClickListener(
-    private val provider: DProvider
+    private val provider: DProvider<*>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Closes the dialog and changes no state on the view model.

@@ -6,7 +6,7 @@ import com.vellarel.app.extensions.DProvider
 /**
  * Closes the provider's dialog without saving anything.
  */
-internal class DismissDialogClickListener(private val provider: DProvider) : View.OnClickListener {
+internal class DismissDialogClickListener(private val provider: DProvider<*>) : View.OnClickListener {
     override fun onClick(view: View) {
         provider.dialog.dismiss()
     }

@@ -93,9 +93,9 @@ class ShipmentDeliveryDetailsVM(application: Application) :
         // The validation always passes, so the request is sent every time.
         validateAndCall(
             context = view.context,
-            validationChecker = { true },
+            validation = { true },
             api,
-            object : NetworkCallback<BaseApiResponse<ShipmentDeliveryDetailResp>>() {
+            object : NetworkCallback<BaseApiResponse<ShipmentDeliveryDetailResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<ShipmentDeliveryDetailResp>) {
                     // A missing data or deliveryDetails value sets null and leaves the lists
                     // empty.

@@ -240,7 +240,7 @@ class ShipmentPaymentVM(application: Application) :
         // The validation block always returns true, so the request is always sent.
         validateAndCall(view.context, {
             return@validateAndCall true
-        }, call, object : NetworkCallback<BaseApiResponse<Double?>>() {
+        }, call, object : NetworkCallback<BaseApiResponse<Double?>> {
             override fun onSuccessResponse(response: BaseApiResponse<Double?>) {
                 transactionFees.set(response.data ?: 0.0)
                 calculateGrandTotal()
@@ -488,7 +488,7 @@ class ShipmentPaymentVM(application: Application) :
                 apiProvider.networkService.saveExpressShipment(saveShipmentReq)
         validateAndCall(view.context, {
             return@validateAndCall true
-        }, call, object : NetworkCallback<BaseApiResponse<SaveShipmentResp?>>() {
+        }, call, object : NetworkCallback<BaseApiResponse<SaveShipmentResp?>> {
             override fun onSuccessResponse(response: BaseApiResponse<SaveShipmentResp?>) {
                 // For MTN the user continues to the MTN payment screen with the IDs returned by
                 // the server. For all others the shipment details screen opens.
@@ -662,7 +662,7 @@ class ShipmentPaymentVM(application: Application) :
             apiProvider.networkService.currentWalletBalance
         validateAndCall(view.context, {
             true
-        }, call, object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>>() {
+        }, call, object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>> {
             override fun onSuccessResponse(response: BaseApiResponse<CurrentWalletBalanceData>) {
                 // The new balance is written to the stored profile before totals are recalculated
                 // with it.

@@ -69,8 +69,8 @@ class FeedbackFragment:AppBaseFragment<FragmentFeedbackBinding>(R.layout.fragmen
         return false
     }
 
-    override val toolbar: ToolbarVM
-        get() {
+    override fun getToolbar(): ToolbarVM
+        {
             // A ToolbarVM is fetched and its fields reset on every read of this property.
             val vm:ToolbarVM = GlobalContext.get().koin.get()
             vm.action = R.drawable.ic_back

@@ -29,7 +29,7 @@ class FoodOrderAdapter(val items: List<FoodOrderListItem>, val onClick: (View, I
 
             // Each order supplies its own nested adapter, so rebinding swaps in that row's food
             // list.
-            rvFoodItem.adapter = items[position].foodAdapter
+            rvFoodItem.adapter = items[position].getFoodAdapter()
         }
     }
 

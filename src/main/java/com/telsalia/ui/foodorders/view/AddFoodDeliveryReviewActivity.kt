@@ -30,8 +30,8 @@ class AddFoodDeliveryReviewActivity :
     override fun init(): Boolean {
         // A missing order id arrives as 0, which the view model receives as is; the agent id and
         // delivery time may be null.
-        viewModel.setOrderId(intent.getLongExtra(EXTRA_ORDER_ID, 0))
-        viewModel.setDeliveryAgentId(intent.getStringExtra(EXTRA_DELIVERY_AGENT_ID))
+        viewModel.orderId = intent.getLongExtra(EXTRA_ORDER_ID, 0)
+        viewModel.deliveryAgentId = intent.getStringExtra(EXTRA_DELIVERY_AGENT_ID)
         // The raw delivery-time extra decides refund eligibility, so it must be passed before the
         // layout binds the view model.
         viewModel.checkRefundable(intent.getStringExtra(EXTRA_DELIVERY_TIME))
@@ -54,7 +54,7 @@ class AddFoodDeliveryReviewActivity :
         binding.rvAttachment.isNestedScrollingEnabled = false
         binding.rvAttachment.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.rvAttachment.adapter = viewModel.photoAdapter
+        binding.rvAttachment.adapter = viewModel.getPhotoAdapter()
         binding.linAddImage.setOnClickListener { viewModel.onClickAddImage(it) }
         // Refund and submit share one handler; the view model tells them apart by the clicked
         // view.

@@ -27,7 +27,7 @@ class AddFoodPickupReviewActivity :
 
     override fun init(): Boolean {
         // A missing order id defaults to 0 and is forwarded unchecked.
-        viewModel.setOrderId(intent.getLongExtra(EXTRA_ORDER_ID, 0))
+        viewModel.orderId = intent.getLongExtra(EXTRA_ORDER_ID, 0)
         toolbarVM.title.set(getString(R.string.add_review))
         toolbarVM.setAction(R.drawable.ic_back)
         toolbarVM.setAction1(0)

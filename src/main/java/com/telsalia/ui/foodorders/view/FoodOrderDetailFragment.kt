@@ -84,7 +84,7 @@ class FoodOrderDetailFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoadOrderDetails(event: FoodOrderDetailEvents.OnLoadOrderDetails) {
         viewModel.receiptData.set(event.receiptData)
-        viewModel.setOrderId(event.orderId)
+        viewModel.orderId = event.orderId
         viewModel.refunded.set(event.refunded)
     }
 }

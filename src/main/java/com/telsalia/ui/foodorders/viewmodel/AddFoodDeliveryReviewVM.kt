@@ -263,9 +263,9 @@ class AddFoodDeliveryReviewVM(application: Application) :
             )
         )
         view.context.validateAndCall(
-            connectToInternet = { true },
+            validation = { true },
             call = addImagesCall,
-            loadingMessage = view.context.getRandomFoodQuotes() ?: "",
+            message = view.context.getRandomFoodQuotes() ?: "",
             callback = object : NetworkCallback<BaseApiResponse<AddFoodDeliveryReviewResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AddFoodDeliveryReviewResp>) {
                     // The sticky event lets the order detail screen learn about the review even if

@@ -22,7 +22,7 @@ class FoodOrderSummaryActivity :
     override fun init(): Boolean {
 
         // A missing extra falls back to order id 0.
-        viewModel.setOrderId(intent.getLongExtra(EXTRA_ORDER_ID, 0))
+        viewModel.orderId = intent.getLongExtra(EXTRA_ORDER_ID, 0)
         toolbarVM.apply {
             title.set(getString(R.string.order_summary))
             // Zero for action and action1 means only the close action is configured.

@@ -57,7 +57,7 @@ class FoodOrderSummaryVM(application: Application) :
             view.context,
             validation = {true},
             call = apiProvider.networkService.getFoodOrderReceiptDetails(orderId),
-            callback = object : NetworkCallback<BaseApiResponse<FoodOrderReceiptData>>() {
+            callback = object : NetworkCallback<BaseApiResponse<FoodOrderReceiptData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<FoodOrderReceiptData>) {
                     // Setting the field fires the callback above, which refills the item list.
                     receiptData.set(response.data)
@@ -67,7 +67,7 @@ class FoodOrderSummaryVM(application: Application) :
                     view.showToastMessage(error, MessageType.ERROR)
                 }
             },
-            dialogMessage = view.context.getRandomFoodQuotes().orEmpty()
+            message = view.context.getRandomFoodQuotes().orEmpty()
 
         )
     }

@@ -105,9 +105,9 @@ data class FoodOrderItem(
 		// as null.
 		return SelectedMenuItem(
 			amount = this.getApplicableMenuRate(),
-			menuitemid = this.menuitemid,
-			menuitemvariation = if (menuItemVariation.isEmpty()) null else menuItemVariation,
-			menuitemquantity = this.quantityordered
+			menuItemId = this.menuitemid,
+			menuItemVariations = if (menuItemVariation.isEmpty()) null else menuItemVariation,
+			quantity = this.quantityordered
 		)
 	}
 }

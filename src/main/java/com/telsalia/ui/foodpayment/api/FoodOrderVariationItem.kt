@@ -22,8 +22,8 @@ data class FoodOrderVariationItem(
 	fun getDisplayPrice(): String = this.currencysymbol + " " + this.menuitemvariationrate?.roundToLong().orZero()
 
 	fun mapMenuItemVariation(): MenuItemVariation = MenuItemVariation(
-		variationprice = this.menuitemvariationrate,
-		variationid = this.menuitemvariationid,
-		variationname = this.menuitemvariation
+		amount = this.menuitemvariationrate,
+		id = this.menuitemvariationid,
+		name = this.menuitemvariation
 	)
 }

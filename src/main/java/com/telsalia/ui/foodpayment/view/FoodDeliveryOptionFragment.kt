@@ -39,7 +39,7 @@ class FoodDeliveryOptionFragment :
                     getString(R.string.confirm_pickup),
                     getString(R.string.app_name), false,
                     getString(R.string.yes),
-                    negativeButton = getString(R.string.cancel)
+                    negativeText = getString(R.string.cancel)
                 ) {
                     // This callback is taken as the cancel path, so choosing cancel re-checks
                     // delivery and pickup is unchecked.

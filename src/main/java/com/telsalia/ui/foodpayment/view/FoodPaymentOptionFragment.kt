@@ -77,7 +77,7 @@ class FoodPaymentOptionFragment :
             context,
             { true },
             ApiProviderImplementation().networkService.getAccountDetails(),
-            object : NetworkCallback<BaseApiResponse<AccountDetail>>() {
+            object : NetworkCallback<BaseApiResponse<AccountDetail>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
                     // A missing data block or account list becomes an empty mutable list, so the
                     // adapter receives zero items rather than a null.
@@ -97,7 +97,7 @@ class FoodPaymentOptionFragment :
                     finishWithTransition()
                 }
             },
-            randomFoodQuotes = context?.getRandomFoodQuotes() ?: ""
+            message = context?.getRandomFoodQuotes() ?: ""
         )
     }
 

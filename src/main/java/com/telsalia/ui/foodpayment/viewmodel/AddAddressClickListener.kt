@@ -7,7 +7,7 @@ import com.vellarel.app.extensions.DProvider
  * Closes the dialog before opening the add-address flow.
  */
 internal class AddAddressClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: FoodPaymentOptionVM,
     private val view: View
 ) : View.OnClickListener {

@@ -10,7 +10,7 @@ import com.telsalia.R
  * Applies the chosen address only if the server confirms service in its city.
  */
 internal class ChangeAddressClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: FoodPaymentOptionVM,
     private val view: View
 ) : View.OnClickListener {

@@ -6,7 +6,7 @@ import com.vellarel.app.extensions.DProvider
 /**
  * Only closes the dialog, with no other effect.
  */
-internal class ConfirmDismissClickListener(private val provider: DProvider) : View.OnClickListener {
+internal class ConfirmDismissClickListener(private val provider: DProvider<*>) : View.OnClickListener {
     override fun onClick(v: View?) {
         provider.dialog.dismiss()
     }

@@ -5,7 +5,7 @@ import com.vellarel.app.extensions.DProvider
 import com.vellarel.app.models.responses.GetUtilityDropdownResponse
 
 private class CountryPickerItemListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val viewModel: FoodPaymentOptionVM
 ) : (View, Int, GetUtilityDropdownResponse.CountryObject) -> Unit {
 

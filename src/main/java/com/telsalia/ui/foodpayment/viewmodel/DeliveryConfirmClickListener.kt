@@ -7,7 +7,7 @@ import com.vellarel.app.extensions.DProvider
  * The confirm action runs only after the dialog is dismissed.
  */
 internal class DeliveryConfirmClickListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: FoodPaymentOptionVM,
     private val onConfirm: () -> Unit,
     private val view: View

@@ -4,7 +4,7 @@ import android.view.View
 import com.vellarel.app.extensions.DProvider
 
 private class VerifyOtpDismissListener(
-    private val provider: DProvider
+    private val provider: DProvider<*>
 ) : View.OnClickListener {
 
     /**

@@ -110,7 +110,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
             )
         )
 
-        validateAndCall(view.context, apiCallGetters = {
+        validateAndCall(view.context, validation = {
             true
         }, call, object : NetworkCallback<BaseApiResponse<List<DiscountListItem>>> {
             override fun onSuccessResponse(response: BaseApiResponse<List<DiscountListItem>>) {
@@ -163,7 +163,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
             )
         )
 
-        validateAndCall(view.context, apiCallGetters = {
+        validateAndCall(view.context, validation = {
             true
         }, call, object : NetworkCallback<BaseApiResponse<List<DiscountListItem>>> {
             override fun onSuccessResponse(response: BaseApiResponse<List<DiscountListItem>>) {
@@ -212,7 +212,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
             promoCode = promoCodeText.get()
         )
 
-        validateAndCall(view.context, apiCallGetters = {
+        validateAndCall(view.context, validation = {
             true
         }, call, object : NetworkCallback<BaseApiResponse<DiscountListItem>> {
             override fun onSuccessResponse(response: BaseApiResponse<DiscountListItem>) {

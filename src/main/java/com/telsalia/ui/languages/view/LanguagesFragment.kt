@@ -58,7 +58,7 @@ class LanguagesFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.frag
         val request: UpdateLanguageRequest = UpdateLanguageRequest()
         request.setLanguageTypeId(language.fieldValue)
 
-        viewModel.validateAndCall(context, {true}, ApiProviderImplementation().networkService.updateLanguage(request), object : NetworkCallback<BaseApiResponse<UpdateLanguageResponse>>() {
+        viewModel.validateAndCall(context, {true}, ApiProviderImplementation().networkService.updateLanguage(request), object : NetworkCallback<BaseApiResponse<UpdateLanguageResponse>> {
             override fun onSuccessResponse(response: BaseApiResponse<UpdateLanguageResponse>) {
 
                 // The preference is saved only after the server accepts the change; on error the

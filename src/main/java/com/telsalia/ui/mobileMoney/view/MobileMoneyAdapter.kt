@@ -24,6 +24,7 @@ class MobileMoneyAdapter(
     private var selectedPos: Int = -1
     val tree: RepositoryTree by lazy { GlobalContext.get().koin.rootScope.get<RepositoryTree>() }
     var showAll: Boolean = true
+    @JvmName("setShowAllValue") fun setShowAll(showAll: Boolean) { this.showAll = showAll }
 
     private var phoneNumbers: MutableList<AccountDetail.AccountDetailItem> = mutableListOf()
 
@@ -43,6 +44,7 @@ class MobileMoneyAdapter(
      * selectedPos is -1 when nothing is selected, so getOrNull returns null instead of throwing.
      */
     fun getSelected() = phoneNumbers.getOrNull(selectedPos)
+    @get:JvmName("selectedItem") val selected get() = getSelected()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) =
         holder.bind(phoneNumbers[position])

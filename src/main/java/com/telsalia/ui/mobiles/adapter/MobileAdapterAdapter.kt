@@ -53,7 +53,7 @@ class MobileAdapterAdapter(var context: Context) : RecyclerView.Adapter<MobileAd
 
         fun bind(contactDetails: ContactDetailsList) {
             // The country is looked up by the id's string form.
-            itemBinding.country = tree.getCountryObjects().getById(contactDetails.countryId.toString())
+            itemBinding.country = tree.countryObjects.getById(contactDetails.countryId.toString())
 
             itemBinding.phoneNo.text = contactDetails.contactNo
 

@@ -39,13 +39,13 @@ class AddMobileFragment : AppBaseFragment<FragmentAddPhoneNumbersBinding>(R.layo
             }
             // The condition is always true, so validateAndCall is gated only by the two checks
             // above.
-            viewModel.validateAndCall(context = context, condition = { true },
+            viewModel.validateAndCall(context = context, validation = { true },
                 call = ApiProviderImplementation().getNetworkService().addNumber(PhoneNumberRequest().apply {
                     // With no country picked, the request falls back to country id 1.
                     countryId = viewModel.country.get()?.id ?: 1
                     contactNo = viewModel.mobileNumber.get()?.trim()
                 }),
-                networkCallback = object : NetworkCallback<BaseApiResponse<GetProfileDetails.ContactDetailsList>> {
+                callback = object : NetworkCallback<BaseApiResponse<GetProfileDetails.ContactDetailsList>> {
                     override fun onSuccessResponse(response: BaseApiResponse<GetProfileDetails.ContactDetailsList>) {
                         val current = tree.profile.current
                         // A copy of the cached list is extended; if the profile has no contact

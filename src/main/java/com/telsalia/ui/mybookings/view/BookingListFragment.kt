@@ -32,7 +32,7 @@ class BookingListFragment :
 
         // The view model turns each response booking into a Booking row bound to
         // ItemBookingBinding.
-        binding.rvItemList.adapter = Adapter<Booking>(
+        binding.rvItemList.adapter = Adapter(
             viewModel.getBookingList(bookingList)
         ) { holder, data ->
             (holder.binding as? ItemBookingBinding)?.let { binding ->

@@ -16,7 +16,7 @@ class InviteFragment : AppBaseFragment<FragmentInviteFriendsBinding>(R.layout.fr
 
     override fun init(): Boolean {
         // Rows come from the view model's user list, not from fragment arguments.
-        binding.rvItemList.adapter = Adapter<User>(viewModel.getUsersList()
+        binding.rvItemList.adapter = Adapter(viewModel.getUsersList()
         ) { holder, data ->
             (holder.binding as? ItemUserBinding)?.let { binding ->
                 binding.item = data as User

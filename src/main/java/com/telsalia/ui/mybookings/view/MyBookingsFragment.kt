@@ -63,9 +63,9 @@ class MyBookingsFragment : AppBaseFragment<FragmentMyBookingsBinding>(R.layout.f
         // api status: 1 loading, 2 success, 3 empty or error, 4 network error
         viewModel.apiStatus.set(1)
         viewModel.validateAndCall(context,
-            isValid = { true },
-            apiCallObservable = ApiProviderImplementation().networkService.getMyBookings(),
-            apiCallback = object : NetworkCallback<BaseApiResponse<BookingsResponse>>() {
+            validation = { true },
+            call = ApiProviderImplementation().networkService.getMyBookings(),
+            callback = object : NetworkCallback<BaseApiResponse<BookingsResponse>> {
 
                 override fun onSuccessResponse(response: BaseApiResponse<BookingsResponse>) {
                     // The pager is rebuilt on every response, even an empty one, so stale tabs

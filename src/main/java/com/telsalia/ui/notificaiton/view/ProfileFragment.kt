@@ -37,7 +37,7 @@ class ProfileFragment :
                 viewModel.postList(binding.rvPosts, false)
             }
         })
-        binding.rvPosts.adapter = viewModel.postAdapter
+        binding.rvPosts.adapter = viewModel.getPostAdapter()
         // Paging state is reset before the first load so a recreated view starts again at page
         // one.
         viewModel.clearPages()
@@ -73,7 +73,7 @@ class ProfileFragment :
             return
         // adapter positions are one ahead of the post list indices
         viewModel.postList[event.position - 1] = event.postItem
-        viewModel.postAdapter.notifyItemChanged(event.position)
+        viewModel.getPostAdapter().notifyItemChanged(event.position)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -86,8 +86,8 @@ class ProfileFragment :
         viewModel.postList.removeAt(event.position - 1)
         // The adapter keeps its own count, so it is lowered by hand to stay equal to the list size
         // after the removal.
-        viewModel.postAdapter.totalItems -= 1
-        viewModel.postAdapter.notifyDataSetChanged()
+        viewModel.getPostAdapter().totalItems -= 1
+        viewModel.getPostAdapter().notifyDataSetChanged()
     }
 
 

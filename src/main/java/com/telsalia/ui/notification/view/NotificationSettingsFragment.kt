@@ -48,7 +48,7 @@ class NotificationSettingsFragment :
             context, {
                 true
             }, viewModel.apiProvider.networkService.saveNotification(request), object :
-                NetworkCallback<BaseApiResponse<Any>>() {
+                NetworkCallback<BaseApiResponse<Any>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Any>) {
                     // Rebuild the cached profile's notification list from the saved selection
                     val notificationList = ArrayList<GetProfileDetails.NotificationList>()

@@ -55,8 +55,8 @@ class AboutDetailVM(application: Application) :
             validateAndCall(
                 view.context,
                 { true },
-                apiRequest = it,
-                requestCallback = object :
+                call = it,
+                callback = object :
                     NetworkCallback<BaseApiResponse<GetAppDetailsResponse>> {
                     override fun onSuccessResponse(response: BaseApiResponse<GetAppDetailsResponse>) {
                         // Clears before adding so a retry or repeated load replaces rows instead

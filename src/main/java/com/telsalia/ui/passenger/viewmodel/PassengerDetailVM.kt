@@ -108,7 +108,7 @@ class PassengerDetailVM(application: Application) :
                     passengerDocument?.id
                 )
             ),
-            networkCallback = object : NetworkCallback<BaseApiResponse<Boolean>> {
+            callback = object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
                     // Removes by equals, so the list changes only after the server confirms, never
                     // optimistically.
@@ -136,7 +136,7 @@ class PassengerDetailVM(application: Application) :
             view.context,
             { true },
             call = apiProvider.networkService.deletePassenger(DeletePassengerReq(passenger.get()?.id)),
-            networkCallback = object : NetworkCallback<BaseApiResponse<Boolean>> {
+            callback = object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
                     // Sent before finishing so the event is queued even though this screen is
                     // closing.

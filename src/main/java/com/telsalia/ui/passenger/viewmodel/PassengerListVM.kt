@@ -61,7 +61,7 @@ class PassengerListVM(application: Application) :
             view.context,
             { true },
             call = call,
-            networkCallback = object : NetworkCallback<BaseApiResponse<List<PassengerItem>>> {
+            callback = object : NetworkCallback<BaseApiResponse<List<PassengerItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<PassengerItem>>) {
                     // Cleared before adding so a repeat call replaces the list instead of
                     // appending duplicates.

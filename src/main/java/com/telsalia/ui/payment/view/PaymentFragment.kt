@@ -72,8 +72,8 @@ class PaymentFragment : AppBaseFragment<FragmentPaymentBinding>(R.layout.fragmen
         viewModel.validateAndCall(
             context,
             { true },
-            ApiProviderImplementation().networkService.accountDetails,
-            object : NetworkCallback<BaseApiResponse<AccountDetail>>() {
+            ApiProviderImplementation().networkService.getAccountDetails(),
+            object : NetworkCallback<BaseApiResponse<AccountDetail>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
                     // A missing data body or account list becomes an empty list, so the adapter
                     // always receives a non-null list.

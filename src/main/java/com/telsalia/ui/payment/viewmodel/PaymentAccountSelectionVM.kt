@@ -190,7 +190,7 @@ class PaymentAccountSelectionVM(application: Application) :
             transactionOperator?.operatorEnum,
             itemData.countryId, totalAmount.get().toString()
         )
-        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<Double>>() {
+        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<Double>> {
             override fun onSuccessResponse(response: BaseApiResponse<Double>) {
                 transactionFees.set(response.data ?: 0.0)
                 calculateGrandTotal()
@@ -499,7 +499,7 @@ class PaymentAccountSelectionVM(application: Application) :
         val call = apiProvider.networkService.bookTrip(bookRequest)
         validateAndCall(
             view.context, { true }, call,
-            object : NetworkCallback<BaseApiResponse<BookResponse>>() {
+            object : NetworkCallback<BaseApiResponse<BookResponse>> {
                 override fun onSuccessResponse(response: BaseApiResponse<BookResponse>) {
                     // MTN payment continues in a separate screen that needs the booking and
                     // transaction ids together with the fee-inclusive grandTotal. Every other
@@ -559,7 +559,7 @@ class PaymentAccountSelectionVM(application: Application) :
         val call = apiProvider.networkService.getCurrentWalletBalance()
         validateAndCall(
             view.context, { true }, call,
-            object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>>() {
+            object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<CurrentWalletBalanceData>) {
                     // The stored profile is updated as well as the observable, so later screens
                     // and any new instance of this view model start from the fresh balance. A null

@@ -75,7 +75,7 @@ class PaymentMTNViewModel(application: Application) :
         validateAndCallWithoutProgress(
             { true },
             call,
-            object : NetworkCallback<BaseApiResponse<Boolean>>() {
+            object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
                     // A true data value means the payment is approved; the screen then opens the
                     // detail page for the entity and closes itself.

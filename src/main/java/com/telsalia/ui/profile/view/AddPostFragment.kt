@@ -31,7 +31,7 @@ class AddPostFragment : AppBaseFragment<FragmentAddPostBinding>(R.layout.fragmen
         with(viewModel) {
             // With no extra, Gson gets null and yields null, so setPostItem must accept null for a
             // new post.
-            setPostItem(
+            postItem = (
                 Gson().fromJson(
                     activity?.intent?.getStringExtra(EXTRA_POST_ITEM),
                     PostItem::class.java

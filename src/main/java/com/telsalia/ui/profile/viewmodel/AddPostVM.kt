@@ -233,7 +233,7 @@ class AddPostVM(application: Application) :
             // The request is built before validateAndCall runs, so getImageRequest encodes every
             // new photo to base64 at that point.
             validateAndCall(view.context, { true }, networkRequest,
-                object : NetworkCallback<BaseApiResponse<Boolean>>() {
+                object : NetworkCallback<BaseApiResponse<Boolean>> {
                     override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
                         view.showToastMessage(
                             response.message

@@ -23,7 +23,7 @@ class FoodDeliveryReviewAdapter(
                 layoutManager=LinearLayoutManager(this.context,LinearLayoutManager.HORIZONTAL,false)
                 // Each review owns its image adapter, so rebinding a recycled row swaps in that
                 // item's adapter.
-                adapter=items[position].reviewDocAdapter
+                adapter=items[position].getReviewDocAdapter()
             }
         }
     }

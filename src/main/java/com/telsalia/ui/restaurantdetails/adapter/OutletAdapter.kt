@@ -17,7 +17,7 @@ class OutletAdapter(
         if (binding is ItemRestaurantInfoOutletBinding) {
             binding.viewModel = items[position]
             // Each branch carries its own meal-slot adapter, reattached on every bind.
-            binding.rvMeals.adapter = items[position].mealSlotAdapter
+            binding.rvMeals.adapter = items[position].getMealSlotAdapter()
             // Both the map and order buttons send the same callback; the handler tells them apart
             // by the clicked view.
             binding.linLocateOnMap.setOnClickListener {

@@ -30,7 +30,7 @@ class CustomizeFoodActivity :
         viewModel.subPosition = intent.getIntExtra(EXTRA_SUB_POSITION, -1)
         // The adapter is attached before mapItems() so the mapped options fill an adapter the list
         // already shows.
-        binding.rvCustomizeOption.adapter = viewModel.variationCategoryAdapter
+        binding.rvCustomizeOption.adapter = viewModel.getVariationCategoryAdapter()
         viewModel.mapItems()
         binding.btnSubmit.setOnClickListener { viewModel.onClickDone(it) }
         binding.llClose.setOnClickListener { viewModel.onClickClose(it) }

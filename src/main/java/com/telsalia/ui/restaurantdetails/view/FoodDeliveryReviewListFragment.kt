@@ -54,10 +54,10 @@ class FoodDeliveryReviewListFragment :
             // Fires when scrolling nears the end; page and totalItemsCount are ignored because the
             // view model tracks its own paging.
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                viewModel.getReviewList(binding.rvReviews, isShowLoading = false)
+                viewModel.getReviewList(binding.rvReviews, showProgress = false)
             }
         })
-        binding.rvReviews.adapter = viewModel.reviewAdapter
+        binding.rvReviews.adapter = viewModel.getReviewAdapter()
         // Only the first load shows the loading indicator; later pages load quietly through the
         // scroll listener.
         viewModel.getReviewList(binding.rvReviews, true)
@@ -68,7 +68,7 @@ class FoodDeliveryReviewListFragment :
             viewModel.clearPages()
             // The callback stops the swipe spinner once the fetch finishes; without it the
             // indicator would keep spinning.
-            viewModel.getReviewList(binding.rvReviews, isShowLoading = false) {
+            viewModel.getReviewList(binding.rvReviews, showProgress = false) {
                 binding.swipeRefresh.isRefreshing = false
             }
         }

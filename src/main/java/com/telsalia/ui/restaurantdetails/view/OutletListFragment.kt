@@ -27,7 +27,7 @@ class OutletListFragment : AppBaseFragment<FragmentOutletListBinding>(R.layout.f
     override fun init(): Boolean {
         // Bundle.getLong gives 0 when the key is absent or was stored as null, so a null id from
         // getInstance arrives here as 0. Only missing arguments yield null.
-        viewModel.setRestaurantId(arguments?.getLong(EXTRA_RESTAURANT_ID))
+        viewModel.restaurantId = arguments?.getLong(EXTRA_RESTAURANT_ID)
         // The adapter is attached before the first load.
         binding.rvOutlet.adapter = viewModel.outletAdapter
         viewModel.getRestaurantBranches(binding.rvOutlet)

@@ -5,7 +5,7 @@ import com.vellarel.app.extensions.DProvider
 import com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject
 
 private class CountryPickerSelectHandler(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val viewModel: RestaurantDetailsVM,
     private val onSelectCountry: (CountryObject) -> Unit
 ) : (View, Int, CountryObject) -> Unit {

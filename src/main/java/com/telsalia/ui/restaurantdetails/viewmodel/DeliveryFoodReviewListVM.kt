@@ -47,7 +47,7 @@ class DeliveryFoodReviewListVM(application: Application) :
     fun clearPages() {
         pageNumber = 1
         reviewList.clear()
-        getReviewAdapter().setTotalItems(0)
+        getReviewAdapter().totalItems = 0
         getReviewAdapter().notifyDataSetChanged()
     }
 
@@ -56,7 +56,7 @@ class DeliveryFoodReviewListVM(application: Application) :
             pageNumber,
             branchId = branchItem?.branchid
         )
-        val callBack = object : NetworkCallback<BaseApiResponse<FoodOrderReviewListData>>() {
+        val callBack = object : NetworkCallback<BaseApiResponse<FoodOrderReviewListData>> {
             override fun onSuccessResponse(response: BaseApiResponse<FoodOrderReviewListData>) {
                 handleSuccessResponse(response, onResponse)
             }
@@ -84,7 +84,7 @@ class DeliveryFoodReviewListVM(application: Application) :
         } else {
             validateAndCallWithoutProgress(
                 call = call,
-                callBack = callBack,
+                callback = callBack,
                 validation = { true }
             )
         }
@@ -114,7 +114,7 @@ class DeliveryFoodReviewListVM(application: Application) :
         // The page advances after every successful response, even one that returns no items.
         pageNumber += 1
         val end = reviewList.size
-        getReviewAdapter().setTotalItems(response.data?.totalItemCount ?: 0)
+        getReviewAdapter().totalItems = response.data?.totalItemCount ?: 0
         // Once the list reaches the server total, the whole list is refreshed instead of inserting
         // a range. A null total never matches, so that case uses the range insert.
         if (end == response.data?.totalItemCount) {

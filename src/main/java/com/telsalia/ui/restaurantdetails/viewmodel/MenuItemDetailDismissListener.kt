@@ -6,7 +6,7 @@ import com.vellarel.app.extensions.DProvider
 /**
  * Closes the menu item detail dialog held by the provider.
  */
-private class MenuItemDetailDismissListener(private val provider: DProvider) : View.OnClickListener {
+private class MenuItemDetailDismissListener(private val provider: DProvider<*>) : View.OnClickListener {
     override fun onClick(v: View?) {
         provider.dialog.dismiss()
     }

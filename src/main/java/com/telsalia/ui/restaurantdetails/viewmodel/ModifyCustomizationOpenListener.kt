@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import org.jetbrains.anko.internals.AnkoInternals
 
 private class ModifyCustomizationOpenListener(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val viewModel: RestaurantDetailsVM,
     private val menuitemdetail: Menuitemdetail,
     private val anchorView: View

@@ -8,7 +8,7 @@ import com.telsalia.ui.foodpayment.api.FoodOrderItem
 import com.telsalia.ui.restaurantdetails.api.Menuitemdetail
 
 private class ModifyCustomizationQuantityHandler(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val viewModel: RestaurantDetailsVM,
     private val menuitemdetail: Menuitemdetail,
     private val anchorView: View

@@ -37,7 +37,7 @@ class OutletListVM(application: Application) :
     fun getRestaurantBranches(view: View, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
         val call = apiProvider.networkService.getRestaurantBranches(restaurantId, cityName)
-        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<RestaurantBranchItem>>>() {
+        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<RestaurantBranchItem>>> {
             override fun onSuccessResponse(response: BaseApiResponse<List<RestaurantBranchItem>>) {
                 // The list is cleared before refilling because the adapter holds this same list
                 // instance; replacing it would detach the adapter.

@@ -320,7 +320,7 @@ class RestaurantDetailsVM(application: Application) :
     fun loadProfileDetails(onResponse: () -> Unit) {
         validateAndCallWithoutProgress({ true },
             apiProvider.networkService.getProfileDetails(),
-            object : NetworkCallback<BaseApiResponse<GetProfileDetails>>() {
+            object : NetworkCallback<BaseApiResponse<GetProfileDetails>> {
                 override fun onSuccessResponse(response: BaseApiResponse<GetProfileDetails>) {
                     // The stored profile is replaced as a whole. A success response with no data
                     // leaves it empty but still runs the callback.
@@ -438,7 +438,7 @@ class RestaurantDetailsVM(application: Application) :
         view.context.validateAndCall(
             { true },
             call,
-            object : NetworkCallback<BaseApiResponse<RestaurantDetailsResp>>() {
+            object : NetworkCallback<BaseApiResponse<RestaurantDetailsResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RestaurantDetailsResp>) {
                     // apiStatus uses 1 for loading, 2 for loaded, 3 for an empty or failed
                     // response, and 4 for a network error.
@@ -952,7 +952,7 @@ class RestaurantDetailsVM(application: Application) :
         view.context.validateAndCall(
             { true },
             call,
-            object : NetworkCallback<BaseApiResponse<FoodOrderTransactionFees>>() {
+            object : NetworkCallback<BaseApiResponse<FoodOrderTransactionFees>> {
                 override fun onSuccessResponse(response: BaseApiResponse<FoodOrderTransactionFees>) {
                     transactionFees.set(response.data)
                 }
@@ -973,7 +973,7 @@ class RestaurantDetailsVM(application: Application) :
         view.context.validateAndCall(
             { true },
             call,
-            object : NetworkCallback<BaseApiResponse<List<FoodOrderInfoItem>>>() {
+            object : NetworkCallback<BaseApiResponse<List<FoodOrderInfoItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<FoodOrderInfoItem>>) {
                     foodOrderProcessingInfo.clear()
                     // On a null payload the list is cleared and the callback is skipped, so the

@@ -111,7 +111,7 @@ class RestaurantListFilterVM(application: Application) : ApiViewModel(
                 true
             },
             call,
-            object : NetworkCallback<BaseApiResponse<List<CuisineItem>>>() {
+            object : NetworkCallback<BaseApiResponse<List<CuisineItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<CuisineItem>>) {
                     cuisineList.clear()
                     // A null data payload leaves the list empty rather than failing. onResponse

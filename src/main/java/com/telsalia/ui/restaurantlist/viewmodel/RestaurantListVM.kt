@@ -91,9 +91,9 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
                 )
         )
         if (showProgress)
-            action.context.validateAndCall({ true }, request = request,
-                    randomQuote = action.context.getRandomFoodQuotes() ?: "",
-                    networkCallback = object : NetworkCallback<BaseApiResponse<RestaurantListResp>>() {
+            action.context.validateAndCall({ true }, call = request,
+                    message = action.context.getRandomFoodQuotes() ?: "",
+                    callback = object : NetworkCallback<BaseApiResponse<RestaurantListResp>> {
                         override fun onSuccessResponse(response: BaseApiResponse<RestaurantListResp>) {
                             onSuccess(action, onResponse, response)
                         }
@@ -107,7 +107,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
                         }
                     })
         else {
-            validateAndCallWithoutProgress({ true }, request, object : NetworkCallback<BaseApiResponse<RestaurantListResp>>() {
+            validateAndCallWithoutProgress({ true }, request, object : NetworkCallback<BaseApiResponse<RestaurantListResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RestaurantListResp>) {
                     onSuccess(action, onResponse, response)
                 }
@@ -194,10 +194,10 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
 
     fun getRestaurantBranch(action: View, restaurantItem: RestaurantListItem?) {
         action.context.validateAndCall({ true },
-                request = getApiProvider().networkService.getRestaurantBranches(restaurantItem?.storeid, cityName),
-                randomQuote = action.context.getRandomFoodQuotes()
+                call = getApiProvider().networkService.getRestaurantBranches(restaurantItem?.storeid, cityName),
+                message = action.context.getRandomFoodQuotes()
                         ?: "",
-                networkCallback = object : NetworkCallback<BaseApiResponse<List<RestaurantBranchItem>>>() {
+                callback = object : NetworkCallback<BaseApiResponse<List<RestaurantBranchItem>>> {
                     override fun onSuccessResponse(response: BaseApiResponse<List<RestaurantBranchItem>>) {
                         // Cleared before every request result so a previous restaurant's branches
                         // never remain.

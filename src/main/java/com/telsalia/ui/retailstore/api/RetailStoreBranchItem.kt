@@ -88,7 +88,7 @@ data class RetailStoreBranchItem (
                 // asks no more; two calls made before the first reply can both request.
                 if(calculatedDistance.get() != null) return
                 val call = GlobalContext.get().koin.get<ApiProvider>().networkService.getDistanceBetween("${currentLocation.latitude},${currentLocation.longitude}", "${latitude},${longitude}")
-                GlobalContext.get().koin.get<ApiProvider>().networkCall.makeCall(call, object : NetworkCallback<BaseApiResponse<DistanceMatrixResp>>() {
+                GlobalContext.get().koin.get<ApiProvider>().networkCall.makeCall(call, object : NetworkCallback<BaseApiResponse<DistanceMatrixResp>> {
                     override fun onSuccessResponse(resp: BaseApiResponse<DistanceMatrixResp>) {
                         // Status is compared ignoring case; any other status leaves both fields
                         // unset, so a later call may request again.

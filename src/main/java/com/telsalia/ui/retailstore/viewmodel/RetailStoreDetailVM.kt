@@ -344,7 +344,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     fun getFoodOrderInfo(view: View, onResponse: () -> Unit) {
         validateAndCall(view.context, {},
                 apiProvider.getNetworkService().getRetailStoreOrderProcessionInstruction(),
-                object : NetworkCallback<BaseApiResponse<List<FoodOrderInfoItem>>>() {
+                object : NetworkCallback<BaseApiResponse<List<FoodOrderInfoItem>>> {
                     override fun onSuccessResponse(response: BaseApiResponse<List<FoodOrderInfoItem>>) {
                         // The list is cleared before the response is checked, so a success with
                         // null data leaves it empty and no dialog is shown.
@@ -449,7 +449,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     private fun loadProfileDetails(onResponse: () -> Unit) {
         validateAndCallWithoutProgress({},
-                apiProvider.getNetworkService().getProfileDetails(), object : NetworkCallback<BaseApiResponse<GetProfileDetails>>() {
+                apiProvider.getNetworkService().getProfileDetails(), object : NetworkCallback<BaseApiResponse<GetProfileDetails>> {
             override fun onSuccessResponse(response: BaseApiResponse<GetProfileDetails>) {
                 // The stored profile is replaced, not merged. It is deleted even when data is
                 // null, and onResponse still runs in that case.
@@ -549,7 +549,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
         validateAndCall(view.context, {},
                 apiProvider.getNetworkService().getRetailStoreProductAvailability(ProductAvailabilityReq(storeId, branchId, products)),
-                object : NetworkCallback<BaseApiResponse<List<ProductAvailabilityResp>>>() {
+                object : NetworkCallback<BaseApiResponse<List<ProductAvailabilityResp>>> {
                     override fun onSuccessResponse(response: BaseApiResponse<List<ProductAvailabilityResp>>) {
                         // A null data list counts as not all available, so the cart stays open and
                         // no checkout starts.
@@ -595,7 +595,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     fun getStoreDetails(view: View, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
         validateAndCall(view.context, {},
-                apiProvider.getNetworkService().getRetailStoreDetail(storeId, branchId), object : NetworkCallback<BaseApiResponse<RetailStoreDetailData>>() {
+                apiProvider.getNetworkService().getRetailStoreDetail(storeId, branchId), object : NetworkCallback<BaseApiResponse<RetailStoreDetailData>> {
             override fun onSuccessResponse(response: BaseApiResponse<RetailStoreDetailData>) {
                 // apiStatus becomes 2 only when data is present. A successful call that returns no
                 // body gives 3, the same as an empty store.
@@ -789,7 +789,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
         if (product.variantProducts.isNullOrEmpty()) {
             validateAndCall(view.context, {},
                     apiProvider.getNetworkService().getRetailStoreProductVariants(storeId, branchId, product.id),
-                    object : NetworkCallback<BaseApiResponse<List<Product>>>() {
+                    object : NetworkCallback<BaseApiResponse<List<Product>>> {
                         override fun onSuccessResponse(response: BaseApiResponse<List<Product>>) {
                             if (response.data.isNullOrEmpty()) {
                                 view.showToastMessage(view.context.getString(R.string.no_product_variant_found),

@@ -114,7 +114,7 @@ class RetailStoreListVM(application: Application) :
             view.context.validateAndCall(
                 { true },
                 apiReq,
-                object : NetworkCallback<BaseApiResponse<RetailStoreListResp>>() {
+                object : NetworkCallback<BaseApiResponse<RetailStoreListResp>> {
                     override fun onSuccessResponse(response: BaseApiResponse<RetailStoreListResp>) {
                         onSuccess(view, onResponse, response)
                     }
@@ -131,7 +131,7 @@ class RetailStoreListVM(application: Application) :
             validateAndCallWithoutProgress(
                 { true },
                 apiReq,
-                object : NetworkCallback<BaseApiResponse<RetailStoreListResp>>() {
+                object : NetworkCallback<BaseApiResponse<RetailStoreListResp>> {
                     override fun onSuccessResponse(response: BaseApiResponse<RetailStoreListResp>) {
                         onSuccess(view, onResponse, response)
                     }
@@ -350,7 +350,7 @@ class RetailStoreListVM(application: Application) :
         view.context.validateAndCall(
             { true },
             apiProvider.networkService.getRetailStoreBranches(retailStoreItem?.id, cityName),
-            object : NetworkCallback<BaseApiResponse<List<RetailStoreBranchItem>>>() {
+            object : NetworkCallback<BaseApiResponse<List<RetailStoreBranchItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<RetailStoreBranchItem>>) {
                     // An empty branch list shows a warning toast, a single branch opens its
                     // details directly, and two or more open a branch picker.

@@ -68,7 +68,7 @@ class RetailStoreOverviewVM(application: Application) : ApiViewModel(
         val response = apiProvider.networkService.getRetailStoreDetail(storeId, branchId)
 
         validateAndCall(view.context, { true }, response,
-            object : NetworkCallback<BaseApiResponse<RetailStoreDetailData>>() {
+            object : NetworkCallback<BaseApiResponse<RetailStoreDetailData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RetailStoreDetailData>) {
                     // A successful call with no data is treated like a failure (3), so the empty
                     // or retry state shows rather than an empty detail screen.

@@ -65,7 +65,7 @@ class RetailStoreReviewsVM(application: Application) :
         if (showProgress) {
             validateAndCall(view.context, {
                 true
-            }, call, object : NetworkCallback<BaseApiResponse<RetailStoreReviewsData>>() {
+            }, call, object : NetworkCallback<BaseApiResponse<RetailStoreReviewsData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RetailStoreReviewsData>) {
                     onSuccess(response, onResponse)
                 }
@@ -80,7 +80,7 @@ class RetailStoreReviewsVM(application: Application) :
             })
         } else {
             validateAndCallWithoutProgress(
-                { true }, call, object : NetworkCallback<BaseApiResponse<RetailStoreReviewsData>>() {
+                { true }, call, object : NetworkCallback<BaseApiResponse<RetailStoreReviewsData>> {
                     override fun onSuccessResponse(response: BaseApiResponse<RetailStoreReviewsData>) {
                         onSuccess(response, onResponse)
                     }

@@ -125,7 +125,7 @@ class SearchRetailStoreProductVM(application: Application) :
         )
 
         validateAndCallWithoutProgress({ true }, call,
-            object : NetworkCallback<BaseApiResponse<List<RetailStoreSearchItem>>>() {
+            object : NetworkCallback<BaseApiResponse<List<RetailStoreSearchItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<RetailStoreSearchItem>>) {
                     // Cleared again on success so results are not appended to a list that changed
                     // between the request and its response; a null data field yields an empty list
@@ -157,7 +157,7 @@ class SearchRetailStoreProductVM(application: Application) :
         val retailStoreBranches =
             apiProvider.networkService.getRetailStoreBranches(retailStoreItem?.storeid, cityName)
         validateAndCall(view.context, { true }, retailStoreBranches,
-            object : NetworkCallback<BaseApiResponse<List<RetailStoreBranchItem>>>() {
+            object : NetworkCallback<BaseApiResponse<List<RetailStoreBranchItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<RetailStoreBranchItem>>) {
                     // An empty or missing branch list shows the server message, or a fixed
                     // fallback when the message is null, and stops.

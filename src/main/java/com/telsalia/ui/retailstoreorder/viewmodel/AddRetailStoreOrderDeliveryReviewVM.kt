@@ -256,7 +256,7 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
                     refundIssue = if (view.id == R.id.btnRefund) 2 else 1
                 )
             )
-            view.context.validateAndCall({ true }, requestData = request, callback = object :
+            view.context.validateAndCall({ true }, call = request, callback = object :
                 NetworkCallback<BaseApiResponse<AddFoodDeliveryReviewResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AddFoodDeliveryReviewResp>) {
                     // The sticky event stays available to subscribers that register after this

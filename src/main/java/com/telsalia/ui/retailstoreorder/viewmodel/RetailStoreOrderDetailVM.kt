@@ -83,7 +83,7 @@ class RetailStoreOrderDetailVM(application: Application) :
             view.context,
             { true },
             apiRequest,
-            object : NetworkCallback<BaseApiResponse<RetailStoreOrderDetailData>>() {
+            object : NetworkCallback<BaseApiResponse<RetailStoreOrderDetailData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RetailStoreOrderDetailData>) {
                     orderData.set(response.data?.orderdetails)
 

@@ -92,9 +92,9 @@ class RetailStorePaymentOptionFragment :
         phones?.clear()
         viewModel.mobileMoneyAdapter.notifyDataSetChanged()
         viewModel.validateAndCall(context,
-            validate = { true },
-            apiObservable = ApiProviderImplementation().networkService.getAccountDetails(),
-            callback = object : NetworkCallback<BaseApiResponse<AccountDetail>>() {
+            validation = { true },
+            call = ApiProviderImplementation().networkService.getAccountDetails(),
+            callback = object : NetworkCallback<BaseApiResponse<AccountDetail>> {
                 override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
                     // A null data or account list becomes an empty list, so the adapter always
                     // receives a non-null list.

@@ -7,7 +7,7 @@ import com.vellarel.app.extensions.DProvider
 import com.telsalia.R
 
 private class AddressSelectListener(
-    val provider: DProvider,
+    val provider: DProvider<*>,
     val vm: RetailStorePaymentVM,
     val view: View
 ) : View.OnClickListener {

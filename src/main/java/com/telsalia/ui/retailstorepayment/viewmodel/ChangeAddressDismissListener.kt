@@ -8,7 +8,7 @@ import com.vellarel.app.extensions.DProvider
  * instance can serve any close button.
  */
 internal class ChangeAddressDismissListener (
-    private val provider: DProvider
+    private val provider: DProvider<*>
 ) : View.OnClickListener {
 
     /**

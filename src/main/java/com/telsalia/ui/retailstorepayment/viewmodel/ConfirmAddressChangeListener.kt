@@ -7,7 +7,7 @@ import com.vellarel.app.extensions.DProvider
  * Starts the address change before closing the dialog; onConfirm is never called from here.
  */
 private class ConfirmAddressChangeListener(
-    val provider: DProvider,
+    val provider: DProvider<*>,
     val vm: RetailStorePaymentVM,
     val onConfirm: () -> Unit,
     val view: View

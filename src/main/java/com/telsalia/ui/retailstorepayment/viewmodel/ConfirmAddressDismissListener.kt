@@ -7,7 +7,7 @@ import com.vellarel.app.extensions.DProvider
  * Closes the dialog before running onConfirm, so the callback sees it already dismissed.
  */
 private class ConfirmAddressDismissListener(
-    val provider: DProvider,
+    val provider: DProvider<*>,
     val vm: RetailStorePaymentVM,
     val onConfirm: () -> Unit,
     val view: View

@@ -5,7 +5,7 @@ import com.vellarel.app.extensions.DProvider
 import com.vellarel.app.models.responses.GetUtilityDropdownResponse
 
 internal class CountryPickedListener (
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val viewModel: RetailStorePaymentVM
 ) : (View, Int, GetUtilityDropdownResponse.CountryObject) -> Unit {
     /**

@@ -8,7 +8,7 @@ import com.vellarel.app.extensions.DProvider
  * ignored.
  */
 internal class CountryPickerDismissListener (
-    private val provider: DProvider
+    private val provider: DProvider<*>
 ) : View.OnClickListener {
 
     /**

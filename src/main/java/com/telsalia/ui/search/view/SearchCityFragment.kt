@@ -152,8 +152,8 @@ class SearchCityFragment : AppBaseFragment<FragmentSelectFromBinding>(R.layout.f
         }
     }
 
-    override val toolbar: ToolbarVM
-        get() = GlobalContext.get().koin.get<ToolbarVM>().apply {
+    override fun getToolbar(): ToolbarVM
+        = GlobalContext.get().koin.get<ToolbarVM>().apply {
             this.action = R.drawable.ic_back
             this.action1 = 0
             this.action2 = 0

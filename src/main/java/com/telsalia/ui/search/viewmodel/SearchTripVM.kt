@@ -237,7 +237,7 @@ class SearchTripVM(application: Application) :
 
         validateAndCall(view.context, {
             true
-        }, apiCall, object : NetworkCallback<BaseApiResponse<BookingCountryDetailResp>>() {
+        }, apiCall, object : NetworkCallback<BaseApiResponse<BookingCountryDetailResp>> {
             override fun onSuccessResponse(response: BaseApiResponse<BookingCountryDetailResp>) {//Countries
                 // Each list is cleared even when the response omits it, so old entries never mix
                 // with new ones.

@@ -74,7 +74,7 @@ class SeatsPagerFragment : AppBaseFragment<SeatsPagerFragmentBinding>(R.layout.s
             context,
             { true },
             call = ApiProviderImplementation().networkService.getSeatingModel(seatingModelRequest),
-            callback = object : NetworkCallback<BaseApiResponse<List<SeatingModelResponse>>>() {
+            callback = object : NetworkCallback<BaseApiResponse<List<SeatingModelResponse>>> {
                 override fun onSuccessResponse(result: BaseApiResponse<List<SeatingModelResponse>>) {
                     // seatPickSize is set from the response size, and 0 when data is null.
                     seatPickSize = result.data?.size ?: 0
@@ -184,7 +184,7 @@ class SeatsPagerFragment : AppBaseFragment<SeatsPagerFragmentBinding>(R.layout.s
                     context,
                     { true },
                     call = seatsMethod,
-                    callback = object : NetworkCallback<BaseApiResponse<Boolean>>() {
+                    callback = object : NetworkCallback<BaseApiResponse<Boolean>> {
                         override fun onSuccessResponse(result: BaseApiResponse<Boolean>) {
                             if (clickedView.id == R.id.btnContinue) {
                                 // The blocked flag is copied to the fragment, every tab and every
@@ -249,7 +249,7 @@ class SeatsPagerFragment : AppBaseFragment<SeatsPagerFragmentBinding>(R.layout.s
         viewModel.validateAndCall(context,
             { true },
             call = getDocumentMethod,
-            callback = object : NetworkCallback<BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>>() {
+            callback = object : NetworkCallback<BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>> {
                 override fun onSuccessResponse(
                     result: BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>
                 ) {
@@ -272,7 +272,7 @@ class SeatsPagerFragment : AppBaseFragment<SeatsPagerFragmentBinding>(R.layout.s
         viewModel.validateAndCall(context,
             { true },
             call = notifyAdminMethod,
-            callback = object : NetworkCallback<BaseApiResponse<Boolean>>() {
+            callback = object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(result: BaseApiResponse<Boolean>) {
                     showToastMessage(
                         result.message

@@ -26,6 +26,9 @@ import org.jetbrains.anko.intentFor
 class SettingsVM(apiProvider: ApiProvider, application: Application) :
     ApiViewModel(apiProvider, application) {
 
+    @get:JvmName("settingsListValue") val settingsList get() = getSettingsList()
+    @get:JvmName("aboutListValue") val aboutList get() = getAboutList()
+
     /**
      * Get the settings items for app
      */

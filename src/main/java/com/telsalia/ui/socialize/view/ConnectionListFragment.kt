@@ -53,11 +53,11 @@ class ConnectionListFragment : AppBaseFragment<FragmentConnectionListBinding>(R.
         /* RECYCLER VIEW */
         val llm = LinearLayoutManager(context)
         binding.rvConnection.layoutManager = llm
-        // Paging calls pass isLoad = false, so appending a page does not show the full loading
+        // Paging calls pass showProgress = false, so appending a page does not show the full loading
         // state.
         binding.rvConnection.addOnScrollListener(object : EndlessRecyclerViewScrollListener(llm) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                viewModel.getConnectionList(binding.rvConnection, isLoad = false)
+                viewModel.getConnectionList(binding.rvConnection, showProgress = false)
             }
         })
 
@@ -67,7 +67,7 @@ class ConnectionListFragment : AppBaseFragment<FragmentConnectionListBinding>(R.
         // page; the spinner stops only in the completion callback.
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.clearPages()
-            viewModel.getConnectionList(binding.rvConnection, isLoad = false) {
+            viewModel.getConnectionList(binding.rvConnection, showProgress = false) {
                 binding.swipeRefresh.isRefreshing = false
             }
         }
@@ -106,7 +106,7 @@ class ConnectionListFragment : AppBaseFragment<FragmentConnectionListBinding>(R.
                             // the main looper before touching views and the adapter.
                             Handler(Looper.getMainLooper()).post(Runnable {
                                 viewModel.clearPages()
-                                viewModel.getConnectionList(binding.root,isLoad = true)
+                                viewModel.getConnectionList(binding.root,showProgress = true)
                             })
                         }
                     },

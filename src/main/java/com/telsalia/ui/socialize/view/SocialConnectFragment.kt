@@ -34,7 +34,7 @@ class SocialConnectFragment : AppBaseFragment<FragmentSocialConnectBinding>(R.la
                     viewModel.getFollowRequests(false)
                 }
             })
-            adapter = viewModel.followRequestAdapter
+            adapter = viewModel.getFollowRequestAdapter()
         }
 
         // Refresh reloads whichever list the search state selects: page counters are cleared first
@@ -73,7 +73,7 @@ class SocialConnectFragment : AppBaseFragment<FragmentSocialConnectBinding>(R.la
                 }
             })
 
-            adapter = viewModel.connectionAdapter
+            adapter = viewModel.getConnectionAdapter()
         }
 
         binding.imgClearSearch.setOnClickListener {

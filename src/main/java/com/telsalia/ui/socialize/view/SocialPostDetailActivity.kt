@@ -48,15 +48,14 @@ class SocialPostDetailActivity :
         viewModel.postItem.set(postItem)
         viewModel.itemPosition = intent.getIntExtra(EXTRA_ITEM_POSITION, -1)
 
-        binding.linSocialPost.apply {
-            viewPager.adapter = postItem?.postImageAdapter
-            linLike.setOnClickListener { viewModel.likePost(it) }
-            tvNoOfLike.setOnClickListener { viewModel.getLikedByUsers(it) }
-            // The post's comment actions lead to the comment input of this screen.
-            linComment.setOnClickListener { binding.linComment.requestFocus() }
-            tvNoOfComment.setOnClickListener { binding.linComment.requestFocus() }
-            imgMenu.setOnClickListener { onClickPostOption(it) }
-        }
+        val post = binding.linSocialPost
+        post.viewPager.adapter = postItem?.postImageAdapter
+        post.linLike.setOnClickListener { viewModel.likePost(it) }
+        post.tvNoOfLike.setOnClickListener { viewModel.getLikedByUsers(it) }
+        // The post's comment actions lead to the comment input of this screen.
+        post.linComment.setOnClickListener { binding.linComment.requestFocus() }
+        post.tvNoOfComment.setOnClickListener { binding.linComment.requestFocus() }
+        post.imgMenu.setOnClickListener { onClickPostOption(it) }
 
         binding.rvPostComments.adapter = viewModel.commentAdapter
         binding.rvPostComments.showDividers()

@@ -80,11 +80,11 @@ class MyConnectionVM(application: Application) :
     ) {
         validateAndCall(
             context = view.context,
-            connectivity = { true },
+            validation = { true },
             call = apiProvider.networkService.updateSocialConnectionStatus(
                 UpdateConnectionStatusReq(socialUserItem.userId, connectionStatus.fieldValue)
             ),
-            callback = object : NetworkCallback<BaseApiResponse<Boolean?>>() {
+            callback = object : NetworkCallback<BaseApiResponse<Boolean?>> {
                 override fun onSuccessResponse(data: BaseApiResponse<Boolean?>) {
                     // The item is updated in place only after the server accepts the change, so a
                     // failed request leaves the button state unchanged.
@@ -118,7 +118,7 @@ class MyConnectionVM(application: Application) :
         pageNumber = 1
         connections.clear()
         connectionAdapter.apply {
-            setTotalItems(0)
+            totalItems = 0
             notifyDataSetChanged()
         }
     }
@@ -141,9 +141,9 @@ class MyConnectionVM(application: Application) :
             apiStatus.set(1)
         }
         validateAndCallWithoutProgress(
-            connectivity = { true },
+            validation = { true },
             call = call,
-            callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>>() {
+            callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
                 override fun onSuccessResponse(data: BaseApiResponse<SocialConnectionListResp>) {
                     onSuccess(data, onResponse)
                 }
@@ -194,7 +194,7 @@ class MyConnectionVM(application: Application) :
 
         // A missing total is passed as 0, which the adapter receives before either notify call
         // below.
-        connectionAdapter.setTotalItems(data.data?.totalItemCount ?: 0)
+        connectionAdapter.totalItems = data.data?.totalItemCount ?: 0
         // When the loaded count reaches totalItemCount the whole list is rebounded, so the adapter
         // can redraw its footer from the final total. Otherwise only the new page is inserted.
         // Example: 20 loaded, page of 20 added, total 55 gives notifyItemRangeInserted(20, 20).

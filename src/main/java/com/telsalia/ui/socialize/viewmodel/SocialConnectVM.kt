@@ -126,10 +126,10 @@ class SocialConnectVM(application: Application) : ApiViewModel(
             status = status.fieldValue
         )
         validateAndCall(
-            ctx = v.context,
+            context = v.context,
             { true },
             call = apiProvider.networkService.updateSocialConnectionStatus(req),
-            onNext = object : NetworkCallback<BaseApiResponse<Boolean>>() {
+            callback = object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
                     // A follow or unfollow only updates the row's status in place; the row stays
                     // in the list.
@@ -200,7 +200,7 @@ class SocialConnectVM(application: Application) : ApiViewModel(
         validateAndCallWithoutProgress(
             { true },
             call = call,
-            onNext = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>>() {
+            callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<SocialConnectionListResp>) {
                     // The page counter only advances on success, so a failed page is requested
                     // again next time.
@@ -249,7 +249,7 @@ class SocialConnectVM(application: Application) : ApiViewModel(
         validateAndCallWithoutProgress(
             { true },
             call = call,
-            onNext = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>>() {
+            callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<SocialConnectionListResp>) {
                     pageNumberRequests++
                     val start = followRequests.size

@@ -206,8 +206,8 @@ class SocialPostDetailVM(application: Application) :
 
     fun getCommentList(v: View, onResponse: () -> Unit = {}) {
         validateAndCall(
-            ctx = v.context,
-            flags = { true },
+            context = v.context,
+            validation = { true },
             call = apiProvider.getNetworkService()
                 .getAllComments(postId = postItem.get()?.id),
             callback = object : NetworkCallback<BaseApiResponse<List<UserPostReactions>>> {

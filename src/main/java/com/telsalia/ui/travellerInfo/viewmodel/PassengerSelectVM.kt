@@ -101,7 +101,7 @@ class PassengerSelectVM(application: Application) :
 
     fun getPassengerList(view: View, onResponse: () -> Unit = {}) {
         val call = apiProvider.networkService.passengers
-        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<PassengerItem>>>() {
+        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<PassengerItem>>> {
             override fun onSuccessResponse(body: BaseApiResponse<List<PassengerItem>>) {
                 // The list is replaced, not merged; a null data body leaves it empty.
                 passengers.clear()

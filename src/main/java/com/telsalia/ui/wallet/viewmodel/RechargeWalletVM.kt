@@ -146,7 +146,7 @@ class RechargeWalletVM(application: Application) :
         phones?.clear()
         mobileMoneyAdapter.notifyDataSetChanged()
         validateAndCall(view.context, {true}, apiProvider.networkService.accountDetails,
-                object : NetworkCallback<BaseApiResponse<AccountDetail>>() {
+                object : NetworkCallback<BaseApiResponse<AccountDetail>> {
 
                     override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
                         // A missing data block or account list becomes an empty list, so the
@@ -183,7 +183,7 @@ class RechargeWalletVM(application: Application) :
                         accountDetail.countryId,
                         rechargeAmount.get()
                 ),
-                object : NetworkCallback<BaseApiResponse<Double?>>() {
+                object : NetworkCallback<BaseApiResponse<Double?>> {
                     override fun onSuccessResponse(response: BaseApiResponse<Double?>) {
                         // A null fee from the server counts as zero, so the total then equals the
                         // amount alone.
@@ -271,7 +271,7 @@ class RechargeWalletVM(application: Application) :
                         otp = mobileMoneyOTP.get()
                 )
         ),
-                object : NetworkCallback<BaseApiResponse<RechargeWalletResp>>(){
+                object : NetworkCallback<BaseApiResponse<RechargeWalletResp>>{
                     override fun onSuccessResponse(response: BaseApiResponse<RechargeWalletResp>) {
                         // Only MTN opens a follow-up screen, passing the grand total including
                         // fees as its amount; every success posts a wallet event and finishes this

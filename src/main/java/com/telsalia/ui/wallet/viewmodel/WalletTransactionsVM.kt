@@ -49,9 +49,9 @@ class WalletTransactionsVM(application: Application) :
         apiStatus.set(1)
         validateAndCall(
             context = view.context,
-            validate = { true },
+            validation = { true },
             call = resp,
-            callback = object : NetworkCallback<BaseApiResponse<WalletDetailData>>() {
+            callback = object : NetworkCallback<BaseApiResponse<WalletDetailData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<WalletDetailData>) {
                     currentAmount.set(response.data?.displayWalletAmount)
                     sendSticky(WalletEvents.OnUpdateWalletBalance())

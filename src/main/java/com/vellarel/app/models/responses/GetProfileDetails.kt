@@ -161,8 +161,6 @@ class GetProfileDetails : Serializable {
         var id: Int? = null,
         @SerializedName("countryId")
         var countryId: Int? = null,
-        @SerializedName("countryCode")
-        var countryCode: String? = null,
         @SerializedName("contactNo")
         var contactNo: String? = null,
         @SerializedName("primary")
@@ -170,8 +168,6 @@ class GetProfileDetails : Serializable {
     ) : Serializable
 
     data class EmailDetailsList(
-        @SerializedName("id")
-        var id: Int? = null,
         @SerializedName("email")
         var email: String? = null,
         @SerializedName("primary")
@@ -185,14 +181,10 @@ class GetProfileDetails : Serializable {
     data class DocumentDetailsList(
         @SerializedName("id")
         var id: Int? = null,
-        @SerializedName("documentTypeId")
-        var documentTypeId: Int? = null,
         @SerializedName("documentType")
         var documentType: String? = null,
         @SerializedName("documentIdentificationValue")
         var documentIdentificationValue: String? = null,
-        @SerializedName("issueCountryId")
-        var issueCountryId: Int? = null,
         @SerializedName("dateOfExpiry")
         var dateOfExpiry: String? = null,
         @SerializedName("documentURL")

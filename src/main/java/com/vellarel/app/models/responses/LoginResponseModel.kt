@@ -27,12 +27,6 @@ class LoginResponseModel {
     @SerializedName("displayName")
     var displayName: String? = null
 
-    @SerializedName("email")
-    var email: String? = null
-
-    @SerializedName("phoneNumber")
-    var phoneNumber: String? = null
-
     @SerializedName("profileImageURL")
     var profileImageURL: String? = null
 
@@ -56,6 +50,12 @@ class LoginResponseModel {
      */
     @SerializedName("selectedLanguage")
     var selectedLanguage: String? = null
+
+    /**
+     * True when the wallet may not be used for payments; read when no profile is cached yet.
+     */
+    @SerializedName("walletBlocked")
+    var walletBlocked: Boolean? = null
 
     /**
      * False on a Facebook login whose user has not registered yet, who must then verify a phone

@@ -34,6 +34,8 @@ class AccountEntityListRepository private constructor(val dao: AccountEntityList
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     /**
      * Waits for the full result list before returning; it holds no live link to the table and
      * later writes are not reflected in it.

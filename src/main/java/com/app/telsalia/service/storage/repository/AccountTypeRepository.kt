@@ -37,6 +37,8 @@ class AccountTypeRepository private constructor(
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<AccountType> {
         return runBlocking(Dispatchers.IO) {
             dao.getAll()

@@ -14,6 +14,8 @@ class CityObjectRepository private constructor(val dao: CityObjectDao) {
     fun insert(posts: GetUtilityDropdownResponse.CityObject) { runBlocking(Dispatchers.IO){dao.insert(posts)} }
     fun update(post: GetUtilityDropdownResponse.CityObject) = runBlocking(Dispatchers.IO){dao.update(post)}
     fun delete(post: GetUtilityDropdownResponse.CityObject) = runBlocking(Dispatchers.IO){dao.delete(post)}
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll() = runBlocking(Dispatchers.IO) {dao.getAll()}
     fun getAllById(id:Int) = runBlocking(Dispatchers.IO) {dao.getAllById(id)}
     fun getById(cityId: Int) = runBlocking(Dispatchers.IO){dao.getById(cityId)}

@@ -45,6 +45,8 @@ class CountryObjectRepository private constructor(val dao: CountryObjectDao){
         dao.delete(post)
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     /**
      * Returns the result only after the query completes, so callers get the list directly.
      */

@@ -45,6 +45,8 @@ class DocumentTypeRepository private constructor(val dao: DocumentTypeDao){
         dao.delete(post)
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<DocumentType> = runBlocking(Dispatchers.IO) {
         dao.getAll()
     }

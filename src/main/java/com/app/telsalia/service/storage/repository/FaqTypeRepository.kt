@@ -38,6 +38,8 @@ class FaqTypeRepository private constructor(val dao: FaqTypeDao) {
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<GetUtilityDropdownResponse.FaqTypeList> {
         return runBlocking(Dispatchers.IO) {
             dao.getAll()

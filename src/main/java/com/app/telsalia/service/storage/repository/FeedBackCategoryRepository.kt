@@ -35,6 +35,8 @@ class FeedBackCategoryRepository private constructor(val dao: FeedBackCategoryDa
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<GetUtilityDropdownResponse.FeedBackCategory> {
         // Blocks the caller until the query returns, so calling this from the main thread stalls
         // it for the whole read.

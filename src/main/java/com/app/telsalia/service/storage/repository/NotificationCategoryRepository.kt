@@ -14,6 +14,8 @@ class NotificationCategoryRepository private constructor(val dao: NotificationCa
     fun insert(posts: NotificationCategory) { runBlocking(Dispatchers.IO) { dao.insert(posts) } }
     fun update(post: NotificationCategory) = runBlocking(Dispatchers.IO) { dao.update(post) }
     fun delete(post: NotificationCategory) = runBlocking(Dispatchers.IO) { dao.delete(post) }
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll() = runBlocking(Dispatchers.IO) { dao.getAll() }
 
     fun getById(id: String) = runBlocking(Dispatchers.IO) { dao.getById(id) }

@@ -33,6 +33,8 @@ class NotificationTypeRepository private constructor(val dao: NotificationTypeDa
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<GetUtilityDropdownResponse.NotificationType> {
         return runBlocking(Dispatchers.IO) {
             dao.getAll()

@@ -50,6 +50,8 @@ class PersonTitleRepository private constructor(val dao: PersonTitleDao) {
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<PersonTitleItem> {
         return runBlocking(Dispatchers.IO) {
             dao.getAll()

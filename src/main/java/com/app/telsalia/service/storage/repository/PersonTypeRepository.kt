@@ -47,6 +47,8 @@ class PersonTypeRepository private constructor(val dao: PersonTypeDao) {
         }
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<GetUtilityDropdownResponse.PersonTypesList> {
         // Blocks the caller until the IO-dispatched query returns, so the list comes back
         // synchronously.

@@ -57,6 +57,8 @@ class ProfileDetailsRepository private constructor(
             ?: getCurrent()?.contactDetailsList?.firstOrNull()
     }
 
+    @get:JvmName("currentProfile") val current get() = getCurrent()
+
     /**
      * Returns the first stored row, or null when the table is empty. The table is read twice.
      */

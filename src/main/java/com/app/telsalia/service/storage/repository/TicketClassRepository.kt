@@ -35,6 +35,8 @@ class TicketClassRepository private constructor(
         dao.delete(post)
     }
 
+    @get:JvmName("allItems") val all get() = getAll()
+
     fun getAll(): List<GetUtilityDropdownResponse.TicketClass> = runBlocking(Dispatchers.IO) {
         return@runBlocking dao.getAll()
     }
