@@ -23,8 +23,9 @@ final class Accounts {
             JsonObject u = b.find("users", "phone", phone);
             if (u != null && bool(u, "verified") == Boolean.TRUE) throw err("This phone number is already registered");
             if (u == null) u = newUser(b, phone, r.i("CountryId"));
-            for (String k : new String[]{"FirstName", "LastName", "Email", "Password", "ReferralCode", "ReferralDescription", "ReferralUserId", "ReferredBy"})
+            for (String k : new String[]{"FirstName", "LastName", "Email", "Password"})
                 if (r.s(k) != null) u.addProperty(lower(k), r.s(k));
+            referral(b, u, r);
             String img = b.saveFile(Backend.get(r.b(), "UserProfileImage"));
             if (img != null) u.addProperty("profileImageURL", img);
             sendOtp(b, u, phone);
@@ -32,17 +33,17 @@ final class Accounts {
             return login(b, u, null);
         });
         b.on("POST", "account/generateregisterOTPcode", r -> {
-            String phone = digits(r.s("phoneNumber", "phoneNo", "mobileNumber"));
+            String phone = digits(r.s("PhoneNumber"));
             if (phone == null || phone.isEmpty()) throw err("Please enter your phone number");
             JsonObject u = b.find("users", "phone", phone);
-            if (u == null) u = newUser(b, phone, r.i("countryId"));
+            if (u == null) u = newUser(b, phone, r.i("CountryId"));
             sendOtp(b, u, phone);
             return obj("isneededtoregister", str(u, "password") == null, "userId", userId(u), "messagge", "A verification code has been sent to your phone");
         });
         b.on("GET", "account/registerresendotp", r -> { sendOtp(b, byId(b, r.q("UserId")), null); r.msg = "A new code has been sent"; return true; });
         b.on("POST", "account/registerotpverification", r -> {
-            JsonObject u = byId(b, r.s("userId", "UserId"));
-            checkOtp(u, r.s("otp", "otpCode", "code"));
+            JsonObject u = byId(b, r.s("UserId"));
+            checkOtp(u, r.s("OTP"));
             u.addProperty("verified", true);
             notify(b, u, "Welcome to Telsalia, " + (str(u, "firstName") == null ? "" : str(u, "firstName")) + "! Your phone number is verified.", 0, null);
             r.msg = "Your phone number is verified";
@@ -57,12 +58,12 @@ final class Accounts {
             return login(b, u, bool(u, "verified") == Boolean.TRUE ? issueToken(b, u) : null);
         });
         b.on("POST", "account/login", r -> {
-            String phone = digits(r.s("phoneNumber", "phoneNo", "mobileNumber", "mobileNo", "contactNo", "userName", "username"));
+            String phone = digits(r.s("PhoneNumber"));
             JsonObject u = b.find("users", "phone", phone);
             if (u == null || str(u, "password") == null) throw err("This phone number is not registered");
-            if (r.i("countryId") != null && !String.valueOf(r.i("countryId")).equals(str(u, "countryId"))) throw err("This phone number is not registered");
+            if (r.i("CountryId") != null && !String.valueOf(r.i("CountryId")).equals(str(u, "countryId"))) throw err("This phone number is not registered");
             if (bool(u, "verified") != Boolean.TRUE) throw err("Please verify your phone number first");
-            if (!str(u, "password").equals(r.s("password"))) throw err("Incorrect password, please try again");
+            if (!str(u, "password").equals(r.s("Password"))) throw err("Incorrect password, please try again");
             return login(b, u, issueToken(b, u));
         });
         b.on("GET", "account/forgotpassword", r -> {
@@ -71,13 +72,11 @@ final class Accounts {
                 throw err("No account is registered with this phone number");
             sendOtp(b, u, null);
             r.msg = "A verification code has been sent to your phone";
-            return obj("userId", userId(u), "message", r.msg);
+            return obj("userId", userId(u));
         });
         b.on("POST", "account/forgotpasswordotpverification", r -> {
-            String id = r.s("userId", "UserId");
-            JsonObject u = id != null ? byId(b, id) : b.find("users", "phone", digits(r.s("phoneNo", "phoneNumber")));
-            if (u == null) throw err("User not found");
-            checkOtp(u, r.s("otp", "otpCode", "code"));
+            JsonObject u = byId(b, r.s("UserId"));
+            checkOtp(u, r.s("OTP"));
             return true;
         });
         b.on("POST", "account/updatepassword", r -> {
@@ -86,14 +85,14 @@ final class Accounts {
             if (bool(u, "otpVerified") != Boolean.TRUE && (me == null || !userId(me).equals(userId(u)))) throw err("Please verify your phone number first");
             String p = r.s("Password");
             if (p == null || p.length() < 6) throw err("Password must be at least 6 characters");
-            if (!p.equals(r.s("CofirmPassword", "ConfirmPassword"))) throw err("Passwords do not match");
+            if (!p.equals(r.s("CofirmPassword"))) throw err("Passwords do not match");
             u.addProperty("password", p);
             u.addProperty("otpVerified", false);
             r.msg = "Your password has been updated";
             return true;
         });
         b.on("POST", "facebook/facebooklogin", r -> {
-            String fb = r.s("FaceBookUserId", "facebookUserId", "fbUserId", "userId", "id");
+            String fb = r.s("FaceBookUserId");
             JsonObject u = fb == null ? null : b.find("users", "facebookUserId", fb);
             return u == null ? obj("isFacebookRegistration", false) : login(b, u, issueToken(b, u));
         });
@@ -128,8 +127,11 @@ final class Accounts {
             if (img != null) u.addProperty("profileImageURL", img);
             JsonObject p = profile(b, u);
             r.msg = "Profile updated successfully";
-            return pick(p, "addressLine", "cityId", "countryId", "dateOfBirth", "firstName", "lastName", "latitude", "longitude", "nationalId",
-                    "nationality", "placeofbirth", "profileImageURL", "regionId", "zipCode", "email");
+            JsonObject out = pick(p, "addressLine", "cityId", "countryId", "dateOfBirth", "firstName", "lastName", "latitude", "longitude", "nationalId",
+                    "nationality", "profileImageURL", "regionId", "zipCode");
+            out.addProperty("placeofbirth", str(u, "placeOfBirth"));
+            out.addProperty("email", str(u, "email"));
+            return out;
         });
         b.on("POST", "profile/updateuserlanguageconfiguration", r -> {
             JsonObject u = r.user();
@@ -145,19 +147,18 @@ final class Accounts {
         });
         b.on("POST", "profile/updatereferraldetail", r -> {
             JsonObject u = r.user();
-            String code = r.s("ReferralCode");
-            if (code != null && !code.isEmpty() && b.find("users", "referralCode", code) == null) throw err("This referral code is not valid");
-            for (String k : new String[]{"ReferralCode", "ReferralDescription", "ReferralUserId", "ReferredBy"}) if (r.s(k) != null) u.addProperty(lower(k), r.s(k));
-            u.addProperty("referralLinkedOn", now(DT));
+            if (str(u, "referralBy") != null) throw err("You have already been referred");
+            if (r.i("ReferredBy") == null || r.i("ReferredBy") == 0) throw err("Please select who referred you");
+            referral(b, u, r);
             r.msg = "Referral details updated";
             return true;
         });
         b.on("POST", "profile/savecontactdetails", r -> {
             JsonObject u = r.user();
-            String no = digits(r.s("contactNo", "phoneNumber", "phoneNo", "mobileNumber", "number"));
+            String no = digits(r.s("ContactNo"));
             if (no == null || no.isEmpty()) throw err("Please enter a phone number");
             for (JsonElement c : list(u, "contacts")) if (no.equals(str(c.getAsJsonObject(), "contactNo"))) throw err("This phone number is already added");
-            JsonObject c = obj("id", b.nextId(), "countryId", r.i("countryId"), "contactNo", no, "primary", false);
+            JsonObject c = obj("id", b.nextId(), "countryId", r.i("CountryId"), "contactNo", no, "primary", false);
             list(u, "contacts").add(c);
             r.msg = "Phone number added";
             return c;
@@ -167,16 +168,16 @@ final class Accounts {
             JsonObject u = r.user();
             if (r.s("DocumentIdentificationValue") == null) throw err("Please enter the document number");
             JsonObject type = b.find("utility_documentType", "id", r.i("DocumentTypeId"));
-            JsonObject d = obj("id", b.nextId(), "documentTypeId", r.i("DocumentTypeId"), "documentType", type == null ? null : str(type, "name"),
-                    "documentIdentificationValue", r.s("DocumentIdentificationValue"), "issueCountryId", r.i("IssueCountryId"),
-                    "dateOfExpiry", r.s("DateOfExpiry"), "expiryDate", r.s("DateOfExpiry"), "documentURL", b.saveFile(Backend.get(r.b(), "DocumentFile")),
-                    "isVerified", false, "status", "Pending", "reason", null);
+            JsonObject d = obj("id", b.nextId(), "documentType", type == null ? null : str(type, "name"),
+                    "documentIdentificationValue", r.s("DocumentIdentificationValue"), "dateOfExpiry", r.s("DateOfExpiry"),
+                    "documentURL", b.saveFile(Backend.get(r.b(), "DocumentFile")), "expired", false, "isVerified", false, "status", "Pending", "reason", null);
             list(u, "documents").add(d);
+            expired(list(u, "documents"));
             r.msg = "Document added";
             return d;
         });
         b.on("POST", "profile/deletedocument/(\\w+)", r -> { remove(r.user(), "documents", r.m.group(1), "Document"); return null; });
-        b.on("GET", "profile/getuserdocumentlist", r -> list(r.user(), "documents"));
+        b.on("GET", "profile/getuserdocumentlist", r -> expired(list(r.user(), "documents")));
         b.on("POST", "profile/savenotificationdetails", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.a("NotificationRequestList"))
@@ -207,9 +208,8 @@ final class Accounts {
             b.add("mmAccounts", a);
             sendOtp(b, a, no);
             r.msg = "A verification code has been sent to " + no;
-            JsonObject out = pick(a);
+            JsonObject out = pick(a, "accountNumber", "accountOwner", "accountCode", "accountOperatorId", "accountTypeId", "countryId", "isAccountVerified", "createdOnDateTime");
             out.addProperty("id", Integer.parseInt(str(a, "id")));
-            out.remove("verificationOTP");
             return out;
         });
         b.on("POST", "profile/otpverification", r -> {
@@ -290,12 +290,17 @@ final class Accounts {
                 JsonObject d = e.getAsJsonObject();
                 if (str(d, "documentNumber") == null) throw err("Please enter the document number");
                 JsonObject type = b.find("utility_documentType", "id", str(d, "documentType")), c = b.find("countries", "id", str(d, "issuedCountryId"));
-                if (bool(d, "isDefault") == Boolean.TRUE) for (JsonElement o : p.getAsJsonArray("documents")) o.getAsJsonObject().addProperty("isDefault", false);
-                p.getAsJsonArray("documents").add(obj("id", b.nextId(), "transportPassengerId", num(p, "id").intValue(), "documentTypeId", num(d, "documentType"),
+                JsonArray docs = p.getAsJsonArray("documents");
+                JsonObject old = byKey(docs, "id", num(d, "id") == null || num(d, "id") == 0 ? null : num(d, "id").intValue());
+                if (bool(d, "isDefault") == Boolean.TRUE) for (JsonElement o : docs) o.getAsJsonObject().addProperty("isDefault", false);
+                String front = b.saveFile(Backend.get(d, "frontSideImage")), back = b.saveFile(Backend.get(d, "backSideImage"));
+                JsonObject n = obj("id", old == null ? b.nextId() : num(old, "id").intValue(), "transportPassengerId", num(p, "id").intValue(), "documentTypeId", num(d, "documentType"),
                         "documentType", type == null ? null : str(type, "name"), "issuedCountryId", num(d, "issuedCountryId"), "issuedCountryName", c == null ? null : str(c, "name"),
                         "issuedDate", str(d, "issuedDate"), "expiryDate", str(d, "expiryDate"), "documentNumber", str(d, "documentNumber"),
-                        "isDefault", bool(d, "isDefault"), "frontSideImage", b.saveFile(Backend.get(d, "frontSideImage")),
-                        "backSideImage", b.saveFile(Backend.get(d, "backSideImage")), "statusId", 1, "status", "Pending"));
+                        "isDefault", bool(d, "isDefault"), "frontSideImage", front != null || old == null ? front : str(old, "frontSideImage"),
+                        "backSideImage", back != null || old == null ? back : str(old, "backSideImage"), "statusId", 1, "status", "Pending");
+                if (old == null) docs.add(n);
+                else for (int i = 0; i < docs.size(); i++) if (docs.get(i) == old) docs.set(i, n);
             }
             r.msg = "Document saved";
             return p.getAsJsonArray("documents");
@@ -366,7 +371,7 @@ final class Accounts {
         to.addProperty("otpVerified", false);
         b.outbox.put(no, otp);
         JsonObject c = b.find("countries", "id", str(to, "countryId"));
-        if (c != null && str(c, "dialCode") != null) b.outbox.put(digits(str(c, "dialCode")) + no, otp);
+        if (c != null && str(c, "code") != null) b.outbox.put(digits(str(c, "code")) + no, otp);
     }
 
     static void checkOtp(JsonObject o, String otp) {
@@ -384,9 +389,9 @@ final class Accounts {
     static JsonObject login(Backend b, JsonObject u, String token) {
         String name = ((str(u, "firstName") == null ? "" : str(u, "firstName")) + " " + (str(u, "lastName") == null ? "" : str(u, "lastName"))).trim();
         return obj("userId", userId(u), "authToken", token, "displayName", name, "firstName", str(u, "firstName"), "lastName", str(u, "lastName"),
-                "email", str(u, "email"), "phoneNumber", str(u, "phone"), "countryId", num(u, "countryId").intValue(), "profileImageURL", str(u, "profileImageURL"),
+                "countryId", num(u, "countryId").intValue(), "profileImageURL", str(u, "profileImageURL"),
                 "selectedLanguage", str(u, "language"), "walletBlocked", bool(u, "walletBlocked") == Boolean.TRUE,
-                "isFacebookRegistration", str(u, "facebookUserId") != null, "referralCode", str(u, "referralCode"), "address", str(u, "addressLine"),
+                "isFacebookRegistration", str(u, "facebookUserId") != null, "address", str(u, "addressLine"),
                 "zipCode", str(u, "zipCode"), "cityId", num(u, "cityId"), "regionId", num(u, "regionId"));
     }
 
@@ -394,38 +399,66 @@ final class Accounts {
         JsonObject city = b.find("cities", "id", str(u, "cityId")), region = b.find("regions", "id", str(u, "regionId")),
                 country = b.find("countries", "id", str(u, "profileCountryId") != null ? str(u, "profileCountryId") : str(u, "countryId"));
         JsonArray emails = new JsonArray();
-        if (str(u, "email") != null) emails.add(obj("id", 1, "email", str(u, "email"), "primary", true));
+        if (str(u, "email") != null) emails.add(obj("email", str(u, "email"), "primary", true));
         JsonArray contacts = new JsonArray();
         contacts.add(obj("id", 0, "countryId", num(u, "countryId").intValue(), "contactNo", str(u, "phone"), "primary", true));
         contacts.addAll(list(u, "contacts"));
-        for (JsonElement c : contacts) { JsonObject cc = b.find("countries", "id", str(c.getAsJsonObject(), "countryId")); c.getAsJsonObject().addProperty("countryCode", cc == null ? null : str(cc, "dialCode")); }
         for (JsonElement n : list(u, "notificationList")) {
             JsonObject c = b.find("utility_notificationCategoryList", "id", str(n.getAsJsonObject(), "notificationCategoryId")), t = b.find("utility_notificationTypeList", "id", str(n.getAsJsonObject(), "notificationTypeId"));
             n.getAsJsonObject().addProperty("notificationCategory", c == null ? null : str(c, "name"));
             n.getAsJsonObject().addProperty("notificationType", t == null ? null : str(t, "name"));
         }
-        for (JsonElement d : list(u, "documents")) {
-            Calendar exp = parseDate(str(d.getAsJsonObject(), "dateOfExpiry"), false);
-            d.getAsJsonObject().addProperty("expired", exp != null && exp.getTimeInMillis() < System.currentTimeMillis());
-        }
+        expired(list(u, "documents"));
         String id = userId(u);
         long followers = b.all("connections").stream().filter(c -> id.equals(str(c, "to")) && num(c, "status") == 2).count(),
                 following = b.all("connections").stream().filter(c -> id.equals(str(c, "from")) && num(c, "status") == 2).count();
         Integer ms = num(u, "maritalStatusId") == null ? null : num(u, "maritalStatusId").intValue();
-        return obj("id", id, "userId", id, "firstName", str(u, "firstName"), "lastName", str(u, "lastName"), "email", str(u, "email"),
+        return obj("id", id, "userId", id, "firstName", str(u, "firstName"), "lastName", str(u, "lastName"),
                 "documentDetailsList", list(u, "documents"), "emailDetailsList", emails, "notificationList", list(u, "notificationList"),
                 "contactDetailsList", contacts, "addressLine", str(u, "addressLine"), "cityId", num(u, "cityId"), "cityName", city == null ? null : str(city, "name"),
                 "countryId", country == null ? null : num(country, "id").intValue(), "countryName", country == null ? null : str(country, "name"),
                 "dateOfBirth", str(u, "dateOfBirth"), "latitude", str(u, "latitude"), "longitude", str(u, "longitude"),
                 "maritalStatusId", ms, "maritalStatus", ms == null ? null : ms == 1 ? "Single" : "Married", "nationalId", str(u, "nationalId"),
-                "nationality", str(u, "nationality"), "placeOfBirth", str(u, "placeOfBirth"), "placeofbirth", str(u, "placeOfBirth"),
+                "nationality", str(u, "nationality"), "placeOfBirth", str(u, "placeOfBirth"),
                 "profileImageURL", str(u, "profileImageURL"), "regionId", num(u, "regionId"), "regionName", region == null ? null : str(region, "name"),
-                "zipCode", str(u, "zipCode"), "referralBy", str(u, "referredBy"), "referralCode", str(u, "referralCode"),
+                "zipCode", str(u, "zipCode"), "referralBy", str(u, "referralBy"), "referralRole", str(u, "referralRole"),
                 "referralDescription", str(u, "referralDescription"), "referralLinkedOn", str(u, "referralLinkedOn"),
                 "noofbooking", String.valueOf(count(b, "bookings", id)), "nooffoodorder", String.valueOf(count(b, "foodOrders", id)),
                 "noofadvertisment", "0", "noofshipment", String.valueOf(count(b, "shipments", id)),
                 "walletCurrentBalance", b.balance(u), "walletBlocked", bool(u, "walletBlocked") == Boolean.TRUE,
-                "noOfFollower", followers, "noOfFollowing", following, "phoneNumber", str(u, "phone"));
+                "noOfFollower", followers, "noOfFollowing", following);
+    }
+
+    /**
+     * Records who referred the user (ReferredBy: 1 a commercial member by ReferralUserId, 2 a friend
+     * by ReferralCode) as the profile shows it: the referrer's name and role.
+     */
+    static void referral(Backend b, JsonObject u, Req r) {
+        Integer type = r.i("ReferredBy");
+        if (type == null || type == 0) return;
+        String by;
+        if (type == 2) {
+            JsonObject f = b.find("users", "referralCode", r.s("ReferralCode"));
+            if (f == null || f == u) throw err("This referral code is not valid");
+            by = (str(f, "firstName") + " " + str(f, "lastName")).trim();
+        } else {
+            JsonObject m = byKey(b.db.getAsJsonObject("utility").getAsJsonArray("commercialMembers"), "id", r.s("ReferralUserId"));
+            if (m == null) throw err("Please select a commercial member");
+            by = str(m, "name");
+        }
+        u.addProperty("referralBy", by);
+        u.addProperty("referralRole", type == 2 ? "Friend" : "Commercial Member");
+        u.addProperty("referralDescription", r.s("ReferralDescription"));
+        u.addProperty("referralLinkedOn", now(DT));
+    }
+
+    /** Sets "expired" on each document from its date of expiry. */
+    static JsonArray expired(JsonArray docs) {
+        for (JsonElement d : docs) {
+            Calendar exp = parseDate(str(d.getAsJsonObject(), "dateOfExpiry"), false);
+            d.getAsJsonObject().addProperty("expired", exp != null && exp.getTimeInMillis() < System.currentTimeMillis());
+        }
+        return docs;
     }
 
     static long count(Backend b, String col, String userId) { return b.all(col).stream().filter(o -> userId.equals(str(o, "userId"))).count(); }
@@ -436,7 +469,7 @@ final class Accounts {
         return obj("id", str(a, "id"), "accountCode", str(a, "accountCode"), "accountNumber", str(a, "accountNumber"), "accountOwner", str(a, "accountOwner"),
                 "accountOperator", op == null ? null : str(op, "name"), "operatorId", num(a, "accountOperatorId").intValue(),
                 "accountEntityId", op == null ? null : str(op, "accountEntityId"), "accountType", type == null ? null : str(type, "name"),
-                "country", c == null ? null : str(c, "name"), "countryCode", c == null ? null : str(c, "dialCode"), "countryId", num(a, "countryId"),
+                "country", c == null ? null : str(c, "name"), "countryCode", c == null ? null : str(c, "code"), "countryId", num(a, "countryId"),
                 "isAccountVerified", bool(a, "isAccountVerified"));
     }
 

@@ -23,12 +23,16 @@ final class Others {
                     .filter(e -> str(e, "endDate").compareTo(now) >= 0 && (cat == null || cat.equalsIgnoreCase(str(e, "category")))
                             && (has(str(e, "name"), r.q("search")) || has(str(e, "shortDescription"), r.q("search"))))
                     .sorted(Comparator.comparing(e -> str(e, "startDate")))
-                    .map(e -> pick(e, "id", "name", "category", "organizerId", "startDate", "endDate", "shortDescription", "imageUrl", "sites", "cinema")).collect(Collectors.toList());
+                    .map(e -> {
+                        JsonObject o = pick(e, "id", "name", "category", "organizerId", "startDate", "endDate", "shortDescription", "imageUrl", "sites");
+                        if (e.getAsJsonArray("cinema").size() > 0) o.add("cinema", e.getAsJsonArray("cinema").get(0));
+                        return o;
+                    }).collect(Collectors.toList());
             return page(l, r.qi("pageno", 1), r.qi("pagesize", 20)).get("items");
         });
         b.on("GET", "events/geteventdetails", r -> {
-            JsonObject e = b.need("events", "id", r.q("eventId"), "Event"), o = pick(e);
-            o.remove("tickets");
+            JsonObject e = b.need("events", "id", r.q("eventId"), "Event"), o = pick(e, "longDescription", "crewMembers", "termsConditions", "sites",
+                    "shortDescription", "casts", "activities", "imageUrl", "speakers", "cinema", "category", "cinemaDocuments");
             o.addProperty("Id", num(e, "id").intValue());
             o.addProperty("Name", str(e, "name"));
             return o;
@@ -52,7 +56,7 @@ final class Others {
             Map<String, Integer> want = new HashMap<>();
             double total = 0;
             for (JsonElement c : clients) {
-                JsonObject t = Accounts.byKey(e.getAsJsonArray("tickets"), "ticketId", str(c.getAsJsonObject(), "ticketTypeId"));
+                JsonObject t = Accounts.byKey(e.getAsJsonArray("tickets"), "ticketId", str(c.getAsJsonObject(), "TicketTypeId"));
                 if (t == null) throw err("This ticket type is not available");
                 want.merge(str(t, "ticketId"), 1, Integer::sum);
                 total += num(t, "ticketPrice") + (num(t, "ticketTax") == null ? 0 : num(t, "ticketTax"));
@@ -67,7 +71,7 @@ final class Others {
             JsonArray tickets = new JsonArray();
             int i = 0;
             for (JsonElement c : clients) {
-                JsonObject t = Accounts.byKey(e.getAsJsonArray("tickets"), "ticketId", str(c.getAsJsonObject(), "ticketTypeId"));
+                JsonObject t = Accounts.byKey(e.getAsJsonArray("tickets"), "ticketId", str(c.getAsJsonObject(), "TicketTypeId"));
                 tickets.add(obj("firstName", str(c.getAsJsonObject(), "firstname"), "name", str(c.getAsJsonObject(), "name"), "ticketRef", "ET" + id + "-" + (++i),
                         "qrCodeTicketRef", "ET" + id + "-" + i, "tickettype", str(t, "ticketName"), "ticketstatut", "Valid", "eventDate", str(e, "startDate"), "bookingRef", "EB" + id));
             }
@@ -154,8 +158,6 @@ final class Others {
         });
         b.on("POST", "expressShipment/getdeliveriesdetails", r -> {
             JsonObject s = Shops.myOrder(b, r, "shipments", r.q("shipmentid"));
-            JsonArray tracks = new JsonArray();
-            for (JsonElement e : s.getAsJsonArray("statusLog")) tracks.add(pick(e.getAsJsonObject(), "id", "statusId", "status", "createdAt"));
             JsonObject item = shipmentItem(b, s), d = pick(item, "createdDateTime", "deliveredDateTime", "id", "orderRefNo", "receiptRefNo", "status", "statusId", "urgency", "urgencyId", "vehicle", "vehicleId");
             d.add("deliverables", s.get("deliverables"));
             d.add("pickupdetails", address(b, s.getAsJsonObject("from"), s.getAsJsonObject("sender")));
@@ -168,7 +170,7 @@ final class Others {
                     "discountPromo", str(s, "promo"), "grandTotal", amt(num(s, "total") + num(s, "fees")), "transactionFees", amt(num(s, "fees")),
                     "paymentMode", Trips.modeName(num(s, "mode") == null ? 1 : num(s, "mode").intValue()), "paymentModeId", num(s, "mode"),
                     "paymentstatus", Boolean.TRUE.equals(bool(s, "paid")), "receiverPaid", bool(s, "receiverPays")));
-            return obj("deliveryDetails", d, "statusTracks", tracks);
+            return obj("deliveryDetails", d, "statusTracks", s.get("statusLog"));
         });
 
         // ---- games and draws ----
@@ -341,7 +343,7 @@ final class Others {
                 "pickedUpFrom", str(f, "address"), "deliverTo", str(t, "address"), "sourceAddressLatitude", str(f, "latitude"), "sourceAddressLongitude", str(f, "longtitude"),
                 "destinationAddressLatitude", str(t, "latitude"), "destinationAddressLongitude", str(t, "longtitude"), "distanceKMS", num(s, "distance"),
                 "grandTotal", amt(num(s, "total") + num(s, "fees")), "noOfDeliverable", s.getAsJsonArray("deliverables").size(), "status", SHIPMENT_STATUS[st], "statusId", st,
-                "statusColor", st == 13 ? "#E53935" : "#43A047", "urgency", new String[]{"", "Best effort", "Next day", "Urgent"}[Math.min(urg, 3)], "urgencyId", urg,
+                "statusColor", Shops.color(st, SHIPMENT_STATUS), "urgency", new String[]{"", "Best effort", "Next day", "Urgent"}[Math.min(urg, 3)], "urgencyId", urg,
                 "vehicle", new String[]{"", "Bike", "Mini truck", "Three wheeler"}[Math.min(veh, 3)], "vehicleId", veh, "isReceiverPaid", bool(s, "receiverPays"),
                 "paymentstatus", Boolean.TRUE.equals(bool(s, "paid")));
     }

@@ -1,6 +1,7 @@
 // Stands in for the app's backend: reference data (utility dropdowns, app details, FAQ,
-// advertisements, categories, fees) and the outside services the app calls by fixed address
-// (access-token server, Google Places/Geocode/Directions/Distance Matrix, timezonedb).
+// advertisements, categories, fees), its geocode/directions/distance-matrix relays, and the
+// outside services the app calls by fixed address (access-token server, Google Places
+// autocomplete, timezonedb).
 package backend;
 
 import com.google.gson.*;
@@ -40,15 +41,15 @@ final class Reference {
             for (String kind : new String[]{"privacyPolicyList", "termsConditionsList"}) {
                 JsonArray out = new JsonArray();
                 for (JsonObject d : b.all("appDetails"))
-                    if (kind.equals(str(d, "kind")) && lang.startsWith(str(d, "language"))) out.add(pick(d, "id", "title", "description"));
+                    if (kind.equals(str(d, "kind")) && lang.startsWith(str(d, "language"))) out.add(pick(d, "description"));
                 o.add(kind, out);
             }
             return o;
         });
         b.on("GET", "supportfaq", r -> b.col("faq"));
         H ads = r -> b.all("advertisements").stream()
-                .filter(a -> !a.has("cities") || a.getAsJsonArray("cities").size() == 0 || r.q("cityname") != null
-                        && a.getAsJsonArray("cities").toString().toLowerCase().contains("\"" + norm(r.q("cityname")) + "\""))
+                .filter(a -> !a.has("_cities") || a.getAsJsonArray("_cities").size() == 0 || r.q("cityname") != null
+                        && a.getAsJsonArray("_cities").toString().toLowerCase().contains("\"" + norm(r.q("cityname")) + "\""))
                 .map(a -> pick(a)).collect(Collectors.toList());
         b.on("GET", "opensearch/getadvertisements", ads);
         b.on("GET", "advertisement/getadvertisements", r -> { r.user(); return ads.handle(r); });
@@ -112,49 +113,33 @@ final class Reference {
             JsonArray preds = new JsonArray();
             for (JsonObject p : b.all("places"))
                 if (r.q("input") != null && !r.q("input").trim().isEmpty() && (has(str(p, "name"), r.q("input")) || has(str(p, "address"), r.q("input"))))
-                    preds.add(obj("description", str(p, "name") + ", " + str(p, "address"), "place_id", str(p, "id"),
-                            "structured_formatting", obj("main_text", str(p, "name"), "secondary_text", str(p, "address"))));
+                    preds.add(obj("description", str(p, "name") + ", " + str(p, "address"), "place_id", str(p, "id")));
             return new Raw(obj("status", preds.size() > 0 ? "OK" : "ZERO_RESULTS", "predictions", preds));
         });
-        H geocode = r -> geocode(b, r.q("latlng"));
-        b.on("GET", "opensearch/geocode", geocode);
-        b.on("GET", "/maps/api/geocode/json", r -> new Raw(geocode.handle(r)));
-        H directions = r -> {
+        b.on("GET", "opensearch/geocode", r -> geocode(b, r.q("latlng")));
+        b.on("GET", "googlemap/directions", r -> {
             List<double[]> pts = new ArrayList<>();
             pts.add(point(b, r.q("origin")));
             if (r.q("waypoints") != null) for (String w : r.q("waypoints").split("\\|")) if (!w.startsWith("optimize")) pts.add(point(b, w));
             pts.add(point(b, r.q("destination")));
             if (pts.contains(null)) return obj("status", "NOT_FOUND", "routes", new JsonArray());
             JsonArray legs = new JsonArray();
-            for (int i = 0; i + 1 < pts.size(); i++) {
-                double[] a = pts.get(i), z = pts.get(i + 1);
-                JsonObject step = leg(a, z);
-                step.add("polyline", obj("points", polyline(a, z)));
-                JsonObject leg = leg(a, z);
-                leg.add("steps", arr(Collections.singletonList(step)));
-                legs.add(leg);
-            }
-            return obj("status", "OK", "routes", arr(Collections.singletonList(obj("legs", legs,
-                    "overview_polyline", obj("points", polyline(pts.toArray(new double[0][])))))));
-        };
-        b.on("GET", "googlemap/directions", directions);
-        b.on("GET", "/maps/api/directions/json", r -> new Raw(directions.handle(r)));
-        H matrix = r -> {
+            for (int i = 0; i + 1 < pts.size(); i++)
+                legs.add(obj("steps", arr(Collections.singletonList(obj("polyline", obj("points", polyline(pts.get(i), pts.get(i + 1))))))));
+            return obj("status", "OK", "routes", arr(Collections.singletonList(obj("legs", legs))));
+        });
+        b.on("GET", "opensearch/distancematrix", r -> {
             JsonArray rows = new JsonArray();
             for (String o : r.q("origins").split("\\|")) {
                 JsonArray els = new JsonArray();
                 for (String d : r.q("destinations").split("\\|")) {
                     double[] a = point(b, o), z = point(b, d);
-                    JsonObject el = a == null || z == null ? obj("status", "NOT_FOUND") : leg(a, z);
-                    if (a != null && z != null) el.addProperty("status", "OK");
-                    els.add(el);
+                    els.add(a == null || z == null ? new JsonObject() : leg(a, z));
                 }
                 rows.add(obj("elements", els));
             }
-            return obj("status", "OK", "origin_addresses", r.q("origins").split("\\|"), "destination_addresses", r.q("destinations").split("\\|"), "rows", rows);
-        };
-        b.on("GET", "opensearch/distancematrix", matrix);
-        b.on("GET", "/maps/api/distancematrix/json", r -> new Raw(matrix.handle(r)));
+            return obj("status", "OK", "rows", rows);
+        });
     }
 
     static List<JsonObject> conditions(Backend b, String entity) {
@@ -191,13 +176,12 @@ final class Reference {
         comps.add(comp(str(best, "area"), "sublocality_level_1", "sublocality", "political"));
         if (city != null) comps.add(comp(str(city, "name"), "locality", "political"));
         if (region != null) comps.add(comp(str(region, "name"), "administrative_area_level_1", "political"));
-        if (country != null) { JsonObject c = comp(str(country, "name"), "country", "political"); c.addProperty("short_name", str(country, "code")); comps.add(c); }
-        JsonObject res = obj("formatted_address", str(best, "address"), "place_id", str(best, "id"), "address_components", comps,
-                "geometry", obj("location", obj("lat", at[0], "lng", at[1])), "types", new String[]{"street_address"});
+        if (country != null) comps.add(comp(str(country, "name"), "country", "political"));
+        JsonObject res = obj("formatted_address", str(best, "address"), "address_components", comps);
         return obj("status", "OK", "results", arr(Collections.singletonList(res)));
     }
 
-    private static JsonObject comp(String name, String... types) { return obj("long_name", name, "short_name", name, "types", types); }
+    private static JsonObject comp(String name, String... types) { return obj("long_name", name, "types", types); }
 
     private static double[] parse(String latlng) {
         try { String[] p = latlng.split(","); return new double[]{Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim())}; } catch (Exception e) { return null; }
@@ -217,8 +201,7 @@ final class Reference {
     static JsonObject leg(double[] a, double[] z) {
         double m = km(a[0], a[1], z[0], z[1]) * 1300; long s = Math.round(m / 1000 / 30 * 3600);
         return obj("distance", obj("text", String.format(Locale.US, "%.1f km", m / 1000), "value", Math.round(m)),
-                "duration", obj("text", Math.max(1, s / 60) + " mins", "value", s),
-                "start_location", obj("lat", a[0], "lng", a[1]), "end_location", obj("lat", z[0], "lng", z[1]));
+                "duration", obj("text", Math.max(1, s / 60) + " mins", "value", s));
     }
 
     /** Google's encoded polyline of the given points. */

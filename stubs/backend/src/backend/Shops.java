@@ -67,7 +67,7 @@ final class Shops {
         b.on("GET", "food/getallrestaurantdetailswithitems", r -> {
             JsonObject s = b.need("restaurants", "storeid", r.q("restaurantid"), "Restaurant");
             JsonObject o = restaurantItem(b, s);
-            o.remove("branches");
+            o.remove("logourl");
             JsonArray br = branches(b, s, r.q("city"), "branchid");
             JsonObject sel = Accounts.byKey(br, "branchid", r.q("selectedbranchid"));
             o.add("branchdetails", sel != null ? sel : br.size() > 0 ? br.get(0) : null);
@@ -164,9 +164,9 @@ final class Shops {
             return page(out, r.i("pageno") == null ? 1 : r.i("pageno"), r.i("pagesize") == null ? 20 : r.i("pagesize"));
         });
         b.on("GET", "retail/getstoredetailswithproducts", r -> {
-            JsonObject s = b.need("retailStores", "storeid", r.q("storeid"), "Store"), o = pick(s);
+            JsonObject s = b.need("retailStores", "storeid", r.q("storeid"), "Store"), o = pick(s, "storeid", "name", "address", "attributes", "storeImages",
+                    "storeLogo", "supportcontactnos", "isactive", "isdeliverybymtopo", "productCategories");
             JsonObject br = Accounts.byKey(s.getAsJsonArray("branches"), "id", r.q("branchid"));
-            o.remove("branches");
             o.add("branchdetails", br == null ? s.getAsJsonArray("branches").get(0) : br);
             o.addProperty("rating", String.format(Locale.US, "%.1f", storeRating(b, s)));
             o.addProperty("noofreviews", String.valueOf(reviews(b, "storeReviews", r.q("storeid"), null).size()));
@@ -258,7 +258,7 @@ final class Shops {
     static JsonArray branches(Backend b, JsonObject s, String city, String idKey) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.getAsJsonArray("branches")) {
-            JsonObject br = e.getAsJsonObject(), c = b.find("cities", "id", str(br, "cityid"));
+            JsonObject br = e.getAsJsonObject(), c = b.find("cities", "id", str(br, "cityid", "_cityid"));
             if (city == null || city.trim().isEmpty() || c != null && norm(str(c, "name")).equals(norm(city.trim()))) out.add(br);
         }
         return out;
@@ -353,11 +353,18 @@ final class Shops {
         return o;
     }
 
+    /** Moves an order to a status and logs it in the form of its status list (food, retail or shipment). */
     static void status(JsonObject o, int id, String[] names) {
         o.addProperty("statusId", id);
         if (!o.has("statusLog")) o.add("statusLog", new JsonArray());
-        o.getAsJsonArray("statusLog").add(obj("orderstatusid", id, "statusId", id, "orderstatus", names[id], "status", names[id], "logdatetime", now(DT), "createdAt", now(DT),
-                "logid", o.getAsJsonArray("statusLog").size() + 1, "id", o.getAsJsonArray("statusLog").size() + 1));
+        JsonArray log = o.getAsJsonArray("statusLog");
+        log.add(names == FOOD_STATUS ? obj("logid", log.size() + 1, "orderstatusid", id, "orderstatus", names[id], "logdatetime", now(DT), "colorcode", color(id, names))
+                : obj("id", log.size() + 1, "statusId", id, "status", names[id], "createdAt", now(DT), names == RETAIL_STATUS ? "colorcode" : "statusColor", color(id, names)));
+    }
+
+    /** Red for cancelled, rejected or failed states, green otherwise. */
+    static String color(int id, String[] names) {
+        return names[id].matches("(?i).*(cancel|reject|not deliver).*") ? "#E53935" : "#43A047";
     }
 
     /** A food order priced from the menu; delivery/pickup charges and tip come from the app. */
@@ -420,7 +427,7 @@ final class Shops {
     private static void cashCheck(Backend b, String col, JsonObject br, Integer mode, double total, JsonObject s, String blockedKey) {
         if (mode == null || !(mode == 1 || mode == 5 || mode == 6 || mode == 8)) return;
         if (bool(br, blockedKey, "isCashPaymentBlocked") == Boolean.TRUE) throw err("This outlet does not accept cash");
-        JsonObject c = b.find("cities", "id", str(br, "cityid"));
+        JsonObject c = b.find("cities", "id", str(br, "cityid", "_cityid"));
         JsonObject ch = charges(b, col, c == null ? null : str(c, "name"), null).getAsJsonObject("defultcharges");
         if (bool(ch, "iscashpaymentallowed") == Boolean.FALSE) throw err("Cash payment is not available here");
         if (num(ch, "maxcashamountallowed") != null && total > num(ch, "maxcashamountallowed")) throw err("Cash payment is allowed up to " + str(ch, "maxcashamountallowed"));
@@ -431,7 +438,7 @@ final class Shops {
         int st = num(o, "statusId").intValue(), type = num(o, "type") == null ? 2 : num(o, "type").intValue();
         return obj("currecnysymbol", str(b.db, "currency"), "deliveryType", type == 2 ? "Pickup" : "Delivery", "deliveryTypeId", type, "lianeOrderRefNo", str(o, "ref"),
                 "lianeReceiptRefNo", str(o, "receiptRef"), "orderAmount", (int) Math.round(num(o, "total")), "restaurantorderid", Long.parseLong(str(o, "_id")),
-                "orderdatetime", str(o, "createdOn"), "restaurnatname", str(s, "name"), "status", FOOD_STATUS[st], "statusId", st, "colorCode", st == 9 || st == 10 ? "#E53935" : "#43A047",
+                "orderdatetime", str(o, "createdOn"), "restaurnatname", str(s, "name"), "status", FOOD_STATUS[st], "statusId", st, "colorCode", color(st, FOOD_STATUS),
                 "isReviewdone", o.has("review"), "isdelivery", type != 2, "ispickup", type == 2, "deliverydatetime", str(o, "deliveredOn"), "items", o.get("lines"));
     }
 
@@ -449,7 +456,7 @@ final class Shops {
                 "pickupaddress", str(br, "address"), "rating", String.format(Locale.US, "%.1f", rating(b, s)), "restaurantaddress", str(br, "address"), "restaurantbranch", str(br, "branchname"),
                 "restaurantname", str(s, "name"), "restaurantorderid", Integer.parseInt(str(o, "_id")), "restaurantorderreferenceno", str(o, "ref"), "selectbranchid", num(br, "branchid").longValue(),
                 "ispaymentdone", paid, "paymentdonedate", paid ? str(o, "createdOn") : null, "isReviewed", o.has("review"), "reviewdetails", o.get("review"),
-                "isPickedUp", st == 5, "isDelivered", st == 7, "pickupPersonName", str(o, "pickupPerson"), "secretotp", str(o, "secretotp"), "discountPromoCode", str(o, "promoCode"),
+                "isPickedUp", o.has("pickedUpOn"), "isDelivered", o.has("deliveredOn"), "pickupPersonName", str(o, "pickupPerson"), "secretotp", str(o, "secretotp"), "discountPromoCode", str(o, "promoCode"),
                 "discountAmount", amt(num(o, "discount")), "discountWaiver", num(o, "discountWaiver"), "deliveryAgentTip", amt(num(o, "tip")));
     }
 
@@ -558,9 +565,9 @@ final class Shops {
         int st = num(o, "statusId").intValue(), type = num(o, "type") == null ? 2 : num(o, "type").intValue();
         return obj("id", Integer.parseInt(str(o, "_id")), "orderId", Integer.parseInt(str(o, "_id")), "storeId", num(s, "storeid").intValue(), "branchId", num(br, "id").intValue(),
                 "branchName", str(br, "name"), "storeName", str(s, "name"), "orderedOn", str(o, "createdOn"), "orderRefNo", str(o, "ref"), "receiptRefNo", str(o, "receiptRef"),
-                "amount", amt(num(o, "total") + num(o, "fees")), "status", RETAIL_STATUS[st], "statusId", st, "colorCode", st == 9 || st == 10 ? "#E53935" : "#43A047",
-                "typeofdelivery", type == 2 ? "Pickup" : "Delivery", "typeofdeliveryid", type, "isCompleted", st == 5 || st == 7 || st == 11, "isPickedUp", st == 5,
-                "isReviewed", o.has("review"), "isDelivered", st == 7, "productdetails", o.get("lines"));
+                "amount", amt(num(o, "total") + num(o, "fees")), "status", RETAIL_STATUS[st], "statusId", st, "colorCode", color(st, RETAIL_STATUS),
+                "typeofdelivery", type == 2 ? "Pickup" : "Delivery", "typeofdeliveryid", type, "isCompleted", o.has("pickedUpOn") || o.has("deliveredOn"), "isPickedUp", o.has("pickedUpOn"),
+                "isReviewed", o.has("review"), "isDelivered", o.has("deliveredOn"), "productdetails", o.get("lines"));
     }
 
     private static JsonObject retailDetail(Backend b, JsonObject o) {
@@ -572,9 +579,9 @@ final class Shops {
                 "storedetails", obj("id", num(s, "storeid").intValue(), "branchId", num(br, "id").intValue(), "name", str(s, "name"), "branch", str(br, "name"),
                         "rating", String.format(Locale.US, "%.1f", storeRating(b, s)), "attributes", s.get("attributes"), "branchAddress", str(br, "address"), "logoImage", str(s, "storeLogo"), "bannerImage", str(s, "coverUrl")),
                 "deliverydetails", a == null ? null : obj("addressId", num(a, "deliveryaddressid").intValue(), "address", str(a, "address"), "latitude", str(a, "latitude"), "longitude", str(a, "longtitude"),
-                        "isdeliverd", st == 7, "deliveredAt", str(o, "deliveredOn")),
+                        "isdeliverd", o.has("deliveredOn"), "deliveredAt", str(o, "deliveredOn")),
                 "pickupdetails", a != null ? null : obj("pickupaddress", str(br, "address"), "latitude", str(br, "latitude"), "longitude", str(br, "longitude"), "personname", str(pk, "personName"),
-                        "contanctNumber", str(pk, "contanctNumber"), "expectedPickupDateTime", str(pk, "expectedpickupdateTime"), "isPickedUp", st == 5, "isCustomerPickup", bool(pk, "isCustomerPickingup")),
+                        "contanctNumber", str(pk, "contanctNumber"), "expectedPickupDateTime", str(pk, "expectedpickupdateTime"), "isPickedUp", o.has("pickedUpOn"), "isCustomerPickup", bool(pk, "isCustomerPickingup")),
                 "paymentSummary", obj("itemTotal", amt(num(o, "itemTotal")), "pickupCharge", amt(num(o, "pickupCharge")), "deliveryCharge", amt(num(o, "deliveryCharge")),
                         "transactionFees", amt(num(o, "fees")), "grandTotal", amt(num(o, "total") + num(o, "fees")), "discountAmount", "0"),
                 "paymentdetails", obj("paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "ispaid", Boolean.TRUE.equals(bool(o, "paid"))),

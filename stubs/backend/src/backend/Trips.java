@@ -101,7 +101,7 @@ final class Trips {
                 if (!me.equals(str(k, "userId"))) continue;
                 JsonObject first = k.getAsJsonArray("legs").get(0).getAsJsonObject(), s = trip(b, num(first, "tripId").intValue());
                 JsonObject co = company(b, s);
-                out.add(obj("bookingcategory", category(k), "cancelledon", str(k, "cancelledOn"), "companylogo", str(co, "logoUrl"), "companyname", str(co, "name"),
+                out.add(obj("bookingcategory", category(k), "cancelledon", str(k, "cancelledOn"), "companylogo", str(co, "_logoUrl"), "companyname", str(co, "name"),
                         "dbBookingId", num(k, "bookingId").intValue(), "dbCompanyId", num(s, "companyId").intValue(), "lianeBookingId", num(k, "bookingId").intValue(),
                         "lianeBookingRefNo", str(k, "ref"), "lianeReceiptRefNo", str(k, "receiptRef"), "noofpassanger", String.valueOf(k.getAsJsonArray("travellers").size()),
                         "sourcecityname", cityOf(b, str(s, "from")), "destinationcityname", cityOf(b, str(s, "to")), "traveldate", str(first, "departure")));
@@ -161,7 +161,7 @@ final class Trips {
             }
             for (JsonElement e : k.getAsJsonArray("legs")) {
                 JsonObject l = e.getAsJsonObject(), s = trip(b, num(l, "tripId").intValue()), from = station(b, str(s, "from")), to = station(b, str(s, "to")), co = company(b, s);
-                legs.add(obj("arrivaldatetime", str(l, "arrival"), "departuredatetime", str(l, "departure"), "bookingrefno", str(k, "ref"), "companylogostring", str(co, "logoUrl"),
+                legs.add(obj("arrivaldatetime", str(l, "arrival"), "departuredatetime", str(l, "departure"), "bookingrefno", str(k, "ref"), "companylogostring", str(co, "_logoUrl"),
                         "companyname", str(co, "name"), "sourcecityname", cityOf(b, str(s, "from")), "destinationcityname", cityOf(b, str(s, "to")),
                         "sourcelat", str(from, "lat"), "sourcelong", str(from, "lng"), "destinationlat", str(to, "lat"), "destinationlong", str(to, "lng"),
                         "noofpassengers", pax.size(), "totalduration", duration(num(s, "durationMin").intValue()), "triptype", num(l, "type").intValue(),
@@ -217,7 +217,7 @@ final class Trips {
         List<String> stops = new ArrayList<>();
         for (JsonElement e : s.getAsJsonArray("stops")) stops.add(str(station(b, e.getAsString()), "name"));
         return obj("tripName", str(s, "name"), "tripType", type, "totalDuration", num(s, "durationMin").intValue(), "tripId", id,
-                "companyName", str(co, "name"), "companyId", num(s, "companyId").intValue(), "companyLogoUrl", str(co, "logoUrl"),
+                "companyName", str(co, "name"), "companyId", num(s, "companyId").intValue(), "companyLogoUrl", str(co, "_logoUrl"),
                 "sourceStationName", str(from, "name"), "sourceStationId", num(from, "id").intValue(), "destinationStationName", str(to, "name"),
                 "destinationStationId", num(to, "id").intValue(), "departureTime", fmt(t0, DT), "arrivalTime", fmt(t1, DT),
                 "duration", duration(num(s, "durationMin").intValue()), "busName", str(s, "busName"), "availableSeats", seatCount(s) - booked(b, id).size() - blocks(b, id),
@@ -243,7 +243,7 @@ final class Trips {
         for (JsonElement p : pax) {
             JsonObject t = b.find("utility_personTypesList", "id", str(p.getAsJsonObject(), "PersonTypeId", "persontypeid"));
             Double n = num(p.getAsJsonObject(), "PersonCount", "personcount");
-            sum += price * (n == null ? 0 : n) * (t == null || num(t, "fareRate") == null ? 1 : num(t, "fareRate"));
+            sum += price * (n == null ? 0 : n) * (t == null || num(t, "_fareRate") == null ? 1 : num(t, "_fareRate"));
         }
         return Math.round(sum * num(cond, "rate"));
     }
@@ -392,14 +392,15 @@ final class Trips {
             fares.add(obj("sourcecityname", cityOf(b, str(s, "from")), "destinationcityname", cityOf(b, str(s, "to")), "totalfare", fmt2(num(k, "amount") / k.getAsJsonArray("legs").size())));
             trips.add(obj("amount", num(k, "amount") / k.getAsJsonArray("legs").size(), "arrivaladdress", str(to, "address"), "arrivaldatetime", str(l, "arrival"),
                     "arrivalstationlat", str(to, "lat"), "arrivalstationlong", str(to, "lng"), "arrivalstationname", str(to, "name"), "busname", str(s, "busName"),
-                    "busno", str(s, "busNo"), "company", str(co, "name"), "companylogourl", str(co, "logoUrl"), "departureaddress", str(from, "address"),
+                    "busno", str(s, "busNo"), "company", str(co, "name"), "companylogourl", str(co, "_logoUrl"), "departureaddress", str(from, "address"),
                     "departuredatetime", str(l, "departure"), "departurestationlat", str(from, "lat"), "departurestationlong", str(from, "lng"),
                     "departurestationname", str(from, "name"), "destinationcityname", cityOf(b, str(s, "to")), "seatnos", String.join(", ", seatNos),
                     "sourcecityname", cityOf(b, str(s, "from")), "ticketclass", cls == null ? null : str(cls, "name"), "tickettype", num(l, "type") == 2 ? "Inbound" : "Outbound",
                     "totalduration", duration(num(s, "durationMin").intValue()), "tripdate", str(l, "departure").substring(0, 10), "tripid", num(l, "tripId").intValue(), "tripname", str(s, "name")));
         }
         for (JsonElement e : k.getAsJsonArray("travellers")) {
-            JsonObject t = pick(e.getAsJsonObject());
+            JsonObject t = pick(e.getAsJsonObject(), "dateofbirth", "iscancelled", "persontype", "persontypeid", "seatno", "ticketrefno",
+                    "travellerfirstname", "travellerlastname", "travellername");
             t.addProperty("tripid", num(k.getAsJsonArray("legs").get(0).getAsJsonObject(), "tripId").intValue());
             ts.add(t);
         }

@@ -17,7 +17,7 @@ class CustomDatePickerDialog : Dialog {
     private var month: Int
     private var dayOfMonth: Int
     private lateinit var onDateChangeListener: DatePicker.OnDateChangedListener
-    private var binding: DialogDatePickerBinding? = null
+    @get:JvmName("bindingValue") @set:JvmName("bindingValueSet") var binding: DialogDatePickerBinding? = null
 
     constructor(context: Context, onDateChangeListener: DatePicker.OnDateChangedListener, year: Int, month: Int, dayOfMonth: Int) : super(context) {
         this.year = year

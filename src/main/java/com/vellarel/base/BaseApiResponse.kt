@@ -13,4 +13,7 @@ class BaseApiResponse<T> {
 
     @SerializedName("message")
     var message: String? = null
+
+    @SerializedName("success")
+    var success: Boolean? = null
 }

@@ -215,7 +215,7 @@ interface NetworkService {
 
     @POST("expressShipment/saveexpressshipmentdetails")
     fun saveExpressShipment(
-        @Body req: SaveExpressShipmentReq,
+        @Body req: SaveExpressShipmentReq?,
     ): Call<BaseApiResponse<SaveShipmentResp?>>
 
 
@@ -267,7 +267,7 @@ interface NetworkService {
     fun resentRegistrationOtp(@Query("UserId") userId: String): Call<BaseApiResponse<Boolean?>>
 
     @GET("opensearch/getadvertisements")
-    fun getOpenAdvertisements(@Query("cityname") city: String): Call<BaseApiResponse<List<AdvertisementItem?>?>>
+    fun getOpenAdvertisements(@Query("cityname") city: String?): Call<BaseApiResponse<List<AdvertisementItem?>?>>
 
     @GET("advertisement/getadvertisements")
     fun getHomePageAdvertisements(@Query("cityname") city: String): Call<BaseApiResponse<List<AdvertisementItem?>?>>
@@ -359,7 +359,7 @@ interface NetworkService {
 
     @GET("opensearch/searchfood")
     fun openSearchRestaurant(
-        @Query("searchtext") searchText: String,
+        @Query("searchtext") searchText: String?,
         @Query("city") city: String,
     ): Call<BaseApiResponse<List<RestaurantListItem>>>
 
@@ -400,9 +400,9 @@ interface NetworkService {
     @GET("utility/checkmtnfinalresponse")
     fun checkMTNPaymentStatus(
         @Query("lianeentity") lianeEntity: Int?,
-        @Query("id") id: String,
-        @Query("EWPTransactionId") ewpTransactionId: String,
-        @Query("BillMapTransactionId") billTransactionId: String,
+        @Query("id") id: String?,
+        @Query("EWPTransactionId") ewpTransactionId: String?,
+        @Query("BillMapTransactionId") billTransactionId: String?,
     ): Call<BaseApiResponse<Boolean?>>
 
     @GET("utility/getconektocategories")
@@ -447,7 +447,7 @@ interface NetworkService {
         @Query("lianeentity") lianeEntity: Int?,
         @Query("paymentOperator") paymentOperator: Int?,
         @Query("countryid") countryId: Int?,
-        @Query("amount") amount: String,
+        @Query("amount") amount: String?,
     ): Call<BaseApiResponse<Double?>>
 
     @GET("utility/notifyadminfordocuments")
@@ -504,7 +504,7 @@ interface NetworkService {
     fun applyPromoDiscount(@Body req: ApplyDiscountReq): Call<BaseApiResponse<ApplyDiscountResp?>>
 
     @GET("promotions/getdiscountbypromocode")
-    fun getPromoDetailsFromCode(@Query("promoCode") promoCode: String): Call<BaseApiResponse<DiscountListItem?>>
+    fun getPromoDetailsFromCode(@Query("promoCode") promoCode: String?): Call<BaseApiResponse<DiscountListItem?>>
 
     @GET("utility/getfoodprocessingconditions")
     fun getFoodOrderProcessionInstruction(): Call<BaseApiResponse<List<FoodOrderInfoItem?>?>>
@@ -537,7 +537,7 @@ interface NetworkService {
     @GET("food/getallrestaurantbranches")
     fun getRestaurantBranches(
         @Query("restaurantid") restaurantId: Long?,
-        @Query("city") city: String,
+        @Query("city") city: String?,
     ): Call<BaseApiResponse<List<RestaurantBranchItem?>?>>
 
     @GET("food/getdeliveryratereviewlist")
@@ -598,14 +598,14 @@ interface NetworkService {
     @GET("retail/getstoreallbranch")
     fun getRetailStoreBranches(
         @Query("storeid") storeId: Int?,
-        @Query("city") city: String,
+        @Query("city") city: String?,
     ): Call<BaseApiResponse<List<RetailStoreBranchItem?>?>>
 
     @POST("retail/getproductsavailability")
     fun getRetailStoreProductAvailability(@Body req: ProductAvailabilityReq): Call<BaseApiResponse<List<ProductAvailabilityResp?>?>>
 
     @GET("retail/getdeliverypickupcharge")
-    fun getRetailStoreOrderCharges(@Query("city") city: String): Call<BaseApiResponse<FoodChargeResp?>>
+    fun getRetailStoreOrderCharges(@Query("city") city: String?): Call<BaseApiResponse<FoodChargeResp?>>
 
     @GET("utility/getretailprocessingconditions")
     fun getRetailStoreOrderProcessionInstruction(): Call<BaseApiResponse<List<FoodOrderInfoItem?>?>>
@@ -688,15 +688,15 @@ interface NetworkService {
     fun getCancelBookingDetails(@Body req: CancelBookingDetailReq): Call<BaseApiResponse<CancelBookingDetail?>>
 
     @POST("games/getconektogames")
-    fun getGameDrawList(@Query("CityName") cityName: String): Call<BaseApiResponse<List<GameItem?>?>>
+    fun getGameDrawList(@Query("CityName") cityName: String?): Call<BaseApiResponse<List<GameItem?>?>>
 
     @POST("games/getusertickets")
     fun getGameDrawTicketList(): Call<BaseApiResponse<List<GameDrawTicketItem?>?>>
 
     @GET("food/searchfood")
     fun searchFood(
-        @Query("searchtext") searchText: String,
-        @Query("city") city: String,
+        @Query("searchtext") searchText: String?,
+        @Query("city") city: String?,
     ): Call<BaseApiResponse<List<SearchFoodItem>>>
 
     @POST("expressShipment/getmydeliveries")

@@ -10,7 +10,7 @@ data class SendReceiptReq(
     @SerializedName("bookingid")
     var bookingid: Int? = null,
     @SerializedName("emaildetails")
-    var emaildetails: List<String>? = null,
+    var emaildetails: List<String?>? = null,
     @SerializedName("notificationcategory")
     var notificationcategory: Int? = null,
     @SerializedName("notificationtype")

@@ -245,7 +245,7 @@ class AddDeliveryAddressVM(application: Application) : ApiViewModel(
         } else {
             val entityCityMaps =
                 tree.entityCityMapRepository.getByCityId(city.get()?.id ?: 0)?.filter {
-                    it.entityid == lianeEntityId
+                    it?.entityid == lianeEntityId
                 }
             serviceAvailable.set(!entityCityMaps.isNullOrEmpty())
         }

@@ -46,7 +46,7 @@ class AddressListVM(application: Application) : ApiViewModel(GlobalContext.get()
         }
 
     internal fun deleteAddress(view: View, item: DeliveryAddressItem) {
-        val call: Call<BaseApiResponse<Boolean>> = apiProvider.getNetworkService().deleteDeliveryAddress(DeleteDeliveryAddressReq(item.deliveryaddressid))
+        val call: Call<BaseApiResponse<Boolean?>> = apiProvider.getNetworkService().deleteDeliveryAddress(DeleteDeliveryAddressReq(item.deliveryaddressid))
         validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<Boolean>> {
 
             override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
@@ -67,7 +67,7 @@ class AddressListVM(application: Application) : ApiViewModel(GlobalContext.get()
     }
 
     fun getAddressList(view: View, onResponse: () -> Unit = {}) {
-        val call: Call<BaseApiResponse<List<DeliveryAddressItem>>> = apiProvider.getNetworkService().deliveryAddressList()
+        val call: Call<BaseApiResponse<List<DeliveryAddressItem?>?>> = apiProvider.getNetworkService().deliveryAddressList()
         // Loading is set before the call, so every fetch, including a retry or a reload after
         // adding, shows the loading state.
         apiStatus.set(1)

@@ -9,7 +9,7 @@ import com.telsalia.ui.event.api.TicketsItem
 import java.util.ArrayList
 
 class MyTicketsDetailsListAdapter(
-    val items: ArrayList<TicketsItem>,
+    val items: ArrayList<TicketsItem?>,
     val onClick: (view: View, index: Int, t: TicketsItem) -> Unit
 ) : BaseAdapter<ItemEventTicketDetailBinding>() {
     /**

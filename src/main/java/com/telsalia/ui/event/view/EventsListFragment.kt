@@ -34,7 +34,7 @@ class EventsListFragment :
                 viewModel.getEventList(binding.recyclerPopularEvents, false)
             }
         })
-        binding.recyclerPopularEvents.adapter = viewModel.eventsListAdapter
+        binding.recyclerPopularEvents.adapter = viewModel.getEventsListAdapter()
         // The first request passes true to start from the beginning; the adapter is attached
         // before this so results have a target.
         viewModel.getEventList(binding.recyclerPopularEvents, true)
@@ -48,14 +48,14 @@ class EventsListFragment :
     private fun prepareEventDateRecycler() {
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerDates.layoutManager = layoutManager
-        binding.recyclerDates.adapter = viewModel.eventsDateAdapter
+        binding.recyclerDates.adapter = viewModel.getEventsDateAdapter()
         viewModel.prepareEventDates()
     }
 
     private fun prepareEventCategoryRecycler() {
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerEventTypes.layoutManager = layoutManager
-        binding.recyclerEventTypes.adapter = viewModel.eventsCategoryAdapter
+        binding.recyclerEventTypes.adapter = viewModel.getEventsCategoryAdapter()
         viewModel.prepareEventCategory()
     }
 

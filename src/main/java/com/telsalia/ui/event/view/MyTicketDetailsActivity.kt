@@ -66,7 +66,7 @@ class MyTicketDetailsActivity : AppBaseActivity<ActivityMyTicketDetailsBinding>(
         }
         // The adapter is attached before generateTicketsList runs, so the list it fills is already
         // shown by the RecyclerView.
-        binding.recyclerTickets.adapter = viewModel.myTicketsListAdapter
+        binding.recyclerTickets.adapter = viewModel.getMyTicketsListAdapter()
         viewModel.generateTicketsList()
         binding.viewModel = viewModel
         // Returns false from init; what that value means is decided by AppBaseActivity.

@@ -327,12 +327,12 @@ class EventTicketPaymentVM(application: Application) :
                             title = title,
                             positiveText = positive,
                             negativeText = negative,
-                            actionPositive = {
+                            positiveAction = {
                                 samePhoneWithMobileMoney.set(true)
                                 showVerifyOtpDialog(view)
                                 onClickInitiateUSSDCall(view)
                             },
-                            actionNegative = {
+                            negativeAction = {
                                 showVerifyOtpDialog(view)
                             }
                         )
@@ -346,7 +346,7 @@ class EventTicketPaymentVM(application: Application) :
     }
 
     private fun showVerifyOtpDialog(view: View) {
-        val customDialog = view.getCustomDialog(R.layout.dialog_ticket_payment_mm_otp)
+        val customDialog = view.getCustomDialog<DialogTicketPaymentMmOtpBinding>(R.layout.dialog_ticket_payment_mm_otp)
         val dialogBinding = customDialog.binding as DialogTicketPaymentMmOtpBinding
 
         dialogBinding.btnApply.setSafeOnClickListener {
@@ -434,7 +434,7 @@ class EventTicketPaymentVM(application: Application) :
     }
 
     private fun showSuccessDialog(view: View, status: Boolean, message: String?) {
-        val customDialog = view.getCustomDialogWithDialogTheme(R.layout.dialog_payment_status)
+        val customDialog = view.getCustomDialogWithDialogTheme<DialogPaymentStatusBinding>(R.layout.dialog_payment_status)
         val dialogBinding = customDialog.binding as DialogPaymentStatusBinding
 
         if (!status) {

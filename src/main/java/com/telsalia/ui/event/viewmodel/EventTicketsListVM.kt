@@ -35,7 +35,7 @@ class EventTicketsListVM(application: Application) :
     var totalNumberOfTickets: Int = 0
     var totalPrice: Double = 0.0
 
-    private val eventTicketsList = arrayListOf<EventTickets?>()
+    private val eventTicketsList = arrayListOf<EventTickets>()
     var numberOfTicketsToDisplay = ObservableField<String>()
     var priceToDisplay = ObservableField<String>()
 

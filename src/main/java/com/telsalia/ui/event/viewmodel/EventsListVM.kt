@@ -128,7 +128,7 @@ class EventsListVM(application: Application) : ApiViewModel(GlobalContext.get().
      */
     fun getEventList(view: View, showProgress: Boolean, onResponse: () -> Unit = {}) {
         // the second parameter keeps its default value
-        apiProvider.networkService.getEventsList(pageNumber, search = "", category = eventCategoryPos.toString()).also {
+        apiProvider.networkService.getEventsList(pageNumber, search = "", eventCategory = eventCategoryPos.toString()).also {
             apiStatus.set(1)
             if (showProgress)
                 validateAndCall(view.context, { true }, it, object : NetworkCallback<BaseApiResponse<List<Event>>> {
@@ -159,7 +159,7 @@ class EventsListVM(application: Application) : ApiViewModel(GlobalContext.get().
         pageNumber += 1
         eventsList.size.let { currentCount ->
             getEventsListAdapter().also { adp ->
-                adp.setTotalItems(response.data?.size ?: 0)
+                adp.totalItems = response.data?.size ?: 0
                 // When the list holds only this response, e.g. a first page of 10, refresh
                 // everything; otherwise announce only the appended range from prevCount.
                 if (currentCount == response.data?.size)

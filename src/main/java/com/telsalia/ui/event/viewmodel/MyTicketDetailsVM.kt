@@ -34,8 +34,8 @@ class MyTicketDetailsVM(app: Application) : ApiViewModel(GlobalContext.get().koi
             for (i in 0 until tickets.size){
             // Each ticket item is given the booking's displayable details and booking reference;
             // null entries are still added but left unchanged.
-            myTickets.add(tickets[i].apply { this?.setDisplayableTicketDetails(ticket.get()?.displayableTicketDetails)
-            this?.setBookingRef(ticket.get()?.bookingRef)})
+            myTickets.add(tickets[i].apply { this?.displayableTicketDetails = ticket.get()?.getDisplayableTicketDetails()
+            this?.bookingRef = ticket.get()?.bookingRef})
             }
         }
         getMyTicketsListAdapter().notifyDataSetChanged()

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class CheckServiceAvailabilityReq(
 
     @SerializedName("CityName")
-    var cityName : MutableList<String>? = null,
+    var cityName : List<String>? = null,
     @SerializedName("LianeEntityId")
     var lianeEntityId: Int? = null
 )

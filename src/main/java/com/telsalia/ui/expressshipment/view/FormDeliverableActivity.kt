@@ -151,7 +151,7 @@ class FormDeliverableActivity : AppBaseActivity<ActivityFormDeliverableBinding>(
 
     override fun onBackPressed() {
         // The transition is applied before the default back handling finishes the activity.
-        finishWithTransition(this)
+        finishWithTransition()
         super.onBackPressed()
     }
 }

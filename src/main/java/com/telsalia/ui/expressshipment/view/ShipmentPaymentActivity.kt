@@ -125,7 +125,7 @@ class ShipmentPaymentActivity : AppBaseActivity<ActivityShipmentPaymentBinding>(
         viewModel.mobileMoneyAdapter.notifyDataSetChanged()
         // The fetched list is appended to the adapter with addItems, which is why the list is
         // cleared first on every reload.
-        viewModel.validateAndCall(this, { true }, call = ApiProviderImplementation().networkService.accountDetails, callback = object : NetworkCallback<BaseApiResponse<AccountDetail>> {
+        viewModel.validateAndCall(this, { true }, call = ApiProviderImplementation().networkService.getAccountDetails(), callback = object : NetworkCallback<BaseApiResponse<AccountDetail>> {
             override fun onSuccessResponse(result: BaseApiResponse<AccountDetail>) {
                 // A response with no data or no account list becomes an empty list, so the adapter
                 // is still called and the list simply stays empty.

@@ -10,7 +10,7 @@ import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
  * that row.
  */
 internal class AddressAdapterClickHandler(private val viewModel: SetupShipmentVM) :
-    (view: View, position:Int, item: DeliveryAddressItem) -> Unit {
+    (View, Int, DeliveryAddressItem) -> Unit {
     override fun invoke(view: View, position:Int, item: DeliveryAddressItem) {
         if (view.id == R.id.imgDelete) {
             // The default address can never be deleted from here.
@@ -28,7 +28,7 @@ internal class AddressAdapterClickHandler(private val viewModel: SetupShipmentVM
         } else {
             // Exactly one address ends up selected, the one at the clicked position.
             for ((index, element) in viewModel.addressList.withIndex()) {
-                element.isSelected = index == position
+                element.selected = index == position
             }
             viewModel.deliveryAddressAdapter?.notifyDataSetChanged()
         }

@@ -16,7 +16,7 @@ internal class ChangeAddressSelectionClickListener(
     override fun onClick(v: View?) {
         // Without a selected address the user gets an error toast and no availability check is
         // made.
-        val selectedItem = vm.addressAdapter.selected
+        val selectedItem = vm.getAddressAdapter().selected
         if (selectedItem == null) {
             anchorView.showToastMessage(
                 anchorView.context.getString(R.string.address_not_selected),

@@ -15,7 +15,7 @@ internal class ContactDetailsSaveAction(
     private val vm: SetupShipmentVM,
     private val addressType: Int,
     private val view: View
-) : (view: View) -> Unit {
+) : (View) -> Unit {
     override fun invoke(it: View) {
         // Checks run in order and stop at the first failure, so only one error shows.
         if (vm.dialogContactName.get().isNullOrBlank()) {

@@ -34,7 +34,7 @@ class DeliveryListVM(application: Application) :
     fun clearPages() {
         pageNumber = 1
         deliveryList.clear()
-        deliveryAdapter.setTotalItems(0)
+        deliveryAdapter.totalItems = 0
         deliveryAdapter.notifyDataSetChanged()
     }
 
@@ -154,7 +154,7 @@ class DeliveryListVM(application: Application) :
         val afterSize = deliveryList.size
 
         // A missing total is treated as zero items.
-        deliveryAdapter.setTotalItems(response.data?.totalItemCount ?: 0)
+        deliveryAdapter.totalItems = response.data?.totalItemCount ?: 0
 
         // A full list (size equals the server total) triggers a full redraw; otherwise only the
         // newly appended range from beforeSize is announced, e.g. 20 items then 20 more inserts

@@ -8,6 +8,7 @@ import com.vellarel.app.extensions.DProvider
  */
 internal class DismissDialogClickListener(private val provider: DProvider<*>) : View.OnClickListener {
     override fun onClick(view: View) {
+        // Closes the dialog and changes no state on the view model.
         provider.dialog.dismiss()
     }
 }

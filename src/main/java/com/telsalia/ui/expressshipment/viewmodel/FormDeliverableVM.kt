@@ -37,7 +37,7 @@ import org.koin.core.context.GlobalContext
 
 class FormDeliverableVM(application: Application) :
     ApiViewModel(
-        provider = GlobalContext.get().koin.rootScope.get<ApiProvider>(), application = application
+        apiProvider = GlobalContext.get().koin.rootScope.get<ApiProvider>(), application = application
     ) {
     // Data Bind
     var itemPosition = -1
@@ -83,12 +83,12 @@ class FormDeliverableVM(application: Application) :
             CustomAlert.showMessage(
                 message = view.context.getString(R.string.lbl_add_photos),
                 title = view.context.getString(R.string.app_name),
-                positiveButtonText = "Gallery",
-                negativeButtonText = "Camera",
-                positiveOption = {
+                positiveText = "Gallery",
+                negativeText = "Camera",
+                positiveAction = {
                     requestGalleryImage(view)
                 },
-                negativeOption = {
+                negativeAction = {
                     dispatchTakePictureIntent(view)
                 })
         }
@@ -149,12 +149,12 @@ class FormDeliverableVM(application: Application) :
     fun onClickAddDeliverable(view: View) {
         if (isValid(view)) {
             val item = ShipmentDeliverableItem(
-                description = description.get(),
-                estimatedCost = estimatedCost.get()?.toIntOrNull(),
-                natureId = packageNature.get()?.fieldValue,
-                sizeId = packageSize.get()?.fieldValue,
-                sendAsIs = packagingNeeded.get(),
-                sendWithPackaging = !packagingNeeded.get()
+                deliverabledescription = description.get(),
+                deliverableestimatedcost = estimatedCost.get()?.toIntOrNull(),
+                deliverablenature = packageNature.get()?.fieldValue,
+                deliverablesize = packageSize.get()?.fieldValue,
+                packagingNeeded = packagingNeeded.get(),
+                ispackagingdonebysender = !packagingNeeded.get()
             )
 
             val intent = Intent()
@@ -163,7 +163,7 @@ class FormDeliverableVM(application: Application) :
             intent.putExtra(
                 "EXTRA_DELIVERABLE_ITEM", Gson().toJson(
                     DeliverableItem(
-                        item = item, position = itemPosition, attachments = attachments
+                        shipmentDeliverableItem = item, position = itemPosition, attachments = attachments
                     )
                 )
             )

@@ -8,5 +8,5 @@ import org.koin.core.context.GlobalContext
  * started before the first call.
  */
 object RepositoryTreeProvider : () -> Any? {
-    override fun invoke(): Any? = GlobalContext.get().koin.get(RepositoryTree::class)
+    override fun invoke(): Any? = GlobalContext.get().koin.get(RepositoryTree::class, null, null)
 }

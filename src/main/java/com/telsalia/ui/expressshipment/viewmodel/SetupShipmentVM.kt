@@ -62,6 +62,7 @@ import com.telsalia.ui.expressshipment.api.ShipmentData
 import com.telsalia.ui.expressshipment.api.ShipmentDeliveryType
 import com.telsalia.ui.expressshipment.api.ShipmentDeliveryUrgency
 import com.telsalia.ui.expressshipment.api.ShipmentDeliveryVehicleType
+import com.telsalia.ui.expressshipment.api.UTCTimeZoneData
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
 import com.telsalia.ui.expressshipment.view.ShipmentPaymentActivity
 import com.telsalia.ui.foodpayment.distancematrix.Distance
@@ -95,7 +96,7 @@ class SetupShipmentVM(application: Application) :
 
     val pickupAddress = ObservableField<DeliveryAddressItem>()
     val deliveryAddress = ObservableField<DeliveryAddressItem>()
-    private var deliveryAddressAdapter: DeliveryAddressAdapter? = null
+    var deliveryAddressAdapter: DeliveryAddressAdapter? = null
     val addressList = ArrayList<DeliveryAddressItem>()
 
     val userSender = ObservableBoolean()
@@ -205,7 +206,7 @@ class SetupShipmentVM(application: Application) :
     }
 
     fun getSavedAddressList(view: View) {
-        val call: Call<BaseApiResponse<List<DeliveryAddressItem>>> =
+        val call: Call<BaseApiResponse<List<DeliveryAddressItem?>?>> =
             apiProvider.networkService.deliveryAddressList()
 
         view.context.validateAndCall(
@@ -280,15 +281,15 @@ class SetupShipmentVM(application: Application) :
     fun getAddressAdapter(): DeliveryAddressAdapter {
         if (deliveryAddressAdapter == null) {
             deliveryAddressAdapter =
-                DeliveryAddressAdapter(addressList) { itemView, item, _ ->
+                DeliveryAddressAdapter(addressList) { itemView, _, item ->
                     deleteAddress(itemView, item)
                 }
         }
         return deliveryAddressAdapter!!
     }
 
-    private fun deleteAddress(view: View, addressItem: DeliveryAddressItem) {
-        val call: Call<BaseApiResponse<Boolean>> =
+    fun deleteAddress(view: View, addressItem: DeliveryAddressItem) {
+        val call: Call<BaseApiResponse<Boolean?>> =
             apiProvider.networkService.deleteDeliveryAddress(
                 DeleteDeliveryAddressReq(addressItem.deliveryaddressid)
             )
@@ -332,7 +333,7 @@ class SetupShipmentVM(application: Application) :
             })
     }
 
-    private fun onClickAddAddress(view: View, addressType: Int) {
+    fun onClickAddAddress(view: View, addressType: Int) {
         view.startWithTransition(
             view.context.intentFor<AddDeliveryAddressActivity>(
                 "EXTRA_LIANE_ENTITY" to LianeEntity.SHIPMENT.fieldValue
@@ -411,7 +412,7 @@ class SetupShipmentVM(application: Application) :
         customDialog.binding.llClose
             .setOnClickListener { customDialog.dialog.dismiss() }
         customDialog.binding.rvAddress.adapter = CountryAdapter(
-            tree.countryObjects.all) { _, country, _ ->
+            tree.countryObjects.all) { _, _, country ->
                 onSelectCountry(country)
                 customDialog.dialog.dismiss()
             }
@@ -453,7 +454,7 @@ class SetupShipmentVM(application: Application) :
         distance.set(null)
 
         if (pickupAddress.get() != null && deliveryAddress.get() != null) {
-            val call: Call<BaseApiResponse<DistanceMatrixResp>> =
+            val call: Call<BaseApiResponse<DistanceMatrixResp?>> =
                 apiProvider.networkService.getDistanceBetween(
                     "${pickupAddress.get()?.latitude},${pickupAddress.get()?.longtitude}",
                     "${deliveryAddress.get()?.latitude},${deliveryAddress.get()?.longtitude}"
@@ -548,7 +549,7 @@ class SetupShipmentVM(application: Application) :
                 }
             }
 
-            val call: Call<BaseApiResponse<CalculatedShipmentCharges>> =
+            val call: Call<BaseApiResponse<CalculatedShipmentCharges?>> =
                 apiProvider.networkService.calculateShipmentCharge(
                     CalcShipmentChargeReq(
                         calcChargeDeliverable,
@@ -630,39 +631,39 @@ class SetupShipmentVM(application: Application) :
     fun onClickCheckout(view: View) {
         if (isValid(view)) {
             val req = SaveExpressShipmentReq(
-                shipmentcharges = calculatedShipmentCharges.get()?.shipmentcharges?.roundToLong(),
-                deliverytypeid = getDeliveryType()?.fieldValue,
-                urgencyid = urgency.get()?.fieldValue,
-                vehicletypeid = vehicleType.get()?.fieldValue,
-                deliveringaddressid = deliveryAddress.get()?.deliveryaddressid,
-                deliveringcity = deliveryAddress.get()?.cityid,
-                deliveringlatitude = deliveryAddress.get()?.latitude,
-                deliveringlongtitude = deliveryAddress.get()?.longtitude,
-                distance = distance.get()?.valueInKMAccurate,
+                deliverycharges = calculatedShipmentCharges.get()?.shipmentcharges?.roundToLong(),
+                deliverytype = getDeliveryType()?.fieldValue,
+                deliveryurgency = urgency.get()?.fieldValue,
+                deliveryvehicletype = vehicleType.get()?.fieldValue,
+                destinationaddressmapid = deliveryAddress.get()?.deliveryaddressid,
+                destinationcityid = deliveryAddress.get()?.cityid,
+                destinationlatitude = deliveryAddress.get()?.latitude,
+                destinationlongitude = deliveryAddress.get()?.longtitude,
+                distancekms = distance.get()?.valueInKMAccurate,
                 grandtotal = grandTotal.get().roundToLong(),
-                isinvoicerequired = userSender.get(),
+                isusersending = userSender.get(),
                 packagingcharges = calculatedPackagingCharge.get().roundToLong(),
-                pickupat = pickupAt.get().toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS),
-                receivercontactnumber = deliveryContactNumber.get(),
+                pickupreadyby = pickupAt.get().toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS),
+                receivercontactno = deliveryContactNumber.get(),
                 receivercountryid = deliveryContactCountry.get()?.id,
                 receivername = deliveryContactName.get(),
-                sendercontactnumber = if (!userSender.get()) pickupContactNumber.get() else null,
+                sendercontactno = if (!userSender.get()) pickupContactNumber.get() else null,
                 sendercountryid = if (!userSender.get()) pickupContactCountry.get()?.id else null,
                 sendername = if (!userSender.get()) pickupContactName.get() else null,
                 shipmentremarks = remarks.get(),
-                pickupaddressid = pickupAddress.get()?.deliveryaddressid,
-                pickupcity = pickupAddress.get()?.cityid,
-                pickuplatitude = pickupAddress.get()?.latitude,
-                pickuplongtitude = pickupAddress.get()?.longtitude
+                sourceaddressmapid = pickupAddress.get()?.deliveryaddressid,
+                sourcecityid = pickupAddress.get()?.cityid,
+                sourcelatitude = pickupAddress.get()?.latitude,
+                sourcelongitude = pickupAddress.get()?.longtitude
             )
 
             view.startWithTransition(
                 view.context.intentFor<ShipmentPaymentActivity>(
                     "EXTRA_SHIPMENT_DATA" to Gson().toJson(
                         ShipmentData(
-                            shipmentReq = req,
-                            calculatedCharges = calculatedShipmentCharges.get(),
-                            deliverableItems = deliverableItems
+                            shipmentRequest = req,
+                            shipmentCharges = calculatedShipmentCharges.get(),
+                            deliverableList = deliverableItems
                         )
                     )
                 )
@@ -784,10 +785,10 @@ class SetupShipmentVM(application: Application) :
             return
         }
 
-        val call: Call<BaseApiResponse<Boolean>> =
+        val call: Call<BaseApiResponse<Boolean?>> =
             apiProvider.networkService.checkServiceAvailability(
                 CheckServiceAvailabilityReq(
-                    cityList = listOf(cityName),
+                    cityName = listOf(cityName),
                     lianeEntityId = LianeEntity.SHIPMENT.fieldValue
                 )
             )
@@ -843,8 +844,8 @@ class SetupShipmentVM(application: Application) :
     private fun getGeneralInstructions(view: View, onResponse: (List<GeneralInstructionItem>) -> Unit) {
         val generalInstructions = apiProvider.networkService.getGeneralInstructions(
             GeneralInstructionReq(
-                id = InstructionEntity.EXPRESS_SHIPMENT.fieldValue,
-                moduleId = InstructionType.MODULE.fieldValue
+                entity = InstructionEntity.EXPRESS_SHIPMENT.fieldValue,
+                type = InstructionType.MODULE.fieldValue
             )
         )
 
@@ -869,7 +870,7 @@ class SetupShipmentVM(application: Application) :
     fun checkIfFirstVisit(view: View) {
         // The flag is set only after the instructions are fetched and shown. A failed fetch lets
         // them appear on the next visit.
-        if (prefUtils.isShipmentInstructionShown.not()) {
+        if (prefUtils.isShipmentInstructionShown().not()) {
             showGeneralInstructions(view)
         }
     }
@@ -889,7 +890,7 @@ class SetupShipmentVM(application: Application) :
             customDialog.binding.rvAddress.showDividers()
             customDialog.dialog.show()
 
-            prefUtils.isShipmentInstructionShown = true
+            prefUtils.setShipmentInstructionShown(true)
         }
     }
 
@@ -912,8 +913,8 @@ class SetupShipmentVM(application: Application) :
             // Pickup days run from one hour after the start time to five days after it. The
             // minimum is a full instant, so the picker also rejects the start day once that hour
             // crosses midnight.
-            binding?.datePicker?.minDate = calendar.timeInMillis + HOURS.toMillis(1)
-            binding?.datePicker?.maxDate = calendar.timeInMillis + DAYS.toMillis(5)
+            getBinding()?.datePicker?.minDate = calendar.timeInMillis + HOURS.toMillis(1)
+            getBinding()?.datePicker?.maxDate = calendar.timeInMillis + DAYS.toMillis(5)
         }.show()
     }
 
@@ -937,14 +938,14 @@ class SetupShipmentVM(application: Application) :
      * called, and calendar and pickupAt keep the device-based values.
      */
     private fun getUTCTimeZone(onExecute: (Long) -> Unit) {
-        val call: Call<ResponseBody> = apiProvider.networkService.getUTCTime()
+        val call: Call<UTCTimeZoneData> = apiProvider.networkService.getUTCTime()
 
-        call.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        call.enqueue(object : Callback<UTCTimeZoneData> {
+            override fun onResponse(call: Call<UTCTimeZoneData>, response: Response<UTCTimeZoneData>) {
                 response.headers().getDate("Date")?.let { onExecute(it.time) }
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<UTCTimeZoneData>, t: Throwable) {
             }
         })
     }

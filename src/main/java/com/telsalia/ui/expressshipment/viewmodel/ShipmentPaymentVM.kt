@@ -266,8 +266,8 @@ class ShipmentPaymentVM(application: Application) :
         CustomAlert.showMessage(
                 message = view.context.getString(R.string.mobile_money_payment_instruction),
                 title = view.context.getString(R.string.app_name),
-                positiveButton = view.context.getString(R.string.yes),
-                negativeButton = view.context.getString(R.string.cancel)
+                positiveText = view.context.getString(R.string.yes),
+                negativeText = view.context.getString(R.string.cancel)
         )
     }
 
@@ -295,9 +295,9 @@ class ShipmentPaymentVM(application: Application) :
         CustomAlert.showMessage(
                 message = view.context.getString(R.string.confirm_remove_promocode),
                 title = view.context.getString(R.string.app_name),
-                positiveButton = view.context.getString(R.string.yes),
-                negativeButton = view.context.getString(R.string.cancel),
-                positiveBlock = {
+                positiveText = view.context.getString(R.string.yes),
+                negativeText = view.context.getString(R.string.cancel),
+                positiveAction = {
                     appliedDiscount.set(null)
                     calculateGrandTotal()
                 }
@@ -384,16 +384,16 @@ class ShipmentPaymentVM(application: Application) :
                     CustomAlert.showMessage(
                             message = view.context.getString(R.string.is_your_orange_money_account_this_phone),
                             title = view.context.getString(R.string.app_name),
-                            positiveButton = view.context.getString(R.string.yes),
-                            negativeButton = view.context.getString(R.string.no),
-                            positiveBlock = {
+                            positiveText = view.context.getString(R.string.yes),
+                            negativeText = view.context.getString(R.string.no),
+                            positiveAction = {
                                 samePhoneWithMobileMoney.set(true)
                                 showVerifyOtpDialog(view)
                                 onClickInitiateUSSDCall(
                                         view
                                 )
                             },
-                            negativeBlock = {
+                            negativeAction = {
                                 showVerifyOtpDialog(view)
                             }
                     )
@@ -407,7 +407,7 @@ class ShipmentPaymentVM(application: Application) :
     }
 
     private fun showVerifyOtpDialog(view: View) {
-        view.getCustomDialog(R.layout.dialog_shipment_mm_otp).apply {
+        view.getCustomDialog<DialogShipmentMmOtpBinding>(R.layout.dialog_shipment_mm_otp).apply {
             (binding as DialogShipmentMmOtpBinding).apply {
                 this.btnApply.setSafeOnClickListener {
                     // The OTP must be exactly 6 characters after trimming. Blank input and other
@@ -636,10 +636,10 @@ class ShipmentPaymentVM(application: Application) :
                                 )
                                 documents.add(
                                         DeliverableDocument(
-                                                file = AddDocumentRequest.DocumentFile(
+                                                document = AddDocumentRequest.DocumentFile(
                                                         "ReviewAttachment$index",
                                                         ".jpg",
-                                                        convertBytesToBase64(compressed.readBytes())
+                                                        compressed.readBytes().convertBytesToBase64()
                                                 )
                                         )
                                 )
@@ -658,8 +658,8 @@ class ShipmentPaymentVM(application: Application) :
     }
 
     fun getCurrentWalletBalance(view: View) {
-        val call: Call<BaseApiResponse<CurrentWalletBalanceData>> =
-            apiProvider.networkService.currentWalletBalance
+        val call: Call<BaseApiResponse<CurrentWalletBalanceData?>> =
+            apiProvider.networkService.getCurrentWalletBalance()
         validateAndCall(view.context, {
             true
         }, call, object : NetworkCallback<BaseApiResponse<CurrentWalletBalanceData>> {

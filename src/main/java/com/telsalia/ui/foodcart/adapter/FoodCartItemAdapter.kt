@@ -15,7 +15,7 @@ class FoodCartItemAdapter(
         if (binding is ItemFoodCartItemBinding) {
             binding.viewModel = items[position]
             // Each item supplies its own adapter for the nested variation list.
-            binding.rvVariation.adapter = items[position].customizeInfoAdapter
+            binding.rvVariation.adapter = items[position].getCustomizeInfoAdapter()
             // Both buttons pass the same callback; the View argument is how the caller tells
             // increase from decrease.
             binding.tvIncrease.setOnClickListener { onClick(it, position, items[position]) }

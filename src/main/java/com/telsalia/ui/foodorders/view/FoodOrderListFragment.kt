@@ -87,9 +87,9 @@ class FoodOrderListFragment :
         // find the current city according to the found location
         LocateCity.findCurrentCityName(
             context = requireContext(),
-            lat = event.location.latitude,
-            long = event.location.longitude,
-            callback = {
+            latitude = event.location.latitude,
+            longitude = event.location.longitude,
+            onResponse = {
                 if (it) {
                     // Once a city is found, the order-now action runs again, now with a located
                     // city.

@@ -117,9 +117,9 @@ class AddFoodDeliveryReviewVM(application: Application) :
                 message = view.context.getString(R.string.lbl_add_photos),
                 title = view.context.getString(R.string.app_name),
                 positiveText = "Gallery",
-                onPositiveAction = { requestGalleryImage(view) },
+                positiveAction = { requestGalleryImage(view) },
                 negativeText = "Camera",
-                onNegativeAction = { dispatchTakePictureIntent(view) }
+                negativeAction = { dispatchTakePictureIntent(view) }
             )
         }
     }
@@ -252,13 +252,13 @@ class AddFoodDeliveryReviewVM(application: Application) :
         if (!isValid(view)) return
         val addImagesCall = apiProvider.networkService.addFoodDeliveryReview(
             AddFoodDeliveryReviewReq(
-                desc = descriptionText.get(),
-                deliveryAgentId = deliveryAgentId,
-                orderId = orderId,
+                deliveryagentdescription = descriptionText.get(),
+                deliveryagentuserid = deliveryAgentId,
+                lianeorderid = orderId,
                 // 2 when submitted through the refund button, 1 otherwise
-                refundable = if (view.id == R.id.btnRefund) 2 else 1,
+                orderreviewaction = if (view.id == R.id.btnRefund) 2 else 1,
                 reviewdocuments = getImageRequest(),
-                areaofperformance = experienceText.get(),
+                description = experienceText.get(),
                 rating = rating.get().roundToInt()
             )
         )

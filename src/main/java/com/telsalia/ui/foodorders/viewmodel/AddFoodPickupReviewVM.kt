@@ -219,11 +219,11 @@ class AddFoodPickupReviewVM(application: Application) :
         // Nothing is sent unless text and rating pass, and each failure shows its own error toast.
         if (isValid(view)) {
             val req = AddFoodDeliveryReviewReq(
-                orderId = orderId,
-                ratingType = if (view.id == R.id.btnRefund) 2 else 1,
-                document = getImageRequest(),
-                valueExperience = experienceText.get(),
-                valueRating = rating.get().roundToInt(),
+                lianeorderid = orderId,
+                orderreviewaction = if (view.id == R.id.btnRefund) 2 else 1,
+                reviewdocuments = getImageRequest(),
+                description = experienceText.get(),
+                rating = rating.get().roundToInt(),
             )
             val call = apiProvider.networkService.addFoodDeliveryReview(req)
             validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<AddFoodDeliveryReviewResp>> {

@@ -163,9 +163,9 @@ class FoodOrderDetailVM(application: Application) :
         // all, no request is made.
         locationUpdates.maxByOrNull { it.time ?: 0L }?.let { location ->
             val networkBuilder = apiProvider.networkService.getDirection(
-                origin = "${foodOrderTrackItem.get()?.sourceLocation?.lat},${foodOrderTrackItem.get()?.sourceLocation?.lng}",
+                origins = "${foodOrderTrackItem.get()?.sourceLocation?.lat},${foodOrderTrackItem.get()?.sourceLocation?.lng}",
                 destination = "${location.lat},${location.lng}", // lat,lng format
-                waypoints = getWaypoints(),
+                wayPoints = getWaypoints(),
             )
             validateAndCallWithoutProgress({ true }, networkBuilder, object : NetworkCallback<BaseApiResponse<DirectionAPIResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<DirectionAPIResp>) {

@@ -80,7 +80,7 @@ class FoodOrderListVM(application: Application) :
     }
 
     fun getFoodOrderList(view: View, onResponse: () -> Unit = {}) {
-        val myFooOrderList = apiProvider.networkService.myFooOrderList
+        val myFooOrderList = apiProvider.networkService.getMyFooOrderList()
         apiStatus.set(1)
         validateAndCall(view.context, { true }, myFooOrderList, object : NetworkCallback<BaseApiResponse<List<FoodOrderListItem>>> {
             override fun onSuccessResponse(response: BaseApiResponse<List<FoodOrderListItem>>) {

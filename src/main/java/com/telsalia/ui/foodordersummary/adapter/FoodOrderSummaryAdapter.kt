@@ -20,7 +20,7 @@ class FoodOrderSummaryAdapter (
             // Each row reuses the item's own nested variation adapter rather than building one per
             // bind.
             binding.viewModel = items[position]
-            binding.rvVariation.adapter = items[position].customizeInfoAdapter
+            binding.rvVariation.adapter = items[position].getCustomizeInfoAdapter()
         }
     }
 

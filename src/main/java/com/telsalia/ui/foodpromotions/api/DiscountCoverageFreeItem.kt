@@ -32,7 +32,7 @@ data class DiscountCoverageFreeItem(
         // A null list of main items skips the loop, leaving the "to get following items free"
         // heading right after the store line.
         discountCoverageFreeMainItems?.forEach {
-            builder.append(" - ").append(it.getItemDetail()).append("\n")
+            builder.append(" - ").append(it.itemDetail).append("\n")
         }
         builder.append(MyApplication.getInstance().getString(R.string.to_get_following_items_free)).append("\n")
         discountCoverageFreeItemDetails?.forEach {

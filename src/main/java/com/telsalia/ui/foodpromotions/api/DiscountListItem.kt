@@ -79,7 +79,7 @@ data class DiscountListItem(
             if (DiscountType.getFromValue(discountType) != null) {
                 discountWaiverDetails?.forEach {
 
-                    val discountDetail = it.discountDetail
+                    val discountDetail = it.getDiscountDetail()
                     if (!discountDetail.isNullOrBlank()) {
                         detailItemList.add(discountDetail)
                     }
@@ -87,7 +87,7 @@ data class DiscountListItem(
             }
             if (DiscountUser.getFromValue(discountUser) != null) {
                 discountUserDetails?.let {
-                    val discountDetail = it.discountDetail
+                    val discountDetail = it.getDiscountDetail()
                     // A blank string still passes this check and is added, unlike the waiver
                     // details, which skip blank text.
                     if (discountDetail != null) {
@@ -99,7 +99,7 @@ data class DiscountListItem(
                 discountUsageDetails?.forEach {
                     // Usage, cart, free-item and bring-back details are added as they are, with no
                     // null or blank filtering.
-                    detailItemList.add(it.discountDetail)
+                    detailItemList.add(it.getDiscountDetail())
                 }
             }
 
@@ -148,7 +148,7 @@ data class DiscountListItem(
                         discountCoverageCartItems?.forEach { detailItemList.add(it.discountDetail) }
                     }
                     DiscountCoverage.FREE_ITEMS -> {
-                        discountCoverageFreeItems?.forEach { detailItemList.add(it.discountDetail) }
+                        discountCoverageFreeItems?.forEach { detailItemList.add(it.getDiscountDetail()) }
                     }
                     DiscountCoverage.BRING_BACK_CUSTOMER -> {
                         discountCoverageBringBackCustomers?.forEach { detailItemList.add(it.discountDetail) }

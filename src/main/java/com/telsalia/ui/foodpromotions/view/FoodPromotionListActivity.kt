@@ -37,7 +37,7 @@ class FoodPromotionListActivity :
         viewModel.branchId = intent.getLongExtra(EXTRA_BRANCH_ID, 0)
         viewModel.lianeEntity = intent.getIntExtra(EXTRA_LIANE_ENTITY, 0)
         // The adapter is attached before the first load so results have a list to fill.
-        binding.rvPromotion.adapter = viewModel.discountAdapter
+        binding.rvPromotion.adapter = viewModel.getDiscountAdapter()
         viewModel.getDiscountByRestaurant(binding.rvPromotion)
         binding.swipeRefresh.setOnRefreshListener {
             binding.swipeRefresh.isRefreshing = true

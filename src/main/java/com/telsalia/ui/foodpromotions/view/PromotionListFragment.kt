@@ -12,7 +12,7 @@ class PromotionListFragment:AppBaseFragment<FragmentPromotionListBinding>(R.layo
   override fun init(): Boolean {
     // The adapter comes from the view model, so its items outlive the fragment's view and are
     // reattached when the view is recreated.
-    binding.rvPromotion.adapter = viewModel.discountAdapter
+    binding.rvPromotion.adapter = viewModel.getDiscountAdapter()
     viewModel.getDiscounts(binding.rvPromotion)
     binding.swipeRefresh.setOnRefreshListener {
       binding.swipeRefresh.isRefreshing=true

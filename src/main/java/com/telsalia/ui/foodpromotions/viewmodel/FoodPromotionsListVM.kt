@@ -52,7 +52,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
      * so notifyDataSetChanged reaches the adapter bound to discountList.
      */
     fun getDiscountAdapter() = discountAdapter ?: FoodPromotionAdapter(
-        discountList = discountList
+        items = discountList
     ) { view, _, discountListItem ->
         when (view.id) {
             R.id.tvViewDetail -> showDiscountDetailDialog(view, discountListItem)
@@ -79,7 +79,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
     ) {
         // Sets the status on each dialog open, replacing whatever the last load reported.
         apiStatus.set(1)
-        view.getCustomDialog(R.layout.dialog_discount_details).run {
+        view.getCustomDialog<DialogDiscountDetailsBinding>(R.layout.dialog_discount_details).run {
             (binding as DialogDiscountDetailsBinding).llClose.setOnClickListener {
                 dialog.dismiss()
             }
@@ -105,8 +105,8 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
 
     fun getDiscounts(view: View, onResponse: () -> Unit = {}) {
         val call = apiProvider.networkService.getFoodPromotionsByCity(
-            foodPromotionByCityReq = FoodPromotionByCityReq(
-                city = cityName
+            req = FoodPromotionByCityReq(
+                cityName = cityName
             )
         )
 
@@ -121,7 +121,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
                 discountByCity = true
                 // The adapter holds its own copy of the flag, so it must be pushed on every load;
                 // otherwise rows would keep the mode of the previous list.
-                getDiscountAdapter().setDiscountByCity(discountByCity)
+                getDiscountAdapter().discountByCity = discountByCity
                 getDiscountAdapter().notifyDataSetChanged()
                 // Status values used here: 1 is set when a detail dialog opens, 2 means items
                 // loaded, 3 means empty or failed, 4 means a network error.
@@ -156,10 +156,10 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
      */
     fun getDiscountByRestaurant(view: View, onResponse: () -> Unit = {}) {
         val call = apiProvider.networkService.getFoodPromotionsByRestaurant(
-            foodPromotionByRestaurantReq = FoodPromotionByRestaurantReq(
+            req = FoodPromotionByRestaurantReq(
                 branchId = branchId,
                 restaurantId = restaurantId,
-                serviceId = lianeEntity
+                lianeEntityId = lianeEntity
             )
         )
 
@@ -170,7 +170,7 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
                 discountList.clear()
                 response.data?.let { discountList.addAll(it) }
                 discountByCity = false
-                getDiscountAdapter().setDiscountByCity(discountByCity)
+                getDiscountAdapter().discountByCity = discountByCity
                 getDiscountAdapter().notifyDataSetChanged()
                 apiStatus.set(
                     if (discountList.isEmpty()) 3

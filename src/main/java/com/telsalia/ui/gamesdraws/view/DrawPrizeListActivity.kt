@@ -41,7 +41,7 @@ class DrawPrizeListActivity : AppBaseActivity<ActivityDrawPrizeListBinding>(
         val gameDrawRV: RecyclerView = binding.recyclerDraws
         // The adapter is attached before the list is filled, so the fill reaches a RecyclerView
         // that already has its adapter.
-        gameDrawRV.adapter = viewModel.gameDrawAdapter
+        gameDrawRV.adapter = viewModel.getGameDrawAdapter()
         viewModel.fillGameDrawList()
 
         binding.toolbarVM = toolbarVM

@@ -21,7 +21,7 @@ class DrawTicketListFragment :
     val viewModel by viewModels<DrawTicketListVM>()
 
     override fun init(): Boolean {
-        binding.recyclerTicket.adapter = viewModel.ticketAdapter
+        binding.recyclerTicket.adapter = viewModel.getTicketAdapter()
         // The initial load and both retry buttons pass true. The swipe refresh passes false and
         // supplies a callback instead.
         viewModel.getTickets(binding.recyclerTicket, true)

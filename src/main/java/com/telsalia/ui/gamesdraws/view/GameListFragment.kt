@@ -19,7 +19,7 @@ class GameListFragment : AppBaseFragment<FragmentGameListBinding>(R.layout.fragm
     val viewModel by viewModels<GameListVM>()
 
     override fun init(): Boolean {
-        binding.recyclerGames.adapter = viewModel.gameAdapter
+        binding.recyclerGames.adapter = viewModel.getGameAdapter()
         // The initial load and both retry buttons pass true. The swipe refresh passes false and
         // supplies a callback.
         viewModel.getGameDrawList(binding.recyclerGames, true)

@@ -38,7 +38,7 @@ class DrawTicketListVM(application: Application) :
     fun getTicketAdapter(): GameDrawTicketAdapter {
         // Clicks on linOrders open the orders dialog; any other clicked view opens the winner
         // detail.
-        return ticketAdapter ?: GameDrawTicketAdapter(myTickets, itemClickListener = { view, _, item ->
+        return ticketAdapter ?: GameDrawTicketAdapter(myTickets, onClick = { view, _, item ->
             when (view.id) {
                 R.id.linOrders -> {
                     showOrdersOfTicket(view, item)
@@ -55,7 +55,7 @@ class DrawTicketListVM(application: Application) :
             // The dialog opens only for a ticket that has won and has prize details; otherwise the
             // click does nothing.
             if (hasTicketWon == true && ticketprizedetails != null) {
-                view.getCustomDialog(R.layout.dialog_game_draw_ticket_winner).run {
+                view.getCustomDialog<DialogGameDrawTicketWinnerBinding>(R.layout.dialog_game_draw_ticket_winner).run {
                     (binding as DialogGameDrawTicketWinnerBinding).llClose.setOnClickListener {
                         dialog.dismiss()
                     }
@@ -69,7 +69,7 @@ class DrawTicketListVM(application: Application) :
     private fun showOrdersOfTicket(view: View, item: GameDrawTicketItem) {
         // Null or empty orders show no dialog, so the orders adapter always gets a non-empty list.
         if (item.orders.isNullOrEmpty()) return
-        view.getCustomDialog(R.layout.dialog_game_draw_ticket_orders).run {
+        view.getCustomDialog<DialogGameDrawTicketOrdersBinding>(R.layout.dialog_game_draw_ticket_orders).run {
             (binding as DialogGameDrawTicketOrdersBinding).llClose.setOnClickListener {
                 dialog.dismiss()
             }

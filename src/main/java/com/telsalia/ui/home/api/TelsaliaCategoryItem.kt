@@ -115,6 +115,7 @@ data class TelsaliaCategoryItem(
                         )
                     )
                 }
+                else -> Unit
             }
         } else {
             view.showToastMessage(

@@ -65,13 +65,13 @@ class HomeActivity : AppBaseActivity<ActivityHomeBinding>(R.layout.activity_home
                     viewModel.getRestaurantList(binding.rvRestaurantList, false)
                 }
             })
-            this.adapter = viewModel.restaurantAdapter
+            this.adapter = viewModel.getRestaurantAdapter()
         }
 
         viewModel.getRestaurantList(binding.rvRestaurantList, true)
 
         with(binding.viewPagerTop) {
-            this.adapter = viewModel.topAdAdapter
+            this.adapter = viewModel.getTopAdAdapter()
             // Both ad pagers advance every 3000 ms and pause while touched.
             this.interval = 3000
             this.stopScrollWhenTouch = true
@@ -203,7 +203,7 @@ class HomeActivity : AppBaseActivity<ActivityHomeBinding>(R.layout.activity_home
         if (prefs.city.isNullOrBlank()) {
             // Fetch current location
             Utils.getCurrentLocation()?.let {
-                viewModel.setUserLocation(LatLng(it.latitude, it.longitude))
+                viewModel.userLocation = LatLng(it.latitude, it.longitude)
                 LocateCity.findCurrentCityName(this, it.latitude, it.longitude) { isLocated ->
                     when {
                         !isLocated -> {
@@ -270,7 +270,7 @@ class HomeActivity : AppBaseActivity<ActivityHomeBinding>(R.layout.activity_home
     fun onFindCurrentLocation(event: LocationEvents.OnFindCurrentLocation) {
         // Stop Update
         stopLocationUpdates()
-        viewModel.setUserLocation(LatLng(event.location.latitude, event.location.longitude))
+        viewModel.userLocation = LatLng(event.location.latitude, event.location.longitude)
         LocateCity.findCurrentCityName(this, event.location.latitude, event.location.longitude) { isLocated ->
             when {
                 !isLocated -> {

@@ -72,6 +72,7 @@ import org.jetbrains.anko.intentFor
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
 import java.util.Calendar
+import java.util.Locale
 import kotlin.math.roundToInt
 
 class HomeViewModel(application: Application) : RestaurantListFilterVM(application) {
@@ -92,7 +93,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
 
     fun getRestaurantAdapter(): RestaurantAdapter {
         if (_restaurantAdapter == null)
-            _restaurantAdapter = RestaurantAdapter(restaurantItems, onItemCallback = { component, position, shopItem ->
+            _restaurantAdapter = RestaurantAdapter(restaurantItems, onClick = { component, position, shopItem ->
                 onClickSignInSignUp(component)
             })
         return _restaurantAdapter as RestaurantAdapter
@@ -117,7 +118,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
             topAdvertisementAdapter =
                 HomeAdvertisementAdapter(
                     advertisementListTop,
-                    onItemCallback = { component, position, advertisementItem ->
+                    onClick = { component, position, advertisementItem ->
                         if (AdContentType.IMAGE.fieldValue == advertisementItem.contentTypeId) {
                             component.startWithTransition(
                                 component.context.intentFor<ImageViewerActivity>(
@@ -149,8 +150,8 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
             shownCuisineItems.addAll(cuisineList)
         } else {
             cuisineList.forEach { cuisineItemModel ->
-                if (cuisineItemModel.name?.toLowerCase()
-                        ?.contains(searchCuisineText.get()?.trim()?.toLowerCase() ?: "") == true
+                if (cuisineItemModel.name?.lowercase(Locale.getDefault())
+                        ?.contains(searchCuisineText.get()?.trim()?.lowercase(Locale.getDefault()) ?: "") == true
                 ) shownCuisineItems.add(cuisineItemModel)
             }
         }
@@ -223,7 +224,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
                                 userLocation?.longitude
                             )
                     }
-                    getRestaurantAdapter().setTotalItems(restaurantItems.size)
+                    getRestaurantAdapter().totalItems = restaurantItems.size
                     getRestaurantAdapter().notifyDataSetChanged()
                 }
 
@@ -275,7 +276,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
         if (_departTimeSlotAdapter == null)
             _departTimeSlotAdapter = BusTripTimeSlotSelectAdapter(
                 departTimeSlots,
-                onItemCallback = { action, position, item ->
+                onClick = { action, position, item ->
                     departTimeSlots.forEachIndexed { index, it -> it.selected = index == position }
                     _departTimeSlotAdapter?.notifyDataSetChanged()
                     departTimeSlot.set(item)
@@ -288,7 +289,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
         if (_returnTimeSlotAdapter == null)
             _returnTimeSlotAdapter = BusTripTimeSlotSelectAdapter(
                 returnTimeSlots,
-                onItemCallback = { action, position, item ->
+                onClick = { action, position, item ->
                     returnTimeSlots.forEachIndexed { index, it -> it.selected = position == index }
                     _returnTimeSlotAdapter?.notifyDataSetChanged()
                     returnTimeSlot.set(item)
@@ -450,7 +451,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
         advertisementListTop.clear()
         getTopAdAdapter().notifyDataSetChanged()
         showAdTop.set(advertisementListTop.isNotEmpty())
-        getRestaurantAdapter().setTotalItems(0)
+        getRestaurantAdapter().totalItems = 0
         getRestaurantAdapter().notifyDataSetChanged()
     }
 
@@ -472,7 +473,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
         val networkCall =
             apiProvider.getNetworkService().getOpenRestaurantList(
                 RestaurantListReq(
-                    city, pageNumber, 0, selectedCuisines,
+                    city, pageNumber, 0, getSelectedCuisines_2(),
                     ratingFilter,
                     selectedSorting.get()?.fieldValue
                         ?: RestaurantListSortType.RATING_DESCENDING.fieldValue
@@ -542,7 +543,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
                 restaurantItems.addAll(list)
             }
             val newSize = restaurantItems.size
-            getRestaurantAdapter().setTotalItems(t.data?.totalItemCount ?: 0)
+            getRestaurantAdapter().totalItems = t.data?.totalItemCount ?: 0
             if (newSize == t.data?.totalItemCount) {
                 getRestaurantAdapter().notifyDataSetChanged()
             } else
@@ -613,7 +614,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
 
     fun onSuccessfulLogin(action: View, t: BaseApiResponse<LoginResponseModel?>) {
         prefUtils.clearPrefs()
-        tree.getProfile().deleteAll()
+        tree.profile.deleteAll()
         t.data?.let {
             it.authToken?.let { token ->
                 prefUtils.setToken(token)

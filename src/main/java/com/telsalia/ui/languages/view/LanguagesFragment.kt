@@ -31,7 +31,7 @@ class LanguagesFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.frag
 
     override fun init(): Boolean {
         binding.rvItemList.adapter =
-            Adapter<LanguageItem>(viewModel.getLanguagesList(prefs.getLanguageEnum()),) { holder, model ->
+            Adapter(viewModel.getLanguagesList(prefs.getLanguageEnum()),) { holder, model ->
                 if (holder.binding is ItemLanguageSettingsBinding) {
                     (holder.binding as ItemLanguageSettingsBinding).item = model as LanguageItem
                     (holder.binding as ItemLanguageSettingsBinding).mainContainer.setOnClickListener {
@@ -56,7 +56,7 @@ class LanguagesFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.frag
 
     private fun callApi(language: PrefUtils.Language) {
         val request: UpdateLanguageRequest = UpdateLanguageRequest()
-        request.setLanguageTypeId(language.fieldValue)
+        request.languageTypeId = language.fieldValue
 
         viewModel.validateAndCall(context, {true}, ApiProviderImplementation().networkService.updateLanguage(request), object : NetworkCallback<BaseApiResponse<UpdateLanguageResponse>> {
             override fun onSuccessResponse(response: BaseApiResponse<UpdateLanguageResponse>) {
@@ -66,12 +66,12 @@ class LanguagesFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.frag
                 prefs.setLanguage(language)
                 // A token in the response replaces the stored one; a missing token keeps the
                 // current one.
-                val authToken = response.data?.getAuthToken()
+                val authToken = response.data?.authToken
                 if (authToken != null) PrefUtils.setToken(
                     authToken
                 )
                 // Cached account types are cleared so they are fetched again in the new language.
-                tree.getAccountTypes().clearTable()
+                tree.accountTypes.clearTable()
                 changeLan()
             }
 

@@ -105,7 +105,7 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
             setAction2(R.drawable.ic_user_toolbar)
             // The unread count is handed over by reference from the view model, so later calls to
             // getUnreadNotificationCount can update the badge without touching the toolbar again.
-            setUnreadCount(viewModel.unreadNotificationCount)
+            unreadCount = viewModel.unreadNotificationCount
 
             setClickListener(View.OnClickListener {
 
@@ -149,7 +149,7 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
         // action.
         resideMenu?.setSwipeDirectionDisable(0)
         resideMenu?.setSwipeDirectionDisable(1)
-        viewModel.initLeftMenu(context = this, layoutId = resideMenu!!, listener = View.OnClickListener {
+        viewModel.initLeftMenu(mainActivity = this, resideMenu = resideMenu!!, listener = View.OnClickListener {
 
             // Unhandled items fall back to the home screen
             var fragment: Fragment ?= MainFragment.getInstance()
@@ -258,12 +258,12 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
 
                     val sendIntent = Intent()
                     sendIntent.action = Intent.ACTION_SEND
-                    val pinCode = getTree().getProfile().getCurrent()?.pinCode
+                    val pinCode = getTree().profile.getCurrent()?.pinCode
 
                     // A missing pin code or display name becomes an empty string, so the share
                     // text is always formatted, even for a profile without those values.
                     val zone = pinCode?:""
-                    val allZone = getTree().getProfile().getCurrent()?.displayName?:""
+                    val allZone = getTree().profile.getCurrent()?.displayName?:""
 
 
                     sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text, zone, allZone))
@@ -289,10 +289,10 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
                     logout {
 
                         prefs.clearPrefs()
-                        getTree().getProfile().deleteAll()
+                        getTree().profile.deleteAll()
                         // Any requests still in flight are cancelled so their responses do not
                         // arrive after the session data has been cleared.
-                        viewModel.getApiProvider().getHttpClient().dispatcher().cancelAll()
+                        viewModel.getApiProvider().getHttpClient().dispatcher.cancelAll()
 
                         // deleteInstanceId blocks on network I/O and must not run on the main
                         // thread, so it gets its own thread.
@@ -548,13 +548,13 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
                     }
 
                     override fun onError(registrationException: RegistrationException?, accessToken: String?, fcmToken: String?) {
-                        getTree().getErrorLogRepository().insert(
+                        getTree().errorLogRepository.insert(
                                 LogErrorItem(
-                                        exception = registrationException?.stackTrace?.contentToString(),
-                                        operation = "logout:Voice.unregister:onError",
-                                        whereClause = MainActivity::class.java.canonicalName,
-                                        identity = prefs.getUserData()?.userId,
-                                        accountName = prefs.getUserData()?.displayName
+                                        errorStackTace = registrationException?.stackTrace?.contentToString(),
+                                        methodName = "logout:Voice.unregister:onError",
+                                        moduleName = MainActivity::class.java.canonicalName,
+                                        userId = prefs.getUserData()?.userId,
+                                        userName = prefs.getUserData()?.displayName
                                 )
                         )
                         onResponse()

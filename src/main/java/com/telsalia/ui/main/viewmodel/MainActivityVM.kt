@@ -121,7 +121,7 @@ class MainActivityVM(application: Application) :
                     // When the app's current locale differs from the stored language, the server
                     // is told about the locale. Names that don't map to a PrefUtils.Language are
                     // ignored.
-                    if (Lingver.getInstance().getLanguage() != prefUtils.languageEnum?.name) {
+                    if (Lingver.getInstance().getLanguage() != prefUtils.getLanguageEnum()?.name) {
                         PrefUtils.Language.getLanguageFromName(Lingver.getInstance().getLanguage())
                             ?.let {
                                 updateLanguageApi(it)
@@ -256,6 +256,8 @@ class MainActivityVM(application: Application) :
                     FirebaseRestAPI.sendTokenToServer()
                 })
     }
+
+    @JvmName("getUnreadNotificationCountCall") fun getUnreadNotificationCount() = loadUnreadNotificationCount()
 
     fun loadUnreadNotificationCount() {
         validateAndCallWithoutProgress({ true },

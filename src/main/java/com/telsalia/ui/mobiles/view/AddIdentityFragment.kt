@@ -83,7 +83,7 @@ class AddIdentityFragment :
         // Checks run in a fixed order: image, number, country, expiry. Only the first failing
         // check shows its message.
         binding.btnAddAccount.setOnClickListener {
-            if (viewModel.imageRequest == null) {
+            if (viewModel.getImageRequest() == null) {
                 showToastMessage(
                     getString(R.string.empty_document), MessageType.ERROR
                 )
@@ -112,7 +112,7 @@ class AddIdentityFragment :
                 // The expiry date is sent as a year-month-day string in the YYYY_MM_DD format.
                 it.expiryDate = viewModel.expiryDate.get()?.toDateTimeString(DateTimeFormat.YYYY_MM_DD)
                 it.documentTypeId = currentDoc.id
-                it.documentFile = viewModel.imageRequest
+                it.documentFile = viewModel.getImageRequest()
             }
 
             viewModel.validateAndCall(

@@ -21,7 +21,7 @@ class IdentitiesFragment : AppBaseFragment<FragmentIdentityDocumentsBinding>(R.l
     override fun init(): Boolean {
         // Nested scrolling is turned off, which suits a list placed inside a scrolling parent.
         binding.rvItemList.isNestedScrollingEnabled = false
-        binding.rvItemList.adapter = viewModel.documentAdapter
+        binding.rvItemList.adapter = viewModel.getDocumentAdapter()
         // The adapter is attached before any data arrives; the documents are loaded in onResume.
         binding.rvItemList.showDividers()
         binding.tvAddDocument.setOnClickListener {

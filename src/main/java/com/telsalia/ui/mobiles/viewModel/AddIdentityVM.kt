@@ -65,7 +65,7 @@ class AddIdentityVM(application: Application) :
         // The chooser appears only after all three permissions are granted. Denying the camera
         // permission therefore blocks gallery selection as well.
         view.context.runWithPermissions(
-            allOf = arrayOf(
+            arrayOf(
                 permission.READ_EXTERNAL_STORAGE,
                 permission.WRITE_EXTERNAL_STORAGE,
                 permission.CAMERA
@@ -150,9 +150,9 @@ class AddIdentityVM(application: Application) :
     fun getImageRequest(): AddDocumentRequest.DocumentFile? {
         return if (imageData.get() != null) {
             AddDocumentRequest.DocumentFile(
-                documentType = "ProfileImage",
-                fileType = ".jpg",
-                documentFile = imageData.get()?.convertBytesToBase64()
+                fileName = "ProfileImage",
+                extension = ".jpg",
+                fileBytes = imageData.get()?.convertBytesToBase64()
             )
         } else null
     }

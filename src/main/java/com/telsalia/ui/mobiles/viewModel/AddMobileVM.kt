@@ -47,7 +47,7 @@ class AddMobileVM(application: Application) :
   fun onClickCountryPicker(view: View) {
     // A new dialog and adapter are built on every click; picking a country sets it and closes the
     // dialog.
-    val customDialog = view.getCustomDialog(R.layout.dialog_select_country)
+    val customDialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
     (customDialog.binding as DialogSelectCountryBinding).llClose.setOnClickListener { customDialog.dialog.dismiss() }
     (customDialog.binding as DialogSelectCountryBinding).rvAddress.adapter =
       CountryAdapter(tree.countryObjects.all) { _, _, item ->

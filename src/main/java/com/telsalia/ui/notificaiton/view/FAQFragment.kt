@@ -89,8 +89,8 @@ class FAQFragment : AppBaseFragment<FragmentSupportBinding>(R.layout.fragment_su
         viewModel.validateAndCall(
             context = context,
             validation = { true },
-            call = ApiProviderImplementation().networkService.supportFaq,
-            callback = object : NetworkCallback<List<GetSupportFaq>> {
+            call = ApiProviderImplementation().networkService.getSupportFaq(),
+            callback = object : NetworkCallback<BaseApiResponse<List<GetSupportFaq>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<GetSupportFaq>>) {
                     val fList = mutableListOf<GetSupportFaq>()
                     // The filter is repeated here because a selection may fire before the data

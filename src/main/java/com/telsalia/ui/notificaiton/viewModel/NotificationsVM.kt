@@ -124,7 +124,7 @@ class NotificationsVM(application: Application) :
         notificationList.clear()
         // Resetting the total to 0 before the full refresh keeps the adapter from treating more
         // pages as pending while the list is empty.
-        getNotificationAdapter().setTotalItems(0)
+        getNotificationAdapter().totalItems = 0
         getNotificationAdapter().notifyDataSetChanged()
     }
 
@@ -137,7 +137,7 @@ class NotificationsVM(application: Application) :
     fun getNotifications(view: View, showProgress: Boolean, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
         val networkService = apiProvider.getNetworkService()
-        val call: Call<BaseApiResponse<NotificationListResp>> =
+        val call: Call<BaseApiResponse<NotificationListResp?>> =
             networkService.getNotificationList(pageNumber)
         if (showProgress) {
             validateAndCall(
@@ -195,7 +195,7 @@ class NotificationsVM(application: Application) :
         response.data?.items?.let { notificationList.addAll(it) }
         val newSize = notificationList.size
         val size = response.data?.totalItemCount
-        getNotificationAdapter().setTotalItems(size ?: 0)
+        getNotificationAdapter().totalItems = size ?: 0
         // When the list now holds every item the server reports, or the count is missing, the
         // adapter is refreshed differently: a full refresh when the counts match, otherwise only
         // the new range. For example, with 20 loaded, 10 more and a total of 45, rows 20 to 29 are
@@ -224,9 +224,9 @@ class NotificationsVM(application: Application) :
         val networkService = apiProvider.getNetworkService()
         val call = networkService.updateNotification(
             UpdateNotificationReq(
-                notificationIds = notificationItem?.id?.run { listOf(this) },
-                updateType = updateType.fieldValue,
-                updateAll = updateAll
+                notificationids = notificationItem?.id?.run { listOf(this) },
+                updateNotificationType = updateType.fieldValue,
+                updateallnotifications = updateAll
             )
         )
         validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<Boolean>> {

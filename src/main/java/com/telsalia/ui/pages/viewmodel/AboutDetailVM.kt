@@ -49,7 +49,7 @@ class AboutDetailVM(application: Application) :
      * 3 or 4.
      */
     fun getAppDetails(view: View) {
-        apiProvider.networkService.getAppDetails(prefUtils.language).let {
+        apiProvider.networkService.getAppDetails(prefUtils.getLanguage()).let {
             apiStatus.set(1)
 
             validateAndCall(
@@ -80,7 +80,7 @@ class AboutDetailVM(application: Application) :
                         code: Int,
                         isNetworkError: Boolean
                     ) {
-                        view.showToastMessage(errorMessage, type = MessageType.ERROR)
+                        view.showToastMessage(errorMessage, messageType = MessageType.ERROR)
                         // Network failures get status 4 and other failures 3, so the layout can
                         // tell them apart; both also show the message as a toast.
                         if (isNetworkError)

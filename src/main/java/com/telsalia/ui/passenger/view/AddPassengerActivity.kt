@@ -60,7 +60,7 @@ class AddPassengerActivity :
 
         //region Spinner - Title
         binding.spinnerTitle.adapter =
-            ArrayAdapter<PersonTitleItem>(this, android.R.layout.simple_spinner_dropdown_item, viewModel.passengerTitles)
+            ArrayAdapter<PersonTitleItem>(this, android.R.layout.simple_spinner_dropdown_item, viewModel.getPassengerTitles())
         //endregion
 
         //region Birth date picker
@@ -81,7 +81,7 @@ class AddPassengerActivity :
         binding.spinnerGender.adapter = ArrayAdapter<Gender>(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            viewModel.genderList
+            viewModel.getGenderList()
         )
         //endregion
 
@@ -89,7 +89,7 @@ class AddPassengerActivity :
         binding.spinnerMaritalStatus.adapter = ArrayAdapter<MaritalStatus>(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            viewModel.maritalStatusList
+            viewModel.getMaritalStatusList()
         )
         //endregion
 
@@ -97,7 +97,7 @@ class AddPassengerActivity :
         binding.spinnerPassengerType.adapter = ArrayAdapter<GetUtilityDropdownResponse.PersonTypesList>(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            viewModel.passengerTypes
+            viewModel.getPassengerTypes()
         )
         //endregion
 
@@ -115,7 +115,7 @@ class AddPassengerActivity :
         viewModel.getCountries(binding.root) {
 
             //region Spinner - Nationality
-             binding.spinnerNationality.adapter = ArrayAdapter<GetUtilityDropdownResponse.CountryObject>(this, android.R.layout.simple_spinner_dropdown_item,viewModel.countries)
+             binding.spinnerNationality.adapter = ArrayAdapter<GetUtilityDropdownResponse.CountryObject>(this, android.R.layout.simple_spinner_dropdown_item,viewModel.getCountries())
             //endregion
 
             //region Set edit data
@@ -124,42 +124,42 @@ class AddPassengerActivity :
                 // no adapter until countries load, so selecting its entry any earlier would have
                 // nothing to select. The other spinners are prefilled here too so all fields fill
                 // in one pass.
-                viewModel.passengerTitles.forEachIndexed { index, f ->
+                viewModel.getPassengerTitles().forEachIndexed { index, f ->
                     //Set selected value
                     if (f.id == it.title)
                         // No loop stops at the first match. If ids repeat, the last matching index
                         // wins. If none match, the spinner keeps its default first item.
                         binding.spinnerTitle.setSelection(index)
                 }
-                viewModel.name.set(it.name)
+                viewModel.getName().set(it.name)
                 // The stored birth date is read with the DD_MM_YYYY pattern, so it must arrive in
                 // that format to become millis.
-                viewModel.birthDate.set(it.dateOfBirth?.toTimeMillis(DateTimeFormat.DD_MM_YYYY))
-                viewModel.email.set(it.email)
+                viewModel.getBirthDate().set(it.dateOfBirth?.toTimeMillis(DateTimeFormat.DD_MM_YYYY))
+                viewModel.getEmail().set(it.email)
                 // One pass over the country list sets both the phone country and the nationality,
                 // since they may be different entries. If an id is not found, that field is left
                 // unchanged.
-                viewModel.countries.forEachIndexed { key, value ->
+                viewModel.getCountries().forEachIndexed { key, value ->
                     //Set selected value
                     if (value.id == it.phoneNoCountryId)
-                        viewModel.mobileNumberCountry.set(value)
+                        viewModel.getMobileNumberCountry().set(value)
                     if (value.id == it.nationalityCountryId)
                         binding.spinnerNationality.setSelection(key)
                 }
-                viewModel.mobileNumber.set(it.phoneNo)
-                viewModel.genderList.forEachIndexed { index, f ->
+                viewModel.getMobileNumber().set(it.phoneNo)
+                viewModel.getGenderList().forEachIndexed { index, f ->
                     //Set selected value
                     if (f.fieldValue == it.genderId)
                         // Gender and marital status are matched on fieldValue, while title,
                         // country and passenger type are matched on id.
                         binding.spinnerGender.setSelection(index)
                 }
-                viewModel.maritalStatusList.forEachIndexed { index, f ->
+                viewModel.getMaritalStatusList().forEachIndexed { index, f ->
                     //Set selected value
                     if (f.fieldValue == it.maritalStatusId)
                         binding.spinnerMaritalStatus.setSelection(index)
                 }
-                viewModel.passengerTypes.forEachIndexed { index, f ->
+                viewModel.getPassengerTypes().forEachIndexed { index, f ->
                     //Set selected value
                     if (f.id == it.personTypeId)
                         binding.spinnerPassengerType.setSelection(index)

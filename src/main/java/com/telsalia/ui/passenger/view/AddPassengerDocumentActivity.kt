@@ -55,7 +55,7 @@ class AddPassengerDocumentActivity :
         binding.spinnerDocumentType.adapter = ArrayAdapter(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            viewModel.getDocumentTypeList()
+            viewModel.documentTypeList
         )
 
         binding.tvIssuedDate.setOnClickListener {
@@ -88,13 +88,13 @@ class AddPassengerDocumentActivity :
             binding.spinnerIssuedCountry.adapter = ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_dropdown_item,
-                viewModel.getCountries()
+                viewModel.countries
             )
             // The document-type spinner is matched by fieldValue against documentTypeId; if
             // nothing matches, the spinner keeps its first entry.
             viewModel.document?.let { document ->
 
-                viewModel.getDocumentTypeList().forEachIndexed { index, item ->
+                viewModel.documentTypeList.forEachIndexed { index, item ->
                     if (item.fieldValue == document.documentTypeId) {
                         binding.spinnerDocumentType.setSelection(index)
                     }
@@ -110,7 +110,7 @@ class AddPassengerDocumentActivity :
                     document.expiryDate?.toTimeMillis(DateTimeFormat.DD_MM_YYYY)
                 )
 
-                viewModel.getCountries().forEachIndexed { index, item ->
+                viewModel.countries.forEachIndexed { index, item ->
                     if (item.id == document.issuedCountryId) {
                         binding.spinnerIssuedCountry.setSelection(index)
                     }
@@ -119,7 +119,7 @@ class AddPassengerDocumentActivity :
                 viewModel.loadImages(this, document)
 
                 // A missing isDefault flag counts as false.
-                viewModel.isDefault().set(document.isDefault ?: false)
+                viewModel.isDefault.set(document.isDefault ?: false)
             }
         }
         //data binding

@@ -29,8 +29,8 @@ class PassengersFragment :
         viewModel.getPassengerList(binding.rvPassenger)
 
         binding.swipeRefresh.setOnRefreshListener {
-            // Only the pull-to-refresh path stops the spinner, and only on success.
-            viewModel.getPassengerList(binding.rvPassenger, doOnSuccess = {
+            // Only the pull-to-refresh path stops the spinner, on success and on error alike.
+            viewModel.getPassengerList(binding.rvPassenger, onResponse = {
                 binding.swipeRefresh.isRefreshing = false
             })
         }

@@ -112,8 +112,8 @@ class AddPassengerDocumentVM(application: Application) :
             CustomAlert.showMessage(
                     view.context.getString(R.string.lbl_add_photos),
                     view.context.getString(R.string.app_name),
-                    btnText1 = "Gallery",
-                    clickListener1 = {
+                    positiveText = "Gallery",
+                    positiveAction = {
 
                         when (view.id) {
                             R.id.clFrontImage -> {
@@ -125,8 +125,8 @@ class AddPassengerDocumentVM(application: Application) :
                             }
                         }
                     },
-                    btnText2 = "Camera",
-                    clickListener2 = {
+                    negativeText = "Camera",
+                    negativeAction = {
 
                         when (view.id) {
                             R.id.clFrontImage -> {
@@ -259,11 +259,11 @@ class AddPassengerDocumentVM(application: Application) :
     }
 
     private fun getFrontImageRequest() = frontImageData.get()?.let {
-        AddDocumentRequest.DocumentFile(fileName = "passenger_front_doc", extension = ".jpg", base64 = it.convertBytesToBase64())
+        AddDocumentRequest.DocumentFile(fileName = "passenger_front_doc", extension = ".jpg", fileBytes = it.convertBytesToBase64())
     }
 
     private fun getBackImageRequest() = backImageData.get()?.let {
-        AddDocumentRequest.DocumentFile(fileName = "passenger_back_doc", extension = ".jpg", base64 = it.convertBytesToBase64())
+        AddDocumentRequest.DocumentFile(fileName = "passenger_back_doc", extension = ".jpg", fileBytes = it.convertBytesToBase64())
     }
 
     fun onClickSubmit(view: View, spinnerIssuedCountry: Spinner, spinnerDocumentType: Spinner) {
@@ -272,17 +272,17 @@ class AddPassengerDocumentVM(application: Application) :
 
             val network = apiProvider.networkService
             val request = AddPassengerDocumentReq(
-                    passengerId = passengerId,
-                    document = listOf(
+                    id = passengerId,
+                    documents = listOf(
                             PassengerDocumentReq(
-                                    documentId = document?.id,
+                                    id = document?.id,
                                     backSideImage = getBackImageRequest(),
                                     documentNumber = documentNumber.get(),
                                     documentType = documentTypeList.getOrNull(spinnerDocumentType.selectedItemPosition)?.fieldValue,
                                     expiryDate = expiryDate.get()?.toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS),
                                     frontSideImage = getFrontImageRequest(),
                                     isDefault = isDefault.get(),
-                                    issuedCountry = countries.getOrNull(spinnerIssuedCountry.selectedItemPosition)?.id,
+                                    issuedCountryId = countries.getOrNull(spinnerIssuedCountry.selectedItemPosition)?.id,
                                     issuedDate = issuedDate.get()?.toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS)
                             )
                     )
@@ -291,7 +291,7 @@ class AddPassengerDocumentVM(application: Application) :
             // The request is built only after isValid passes, so the document type, the country
             // and both images are never null when it is sent. documentId stays null when no
             // existing document is set.
-            validateAndCall(view.context, { true }, network.addPassengerDocument(request = request), object : NetworkCallback<BaseApiResponse<List<PassengerDocument>>> {
+            validateAndCall(view.context, { true }, network.addPassengerDocument(req = request), object : NetworkCallback<BaseApiResponse<List<PassengerDocument>>> {
                 override fun onErrorResponse(error: String, errorCode: Int, isNetworkError: Boolean) {
                     view.showToastMessage(error, MessageType.ERROR)
                 }
@@ -366,7 +366,7 @@ class AddPassengerDocumentVM(application: Application) :
 
         CustomDatePickerDialog(
                 view.context,
-                DateChangeListener = DatePicker.OnDateChangedListener { _, year, month, date ->
+                onDateChangeListener = DatePicker.OnDateChangedListener { _, year, month, date ->
                     calender.set(Calendar.YEAR, year)
                     calender.set(Calendar.MONTH, month)
                     calender.set(Calendar.DAY_OF_MONTH, date)
@@ -377,7 +377,7 @@ class AddPassengerDocumentVM(application: Application) :
                 },
                 year = calender[Calendar.YEAR],
                 month = calender[Calendar.MONTH],
-                date = calender[Calendar.DAY_OF_MONTH]).show()
+                dayOfMonth = calender[Calendar.DAY_OF_MONTH]).show()
     }
 
     /**

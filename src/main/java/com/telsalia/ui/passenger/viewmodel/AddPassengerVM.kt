@@ -46,8 +46,8 @@ class AddPassengerVM(application: Application) :
     /**
      * Read once when the view model is created; later repository changes are not picked up.
      */
-    private val passengerTitles = tree.getPersonTitleRepository().getAll() ?: emptyList()
-    private val passengerTypes = tree.getPersonTypes().getAll() ?: emptyList()
+    private val passengerTitles = tree.personTitleRepository.getAll() ?: emptyList()
+    private val passengerTypes = tree.personTypes.getAll() ?: emptyList()
     private val genderList = Gender.values()
     private val maritalStatusList = MaritalStatus.values()
     /**
@@ -158,7 +158,7 @@ class AddPassengerVM(application: Application) :
     }
 
     fun onClickCountryPicker(view: View) {
-        val customDialog = view.getCustomDialog(R.layout.dialog_select_country)
+        val customDialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         customDialog.binding.apply {
             this as DialogSelectCountryBinding
 
@@ -206,16 +206,16 @@ class AddPassengerVM(application: Application) :
             val mobileNumberCountry = mobileNumberCountry.get()?.id
 
             val call = networkService.addPassenger(AddPassengerReq(
-                passengerId = passengerId,
-                personTitleId = titleId,
+                id = passengerId,
+                title = titleId,
                 name = name.get(),
-                birthDate = birthDate,
+                dateOfBirth = birthDate,
                 email = email.get(),
-                mobileNumberCountry = mobileNumberCountry,
-                mobileNumber = mobileNumber.get(),
+                phoneNoCountryId = mobileNumberCountry,
+                phoneNo = mobileNumber.get(),
                 gender = gender,
                 maritalStatus = maritalStatus,
-                nationality = nationality,
+                nationalityCountryId = nationality,
                 personType = passengerType
             ))
             // The always-true check lets the request go out with no extra precondition.
@@ -278,7 +278,7 @@ class AddPassengerVM(application: Application) :
             }
             // Runs only after the country and number are known to be set, since earlier branches
             // stop at null values.
-            !isValidMobileNumber(view.context, mobileNumber.get(), mobileNumberCountry.get()?.code) -> {
+            !view.context.isValidMobileNumber(mobileNumber.get(), mobileNumberCountry.get()?.code) -> {
                 view.showToastMessage(view.context.getString(R.string.invalid_mobile_number), MessageType.ERROR)
             }
             spinnerGender.selectedItemPosition < 0 -> {

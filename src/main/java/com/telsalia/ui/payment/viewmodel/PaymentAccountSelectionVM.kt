@@ -443,7 +443,7 @@ class PaymentAccountSelectionVM(application: Application) :
                 val tripSelection = BookRequest.Tripsselection()
                 // The ticket condition id is looked up as 0 when an entry has none, and it is sent
                 // as null if nothing matches.
-                tripSelection.ticketconditionid = tree.ticketConditions.getItemById(t.fateDetails?.ticketCondtitionId?: 0)?.dbConditionId
+                tripSelection.ticketconditionid = tree.ticketConditions.getItemById(t.fateDetails?.ticketCondtitionId?: 0)?.dbConditionId?.toLong()
                 tripSelection.triptype = trip.tripType
                 tripSelection.companyid = trip.companyId
 

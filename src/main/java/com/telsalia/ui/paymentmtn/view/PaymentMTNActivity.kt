@@ -71,6 +71,7 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
                         LianeEntity.RESTAURANT -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_FOOD_ORDERS" to true).clearTask().newTask())
                         LianeEntity.RETAIL -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_RETAIL_STORE_ORDERS" to true).clearTask().newTask())
                         LianeEntity.SHIPMENT -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_DELIVERIES" to true).clearTask().newTask())
+                        else -> {}
                     } }
                     finish()
                 }

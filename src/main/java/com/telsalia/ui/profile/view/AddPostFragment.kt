@@ -29,7 +29,7 @@ class AddPostFragment : AppBaseFragment<FragmentAddPostBinding>(R.layout.fragmen
 
     override fun init(): Boolean {
         with(viewModel) {
-            // With no extra, Gson gets null and yields null, so setPostItem must accept null for a
+            // With no extra, Gson gets null and yields null, so postItem must accept null for a
             // new post.
             postItem = (
                 Gson().fromJson(

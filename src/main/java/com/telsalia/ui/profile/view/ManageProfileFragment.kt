@@ -62,7 +62,7 @@ class ManageProfileFragment :
     // so the spinners are built from loaded data.
     if(tree.profile.current == null)
     {
-      viewModel.loadProfileDetails(binding.root, block = { initData() })
+      viewModel.loadProfileDetails(binding.root, onResponse = { initData() })
     }
     else
     {
@@ -72,7 +72,7 @@ class ManageProfileFragment :
     // Retry repeats the load and calls initData again, which registers another set of property
     // callbacks on the same observables.
     binding.tvRetry.setOnClickListener {
-      viewModel.loadProfileDetails(binding.root, block = { initData() })
+      viewModel.loadProfileDetails(binding.root, onResponse = { initData() })
     }
 
     binding.tvChangeProfile.setOnClickListener {

@@ -221,7 +221,7 @@ class AddPostVM(application: Application) :
 
     fun onClickAddPost(view: View) {
         if (isValid(view)) {
-            val networkRequest: Call<BaseApiResponse<Boolean>> =
+            val networkRequest: Call<BaseApiResponse<Boolean?>> =
                 apiProvider.networkService.addPost(
                     AddPostReq(
                         postItem?.id,

@@ -132,8 +132,8 @@ class ManageProfileVM(application: Application) : ApiViewModel(
         ) {
             CustomAlert.showMessage(view.context.getString(R.string.lbl_change_profile),
                 view.context.getString(R.string.app_name),
-                positiveButtonText = "Gallery", onPositiveClick = { requestGalleryImage(view) },
-                negativeButtonText = "Camera", onNegativeClick = { dispatchTakePictureIntent(view) })
+                positiveText = "Gallery", positiveAction = { requestGalleryImage(view) },
+                negativeText = "Camera", negativeAction = { dispatchTakePictureIntent(view) })
         }
     }
 
@@ -246,7 +246,7 @@ class ManageProfileVM(application: Application) : ApiViewModel(
             val imageData = getImageRequest()
 
             val request = UpdateProfileReq(
-                address = address,
+                addressLine = address,
                 cityId = cityId,
                 countryId = countryId,
                 dateOfBirth = dob,
@@ -257,7 +257,7 @@ class ManageProfileVM(application: Application) : ApiViewModel(
                 nationalId = nationalId,
                 nationality = nationality,
                 placeofbirth = placeOfBirth,
-                profileImage = imageData,
+                profileImageURL = imageData,
                 regionId = regionId,
                 zipCode = postalCode
             )

@@ -121,7 +121,7 @@ class ProfileVM(application: Application) :
             view.context.getString(R.string.confirm_delete_post),
             view.context.getString(R.string.app_name),
             positiveText = view.context.getString(R.string.delete),
-            onPositiveClick = {
+            positiveAction = {
                 val call =
                     apiProvider!!.networkService.deleteSocialPost(DeletePostReq(postItem.id))
                 validateAndCall(view.context, { true },

@@ -25,7 +25,7 @@ class FoodCategoryAdapter(
     val vegOnly: ObservableBoolean,
     val nonVegOnly: ObservableBoolean,
     val drinksOnly: ObservableBoolean,
-    val onClick: (View, Int, Int, Menuitem?, Menuitemdetail?) -> Unit
+    val onClick: (View, Int, Int, Menuitem, Menuitemdetail) -> Unit
 ) : BaseAdapter<ItemFoodCategoryBinding>() {
 
     val shownItems = arrayListOf<Menuitem>()

@@ -10,7 +10,7 @@ import com.telsalia.ui.restaurantdetails.api.Menuvariationsdetail
 
 class FoodCustomizeCategoryAdapter(
     val items: List<Menuitemvariation>,
-    val onClick: (View, Int, Int, Menuitemvariation?, Menuvariationsdetail?) -> Unit
+    val onClick: (View, Int, Int, Menuitemvariation, Menuvariationsdetail) -> Unit
 ) : BaseAdapter<ItemFoodCustomizeCategoryBinding>() {
 
     init {

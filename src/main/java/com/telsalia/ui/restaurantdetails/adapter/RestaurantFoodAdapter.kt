@@ -22,7 +22,7 @@ class RestaurantFoodAdapter(
     val items: List<Menuitemdetail>?,
     val searchText: ObservableField<String>,
     val orderBlocked: ObservableBoolean,
-    val activeMealSlot: ObservableField<Mealslot>,
+    val activeMealSlot: ObservableField<Mealslot?>,
     val vegOnly: ObservableBoolean,
     val nonVegOnly: ObservableBoolean,
     val drinksOnly: ObservableBoolean,

@@ -36,11 +36,11 @@ data class Menuitem(
     fun getFoodItemAdapter(
         searchText: ObservableField<String>,
         orderBlocked: ObservableBoolean,
-        activeMealSlot: ObservableField<Mealslot>,
+        activeMealSlot: ObservableField<Mealslot?>,
         vegOnly: ObservableBoolean,
         nonVegOnly: ObservableBoolean,
         drinksOnly: ObservableBoolean,
-        onClick: (View, Int, Menuitemdetail?) -> Unit
+        onClick: (View, Int, Menuitemdetail) -> Unit
     ): RestaurantFoodAdapter {
         // The adapter is created once and reused on later calls
         return menuItemDetailAdapter?:

@@ -114,7 +114,7 @@ data class Menuitemdetail(
         get() {
             var amount = applicableMenuRate
             menuitemvariations?.forEach { menuitemvariation ->
-                amount += menuitemvariation.customizeTotal
+                amount += menuitemvariation.getCustomizeTotal()
             }
             // Variation totals are added per unit before multiplying. For example, rate 100,
             // surcharge 10 and variations totalling 20 give 130 per unit, so 260 for quantity 2.

@@ -25,8 +25,8 @@ class FoodDeliveryReviewListFragment :
         const val EXTRA_BRANCH_ITEM: String = "EXTRA_BRANCH_ITEM"
 
         fun getInstance(
-            restaurantListItem: RestaurantListItem,
-            restaurantBranchItem: RestaurantBranchItem
+            restaurantListItem: RestaurantListItem?,
+            restaurantBranchItem: RestaurantBranchItem?
         ) = FoodDeliveryReviewListFragment().apply {
             // Both items travel as Gson JSON strings in the arguments, so they survive fragment
             // recreation and are parsed back in init().

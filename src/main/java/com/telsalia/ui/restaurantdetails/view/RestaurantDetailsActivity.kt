@@ -41,7 +41,7 @@ class RestaurantDetailsActivity : AppBaseActivity<ActivityRestaurantDetailsBindi
                 R.id.ivAction -> finishWithTransition()
                 R.id.ivAction2 -> {
                     // The restaurant summary is rebuilt from the loaded detail; every field is
-                    // null if the info icon is tapped before the details load, while dbstoreid
+                    // null if the info icon is tapped before the details load, while storeid
                     // still comes from the intent.
                     startWithTransition(
                         intentFor<RestaurantInfoActivity>(
@@ -54,7 +54,7 @@ class RestaurantDetailsActivity : AppBaseActivity<ActivityRestaurantDetailsBindi
                                     imagestring = viewModel.restaurantDetail.get()?.imagestring,
                                     name = viewModel.restaurantDetail.get()?.name,
                                     rating = viewModel.restaurantDetail.get()?.rating,
-                                    dbstoreid = viewModel.restaurantId
+                                    storeid = viewModel.restaurantId
                                 )
                             ),
                             "EXTRA_BRANCH_ITEM" to Gson().toJson(viewModel.branchItem.get())

@@ -49,7 +49,7 @@ class FoodCustomizeVM(application: Application) :
     fun getVariationCategoryAdapter(): FoodCustomizeCategoryAdapter {
         if (variationCategoryAdapter == null) {
             variationCategoryAdapter = FoodCustomizeCategoryAdapter(
-                variationCategory = variationCategory
+                items = variationCategory
             ) { _, _, adapterPosition, categoryItem, optionItem ->
                 if (VariationSelectionType.SINGLE.fieldValue == categoryItem.variationselectiontype) {
                     // Single-choice categories keep at most one option selected. Tapping an
@@ -98,7 +98,7 @@ class FoodCustomizeVM(application: Application) :
     fun isValid(view: View): Boolean {
         val list = ArrayList<String>()
         menuItemDetail?.menuitemvariations?.forEach {
-            if (!it.isValidSelection) {
+            if (!it.isValidSelection()) {
                 list.add(it.menuitemvariationcategory ?: "")
             }
         }
@@ -136,7 +136,7 @@ class FoodCustomizeVM(application: Application) :
         // + 20.0 + 5.0 = 125.0. A missing item starts from 0.0.
         var amount = menuItemDetail?.applicableMenuRate ?: 0.0
         variationCategory.forEach {
-            amount += it.customizeTotal
+            amount += it.getCustomizeTotal()
         }
         totalAmount.set(amount)
     }

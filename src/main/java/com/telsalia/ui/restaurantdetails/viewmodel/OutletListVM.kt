@@ -29,7 +29,7 @@ class OutletListVM(application: Application) :
     /**
      * Read once at construction; a city changed later is not picked up by retries.
      */
-    val cityName: String = prefUtils.getCity()
+    val cityName: String = prefUtils.getCity().orEmpty()
     val outletList = ArrayList<RestaurantBranchItem>()
     var restaurantId: Long? = null
     private var adapter: OutletAdapter? = null

@@ -115,7 +115,7 @@ class RestaurantDetailsVM(application: Application) :
     val restaurantImageAdapter by lazy { RestaurantSliderAdapter(restaurantImages) }
     val restaurantImageCount = ObservableInt()
 
-    val searchText = ObservableField<String?>()
+    val searchText = ObservableField<String>()
     val showClearSearch = ObservableBoolean()
     val orderBlocked = ObservableBoolean()
     val vegOnly = ObservableBoolean()
@@ -202,7 +202,7 @@ class RestaurantDetailsVM(application: Application) :
     }
 
     private fun showMenuItemDetail(view: View, item: Menuitemdetail) {
-        val dialog = view.getCustomDialog(R.layout.dialog_food_details)
+        val dialog = view.getCustomDialog<DialogFoodDetailsBinding>(R.layout.dialog_food_details)
         val binding = dialog.binding as DialogFoodDetailsBinding
         binding.viewModel = item
         dialog.dialog.show()
@@ -349,7 +349,7 @@ class RestaurantDetailsVM(application: Application) :
                     restaurantDetail.get()?.imagestring,
                     restaurantDetail.get()?.name,
                     restaurantDetail.get()?.rating,
-                    restaurantId = restaurantId
+                    storeid = restaurantId
                 )
             ),
             "EXTRA_BRANCH_ITEM" to Gson().toJson(branchItem.get()),
@@ -362,7 +362,7 @@ class RestaurantDetailsVM(application: Application) :
     }
 
     private fun showCartDialog(view: View) {
-        val customDialog = view.getCustomDialog(R.layout.dialog_food_cart)
+        val customDialog = view.getCustomDialog<DialogFoodCartBinding>(R.layout.dialog_food_cart)
         cartDialog = customDialog.dialog
         val binding = customDialog.binding as DialogFoodCartBinding
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
@@ -420,7 +420,7 @@ class RestaurantDetailsVM(application: Application) :
     }
 
     fun showOrderProcessingDialog(view: View) {
-        val customDialog = view.getCustomDialog(R.layout.dialog_food_order_process_info)
+        val customDialog = view.getCustomDialog<DialogFoodOrderProcessInfoBinding>(R.layout.dialog_food_order_process_info)
         val binding = customDialog.binding as DialogFoodOrderProcessInfoBinding
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
         binding.rvAddress.apply {
@@ -433,7 +433,7 @@ class RestaurantDetailsVM(application: Application) :
     fun getRestaurantDetails(view: View, onResponse: () -> Unit) {
         apiStatus.set(1)
         val call =
-            apiProvider.networkService.getRestaurantDetails(restaurantId, branchId, cityName)
+            apiProvider.networkService.getRestaurantDetails(restaurantId, branchId, cityName.orEmpty())
 
         view.context.validateAndCall(
             { true },
@@ -444,7 +444,7 @@ class RestaurantDetailsVM(application: Application) :
                     // response, and 4 for a network error.
                     apiStatus.set(if (response.data == null) 3 else 2)
                     restaurantDetail.set(response.data)
-                    activeMealSlot.set(response.data?.branchDetails?.currentActiveMealSlot)
+                    activeMealSlot.set(response.data?.branchDetails?.getCurrentActiveMealSlot())
                     // Ordering is blocked if either the restaurant or the branch reports itself
                     // unavailable.
                     orderBlocked.set(
@@ -513,8 +513,8 @@ class RestaurantDetailsVM(application: Application) :
                 item.categoryId = it.menucategoryid
                 if (item.recommended)
                     recommendedItems.add(item)
-                if (MenuItemType.NON_VEGETARIAN.getFieldValue() == item.menuitemtype) ++nonVegItems
-                if (MenuItemType.DRINKS.getFieldValue() == item.menuitemtype) ++drinksItems
+                if (MenuItemType.NON_VEGETARIAN.fieldValue == item.menuitemtype) ++nonVegItems
+                if (MenuItemType.DRINKS.fieldValue == item.menuitemtype) ++drinksItems
             }
             it.noofitems = it.menuitemdetails?.size?.toString()
         }
@@ -644,7 +644,7 @@ class RestaurantDetailsVM(application: Application) :
         mBottomSheetDialog.setContentView(dialogView)
         val binding = DataBindingUtil.bind<DialogPersonDetailBinding>(dialogView)
         var countryObject = personDetail.get()?.country
-        binding?.etName?.setText(personDetail.get()?.displayName)
+        binding?.etName?.setText(personDetail.get()?.getDisplayName())
         binding?.phoneText?.setText(personDetail.get()?.phoneNumber)
         binding?.phoneText?.filters =
             arrayOf(InputFilter.LengthFilter(personDetail.get()?.country?.nationalNumberingLength ?: 10))
@@ -697,7 +697,7 @@ class RestaurantDetailsVM(application: Application) :
     fun onClickCountryPicker(
         view: View, onSelectCountry: (country: GetUtilityDropdownResponse.CountryObject) -> Unit
     ) {
-        val dialog = view.getCustomDialog(R.layout.dialog_select_country)
+        val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         val binding = dialog.binding as DialogSelectCountryBinding
         binding.llClose.setOnClickListener { dialog.dialog.dismiss() }
         binding.rvAddress.apply {
@@ -738,7 +738,7 @@ class RestaurantDetailsVM(application: Application) :
         // A customizable item with nothing in the cart opens the customization screen. If it
         // already has lines, the user picks or edits a line instead, because the plus button
         // cannot tell which variation to add.
-        if (item.isCustomizable == true) {
+        if (item.isCustomizable() == true) {
             if (cartMap[item.menuitemid].isNullOrEmpty()) {
                 view.startWithTransition<CustomizeFoodActivity>(
                     "EXTRA_MENU_ITEM_DETAIL" to Gson().toJson(item)
@@ -756,16 +756,16 @@ class RestaurantDetailsVM(application: Application) :
             cartMap[item.menuitemid]?.add(
                 FoodOrderItem(
                     quantityordered = item.quantity,
-                    surchargerate = item.surchargeRate,
+                    surchargeRate = item.surchargeRate,
                     menuitemname = item.menuitemname,
                     currencysymbol = item.currencysymbol,
-                    isCustomized = false,
+                    arevariationsselected = false,
                     itemdetails = null,
                     menuitemid = item.menuitemid,
                     cookingTime = item.cookingTime,
                     menuitemtype = item.menuitemtype,
                     menurate = item.menurate,
-                    menucategoryid = item.categoryId
+                    menuitemcategoryid = item.categoryId
                 )
             )
             findAndNotify(item)
@@ -774,7 +774,7 @@ class RestaurantDetailsVM(application: Application) :
     }
 
     private fun showModifyCustomizationDialog(view: View, item: Menuitemdetail) {
-        val customDialog = view.getCustomDialog(R.layout.dialog_food_customized_list)
+        val customDialog = view.getCustomDialog<DialogFoodCustomizedListBinding>(R.layout.dialog_food_customized_list)
         val binding = customDialog.binding as DialogFoodCustomizedListBinding
         binding.tvTitle.text = item.menuitemname
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
@@ -802,7 +802,7 @@ class RestaurantDetailsVM(application: Application) :
     }
 
     fun removeFromCart(view: View, item: Menuitemdetail) {
-        if (item.isCustomizable == true) {
+        if (item.isCustomizable() == true) {
             // The minus button can only act directly when exactly one customized line exists. With
             // several lines the user must choose which one to decrease.
             if (cartMap[item.menuitemid]?.size == 1) {
@@ -844,8 +844,8 @@ class RestaurantDetailsVM(application: Application) :
                     selectedItemVariations.add(
                         FoodOrderVariationItem(
                             menuitemvariationid = detail.menuitemvariationid,
-                            price = detail.price,
-                            menuvariationname = detail.menuitemvariation,
+                            menuitemvariationrate = detail.price,
+                            menuitemvariation = detail.menuitemvariation,
                             currencysymbol = detail.currencysymbol
                         )
                     )
@@ -859,17 +859,17 @@ class RestaurantDetailsVM(application: Application) :
         } else {
             cartMap[item.menuitemid]?.add(
                 FoodOrderItem(
-                    isCustomized = selectedItemVariations.isNotEmpty(),
+                    arevariationsselected = selectedItemVariations.isNotEmpty(),
                     itemdetails = selectedItemVariations,
                     quantityordered = 1,
-                    surchargerate = item.surchargeRate,
+                    surchargeRate = item.surchargeRate,
                     menuitemname = item.menuitemname,
                     currencysymbol = item.currencysymbol,
                     menuitemid = item.menuitemid,
                     menuitemtype = item.menuitemtype,
                     menurate = item.menurate,
                     cookingTime = item.cookingTime,
-                    menucategoryid = item.categoryId
+                    menuitemcategoryid = item.categoryId
                 )
             )
         }

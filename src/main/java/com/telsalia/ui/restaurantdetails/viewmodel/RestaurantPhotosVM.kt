@@ -55,8 +55,8 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
                         arrayOf("EXTRA_IMAGE_DATA" to Gson().toJson(
                             PhotoViewerData(
                                 items = photos,
-                                currentPosition = position,
-                                name = restaurantName
+                                selectedPosition = position,
+                                restaurantName = restaurantName
                             )
                         ))
                     )
@@ -135,9 +135,9 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
      */
     fun getImageRequest() = imageData.get()?.let {
         AddDocumentRequest.DocumentFile(
-            Name = "ProfileImage",
-            Extension = ".jpg",
-            data = imageData.get()?.let { bytes -> convertBytesToBase64(bytes) }
+            fileName = "ProfileImage",
+            extension = ".jpg",
+            fileBytes = imageData.get()?.let { bytes -> bytes.convertBytesToBase64() }
         )
     }
 
@@ -178,9 +178,9 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
                         val compress = Compressor.compress(context, file)
                         imageRequests.add(
                             AddDocumentRequest.DocumentFile(
-                                Name = "RestaurantImage_${index.inc()}",
-                                Extension = ".jpg",
-                                data = convertBytesToBase64(compress.readBytes())
+                                fileName = "RestaurantImage_${index.inc()}",
+                                extension = ".jpg",
+                                fileBytes = compress.readBytes().convertBytesToBase64()
                             )
                         )
                     } else {
@@ -198,10 +198,10 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
 
     private fun addPhotos(context: Context, imageRequests: List<AddDocumentRequest.DocumentFile>) {
         val call = apiProvider.networkService.addRestaurantPhotos(
-            request = AddRestaurantPhotosReq(
-                branchId = branchId,
-                restaurantId = restaurantId,
-                data = imageRequests
+            req = AddRestaurantPhotosReq(
+                branchid = branchId,
+                restaurantid = restaurantId,
+                imageList = imageRequests
             )
         )
         validateAndCall(context, { true }, call,

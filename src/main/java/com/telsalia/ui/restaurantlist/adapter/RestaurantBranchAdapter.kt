@@ -41,6 +41,8 @@ class RestaurantBranchAdapter(val items: List<RestaurantBranchItem>, val onClick
         return items.firstOrNull { it.selected }
     }
 
+    @get:JvmName("selectedItem") val selected get() = getSelected()
+
     override fun getItemViewType(position: Int): Int {
         return R.layout.item_restaurant_branch
     }

@@ -13,6 +13,8 @@ class RestaurantFilterCategoryAdapter(val items: List<RestaurantFilterCategory>,
         this.setHasStableIds(true)
     }
 
+    @JvmName("setSelectedTextValue") fun setSelectedText(text: String?) { selectedText = text }
+
     override fun onBindItem(binding: ViewDataBinding, position: Int) {
         if (binding is ItemRestaurantFilterCategoryBinding) {
             binding.viewModel = items[position]
@@ -36,7 +38,7 @@ class RestaurantFilterCategoryAdapter(val items: List<RestaurantFilterCategory>,
     override fun getItemId(position: Int): Long {
         // The fieldValue of each category serves as its stable id, so values must be unique within
         // the list.
-        return items[position].fieldValue
+        return items[position].fieldValue.toLong()
     }
 
     override fun getItemViewType(position: Int): Int {

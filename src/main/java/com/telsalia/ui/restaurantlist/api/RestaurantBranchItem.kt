@@ -93,7 +93,7 @@ data class RestaurantBranchItem(
             discounts.isNullOrEmpty() -> null
             // Exactly one discount shows its own text. Two or more show the shared multiple offers
             // string.
-            discounts?.size == 1 -> discounts?.firstOrNull()?.displayDiscountInfo
+            discounts?.size == 1 -> discounts?.firstOrNull()?.getDisplayDiscountInfo()
             else -> MyApplication.getInstance().getString(R.string.multiple_offers)
         }
     }

@@ -51,7 +51,7 @@ data class RestaurantListItem(
             }
             // A single available branch still counts as unavailable when it has no current active
             // meal slot; with no branches at all this returns true.
-            return branch?.isunavailable == true || branch?.currentActiveMealSlot == null
+            return branch?.isunavailable == true || branch?.getCurrentActiveMealSlot() == null
         }
 
     /**
@@ -76,7 +76,7 @@ data class RestaurantListItem(
         get() = if (isShowOutlets) {
             false
         } else {
-            branches?.firstOrNull()?.isShowCookingTime ?: false
+            branches?.firstOrNull()?.isShowCookingTime() ?: false
         }
 
     /**

@@ -41,7 +41,7 @@ class RestaurantListMapActivity :
 
     override fun init(): Boolean {
         // A missing extra yields category id 0.
-        viewModel.setTelsaliaCategoryId(intent.getIntExtra(EXTRA_TELSALIA_CATEGORY_ID, 0))
+        viewModel.telsaliaCategoryId = intent.getIntExtra(EXTRA_TELSALIA_CATEGORY_ID, 0)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         toolbarVM.title.set(getString(R.string.telsalia_food))
         toolbarVM.action = R.drawable.ic_back

@@ -25,7 +25,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import org.koin.core.context.GlobalContext
 
-class RestaurantListFilterVM(application: Application) : ApiViewModel(
+open class RestaurantListFilterVM(application: Application) : ApiViewModel(
     GlobalContext.get().koin.rootScope.get(), application
 ) {
 
@@ -104,7 +104,7 @@ class RestaurantListFilterVM(application: Application) : ApiViewModel(
     }
 
     fun getCuisines(view: View, onResponse: () -> Unit) {
-        val call = getApiProvider().getNetworkService().cuisineListOpen
+        val call = getApiProvider().getNetworkService().getCuisineListOpen()
         validateAndCall(
             view.context,
             {

@@ -38,7 +38,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
     val apiStatus = ObservableInt(0)
 
     val prefUtils: PrefUtils by inject()
-    val cityName: String = prefUtils.city
+    val cityName: String? = prefUtils.city
 
     private val restaurantItems: ArrayList<RestaurantListItem> = arrayListOf()
     private var restaurantAdapterOrNull: RestaurantAdapter? = null
@@ -58,7 +58,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         pageNumber = 1
         restaurantItems.clear()
         // Resets the adapter's total as well, so the next first page starts from an empty count.
-        restaurantAdapter.setTotalItems(0)
+        restaurantAdapter.totalItems = 0
         restaurantAdapter.notifyDataSetChanged()
     }
 
@@ -73,7 +73,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         apiStatus.set(1)
 
         // Selected rating option mapped to the minimum rating sent to the server
-        val ratingFilterFloatValue = when (getSelectedRatingFilter().get().roundToInt()) {
+        val ratingFilterFloatValue = when (selectedRatingFilter.get().roundToInt()) {
             3 -> 3.5F
             2 -> 4F
             1 -> 4.5F
@@ -81,13 +81,13 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         }
         val request = getApiProvider().networkService.getRestaurantList(
                 RestaurantListReq(
-                        cityName = cityName,
-                        pageNumber = pageNumber,
-                        samhitaCategoryIds = getSelectedCuisines_2(),
+                        city = cityName,
+                        pageno = pageNumber,
+                        cuisines = getSelectedCuisines_2(),
                         rating = ratingFilterFloatValue,
-                        sortType = (getSelectedSorting().get() as RestaurantListSortType?)?.fieldValue
+                        sorting = (selectedSorting.get() as RestaurantListSortType?)?.fieldValue
                                 ?: RestaurantListSortType.RATING_DESCENDING.fieldValue,
-                        telsaliaId = telsaliaCategory?.conektocategoryid
+                        telsaliaCategoryId = telsaliaCategory?.conektocategoryid
                 )
         )
         if (showProgress)
@@ -153,7 +153,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         // method.
         val ratingFilter: Float?
         if (getSelectedCuisines_2().isNullOrEmpty()) {
-            ratingFilter = getSelectedRatingFilter().get().takeIf { it > 3 }
+            ratingFilter = selectedRatingFilter.get().takeIf { it > 3 }
         } else {
             ratingFilter = null
         }
@@ -170,7 +170,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         // retry.
         pageNumber++
         val oldItemCount = restaurantItems.size
-        restaurantAdapter.setTotalItems(response.data?.totalItemCount ?: 0)
+        restaurantAdapter.totalItems = response.data?.totalItemCount ?: 0
         // After pageNumber++ and addAll, oldItemCount is the loaded count, so a full reload
         // happens once every reported item is loaded; otherwise only the new page's range is
         // inserted.
@@ -241,7 +241,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         if (restaurantBranchList.isNullOrEmpty())
             return action.showToastMessage(action.context.getString(R.string.no_branch_for_restaurant), messageType = MessageType.ERROR)
 
-        val dialog = action.getCustomDialog(R.layout.dialog_select_restaurant_branch)
+        val dialog = action.getCustomDialog<DialogSelectRestaurantBranchBinding>(R.layout.dialog_select_restaurant_branch)
         (dialog.binding as DialogSelectRestaurantBranchBinding).llClose.setOnClickListener {
             dialog.dialog.dismiss()
         }

@@ -251,7 +251,7 @@ class SearchFoodVM(application: Application) :
             )
             return
         }
-        val customDialog = view.getCustomDialog(R.layout.dialog_select_restaurant_branch)
+        val customDialog = view.getCustomDialog<DialogSelectRestaurantBranchBinding>(R.layout.dialog_select_restaurant_branch)
         (customDialog.binding as DialogSelectRestaurantBranchBinding).llClose.setOnClickListener {
             customDialog.dialog.dismiss()
         }

@@ -33,7 +33,7 @@ class RestaurantReviewAdapter( var items: List<RestaurantReviewListItem>,val sea
             binding.viewModel=shownItems[position]
             binding.rvReviewImage.apply {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                adapter = shownItems[position].reviewDocAdapter
+                adapter = shownItems[position].getReviewDocAdapter()
             }
         }
     }
@@ -60,7 +60,7 @@ class RestaurantReviewAdapter( var items: List<RestaurantReviewListItem>,val sea
             items.forEach {
                 // Case-insensitive substring match on the trimmed search text; a review with no
                 // description never matches.
-                if (it.reviewdescription?.toLowerCase()?.contains(searchText.get()?.trim()?.toString()?.toLowerCase().orEmpty())==true){
+                if (it.reviewdescription?.lowercase(java.util.Locale.getDefault())?.contains(searchText.get()?.trim()?.toString()?.lowercase(java.util.Locale.getDefault()).orEmpty())==true){
                     shownItems.add(it)
                 }
             }

@@ -34,8 +34,8 @@ class AddRestaurantReviewActivity : AppBaseActivity<ActivityAddRestaurantReviewB
     override fun init(): Boolean {
         // The restaurant and branch arrive as Gson JSON strings under the companion keys; with a
         // missing extra Gson gets null and the VM receives null.
-        viewModel.setRestaurantItem(Gson().fromJson(intent.getStringExtra(EXTRA_RESTAURANT_ITEM), RestaurantListItem::class.java))
-        viewModel.setBranchItem(Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RestaurantBranchItem::class.java))
+        viewModel.restaurantItem = Gson().fromJson(intent.getStringExtra(EXTRA_RESTAURANT_ITEM), RestaurantListItem::class.java)
+        viewModel.branchItem = Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RestaurantBranchItem::class.java)
 
         //Initialise toolbar VM
         toolbarVM.title.set(getString(R.string.add_review))

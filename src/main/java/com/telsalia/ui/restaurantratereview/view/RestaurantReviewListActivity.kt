@@ -32,8 +32,8 @@ class RestaurantReviewListActivity : AppBaseActivity<ActivityRestaurantReviewLis
     override fun init(): Boolean {
         // Reads the same JSON extras as the add-review screen; the key constants must match
         // whatever the caller puts into the intent.
-        viewModel.setRestaurantItem(Gson().fromJson(intent.getStringExtra(EXTRA_RESTAURANT_ITEM), RestaurantListItem::class.java))
-        viewModel.setBranchItem(Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RestaurantBranchItem::class.java))
+        viewModel.restaurantItem = Gson().fromJson(intent.getStringExtra(EXTRA_RESTAURANT_ITEM), RestaurantListItem::class.java)
+        viewModel.branchItem = Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RestaurantBranchItem::class.java)
 
         //Initialise toolbar VM
         toolbarVM.title.set(getString(R.string.lbl_review))

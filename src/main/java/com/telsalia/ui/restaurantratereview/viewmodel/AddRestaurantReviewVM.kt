@@ -69,7 +69,7 @@ class AddRestaurantReviewVM(application: Application) :
            // The adapter is created once, on first access, and shares the same attachments list,
            // so removing an item here and adding in the compress methods both show up after
            // notifyDataSetChanged.
-           return photoAdapterInstance ?: AddReviewPhotoAdapter(reviews = attachments) { view, position ->
+           return photoAdapterInstance ?: AddReviewPhotoAdapter(items = attachments) { view, position ->
                 attachments.removeAt(position)
                 // A full refresh is used after removal so later positions are rebound; the removal
                 // index comes straight from the adapter callback.
@@ -174,10 +174,10 @@ class AddRestaurantReviewVM(application: Application) :
         val call = apiProvider.networkService.addRestaurantReview(
             AddRestaurantReview(
                 rating = rating.get().roundToInt(),
-                brandid = restaurantItem?.storeid,
-                branchid = branchItem?.branchid,
-                message = reviewText.get()?.trim(),
-                documentList = getImageRequest()
+                restaurantid = restaurantItem?.storeid,
+                branchId = branchItem?.branchid,
+                reviewdescription = reviewText.get()?.trim(),
+                reviewdocuments = getImageRequest()
             )
         )
         val callback =
@@ -221,7 +221,7 @@ class AddRestaurantReviewVM(application: Application) :
                 if (!image.exists()) throw NoSuchFileException(
                     file = image, reason = "Picked File Not found."
                 )
-                Compressor.compress(context, actualImage = image)
+                Compressor.compress(context, imageFile = image)
             } catch (e: NoSuchFileException) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 return@launch

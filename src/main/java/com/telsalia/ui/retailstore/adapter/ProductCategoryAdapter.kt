@@ -13,7 +13,7 @@ import com.telsalia.ui.retailstore.api.Product
 import com.telsalia.ui.retailstore.api.ProductCategory
 
 class ProductCategoryAdapter(
-    val items: ArrayMap<ProductCategory, List<Product>>,
+    val items: ArrayMap<ProductCategory, out List<Product>>,
     val searchText: ObservableField<String>,
     val orderBlocked: ObservableBoolean,
     val onClick: (View, Int, Int, ProductCategory?, Product?) -> Unit

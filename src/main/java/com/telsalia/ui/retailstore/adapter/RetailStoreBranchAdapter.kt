@@ -38,6 +38,8 @@ class RetailStoreBranchAdapter(
      */
     fun getSelected() = items.firstOrNull { it.selected }
 
+    @get:JvmName("selectedItem") val selected get() = getSelected()
+
     override fun getItemViewType(position: Int): Int {
         return R.layout.item_retail_store_branch
     }

@@ -17,6 +17,8 @@ class RetailStoreFilterCategoryAdapter(
         setHasStableIds(true)
     }
 
+    @JvmName("setSelectedTextValue") fun setSelectedText(text: String?) { selectedText = text }
+
     override fun onBindItem(binding: ViewDataBinding, position: Int) {
         if (binding is ItemRetailStoreFilterCategoryBinding) {
             binding.viewModel = items[position]

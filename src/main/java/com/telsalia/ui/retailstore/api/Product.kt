@@ -92,6 +92,8 @@ data class Product(
         return type == 2
     }
 
+    @get:JvmName("isServiceValue") val isService get() = isService()
+
     init {
         quantity.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
@@ -253,6 +255,8 @@ data class Product(
         val surChargeRate = surchargeRate ?: 0.0
         return price + surChargeRate
     }
+
+    @get:JvmName("applicablePriceValue") val applicablePrice get() = getApplicablePrice()
 
     fun getImageUrl(): String? {
         return documentURL?.firstOrNull()

@@ -37,7 +37,7 @@ data class ProductCategory(
             items: List<Product>?,
             searchText: ObservableField<String>,
             orderBlocked: ObservableBoolean,
-            onClick: (View, Int, Product) -> Unit): ProductAdapter {
+            onClick: (View, Int, Product?) -> Unit): ProductAdapter {
         // The adapter is built once; later calls ignore new arguments and return the first
         // instance.
         if (productAdapter == null) {

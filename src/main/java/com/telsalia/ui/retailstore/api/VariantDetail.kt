@@ -17,12 +17,12 @@ data class VariantDetail(
      */
     fun getDisplayVariantDetail(): String? {
         val productVariantTypeRepository: ProductVariantTypeRepository =
-            GlobalContext.get().koin.get<RepositoryTree>().getProductVariantTypeRepository()
+            GlobalContext.get().koin.get<RepositoryTree>().productVariantTypeRepository
         // A null typeId is looked up as id 0.
         val variantType = productVariantTypeRepository.getById(typeId ?: 0)
 
         val productVariantTypeDetailRepository: ProductVariantTypeDetailRepository =
-            GlobalContext.get().koin.get<RepositoryTree>().getProductVariantTypeDetailRepository()
+            GlobalContext.get().koin.get<RepositoryTree>().productVariantTypeDetailRepository
         val variantTypeDetail = productVariantTypeDetailRepository.getById(typeDetailId ?: 0)
 
         // Return null if both are null

@@ -26,14 +26,14 @@ class AddRetailStoreReviewActivity : AppBaseActivity<ActivityAddRetailStoreRevie
 
     val viewModel: AddRetailStoreReviewVM by viewModels()
     val toolbarVM: ToolbarVM by lazy {
-        GlobalContext.get().koin.rootScope.get(ToolbarVM::class)
+        GlobalContext.get().koin.rootScope.get(ToolbarVM::class.java)
     }
 
     override fun init(): Boolean {
         // Both extras arrive as JSON strings and are parsed with a fresh Gson; the store and
         // branch must be set before the views bind to the view model.
-        viewModel.setStoreItem(Gson().fromJson(intent.getStringExtra(EXTRA_RETAIL_STORE_ITEM), RetailStoreListItem::class.java))
-        viewModel.setBranchItem(Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RetailStoreBranchItem::class.java))
+        viewModel.storeItem = Gson().fromJson(intent.getStringExtra(EXTRA_RETAIL_STORE_ITEM), RetailStoreListItem::class.java)
+        viewModel.branchItem = Gson().fromJson(intent.getStringExtra(EXTRA_BRANCH_ITEM), RetailStoreBranchItem::class.java)
         toolbarVM.run {
             title.set(getString(R.string.add_review))
             action = R.drawable.ic_back
@@ -53,7 +53,7 @@ class AddRetailStoreReviewActivity : AppBaseActivity<ActivityAddRetailStoreRevie
             // Disabled so the horizontal photo strip scrolls independently of the page.
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this@AddRetailStoreReviewActivity, RecyclerView.HORIZONTAL, false)
-            adapter = viewModel.photoAdapter
+            adapter = viewModel.getPhotoAdapter()
         }
 
         binding.linAddImage.setOnClickListener { viewModel.onClickAddImage(it) }

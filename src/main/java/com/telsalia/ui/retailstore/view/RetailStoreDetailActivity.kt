@@ -66,7 +66,7 @@ class RetailStoreDetailActivity :
         // rvFoods scrolls as part of scrollContainer rather than on its own, which is why category
         // jumps scroll the container.
         binding.rvFoods.isNestedScrollingEnabled = false
-        binding.rvFoods.adapter = viewModel.categoryAdapter
+        binding.rvFoods.adapter = viewModel.getCategoryAdapter()
         binding.rvApplicablePromo.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 

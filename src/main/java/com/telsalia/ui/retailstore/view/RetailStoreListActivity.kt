@@ -56,16 +56,16 @@ class RetailStoreListActivity :
                 viewModel.getRetailStores(binding.rvStoreList, false)
             }
         })
-        binding.rvStoreList.adapter = viewModel.storeAdapter
+        binding.rvStoreList.adapter = viewModel.getStoreAdapter()
         viewModel.getRetailStores(binding.rvStoreList, true)
 
         binding.swipeRefresh.setOnRefreshListener {
             // Page state is reset before fetching, so the refresh reloads from the first page
             // instead of appending the next one.
             viewModel.clearPages()
-            // The spinner is stopped only in onComplete, so it stays visible until the request
+            // The spinner is stopped only in onResponse, so it stays visible until the request
             // finishes.
-            viewModel.getRetailStores(binding.rvStoreList, false, onComplete = {
+            viewModel.getRetailStores(binding.rvStoreList, false, onResponse = {
                 binding.swipeRefresh.isRefreshing = false
             })
         }

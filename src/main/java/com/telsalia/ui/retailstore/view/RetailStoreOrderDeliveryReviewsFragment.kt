@@ -35,8 +35,8 @@ class RetailStoreOrderDeliveryReviewsFragment : AppBaseFragment<FragmentRetailSt
     override fun init(): Boolean {
         // Bundle.getInt gives 0 when the key is missing or holds null, so the view model gets 0
         // rather than null unless arguments is null.
-        viewModel.setStoreId(arguments?.getInt(EXTRA_RETAIL_STORE_ID))
-        viewModel.setBranchId(arguments?.getInt(EXTRA_BRANCH_ID))
+        viewModel.storeId = arguments?.getInt(EXTRA_RETAIL_STORE_ID)
+        viewModel.branchId = arguments?.getInt(EXTRA_BRANCH_ID)
         val layoutManager = LinearLayoutManager(context)
         binding.rvReviews.apply {
             this.layoutManager = layoutManager
@@ -49,7 +49,7 @@ class RetailStoreOrderDeliveryReviewsFragment : AppBaseFragment<FragmentRetailSt
             })
         }
         // The adapter is attached before the first request so results loaded into it are shown.
-        binding.rvReviews.adapter = viewModel.getReviewAdapter()
+        binding.rvReviews.adapter = viewModel.reviewAdapter
         viewModel.getReviewList(binding.rvReviews, true)
         binding.swipeRefresh.setOnRefreshListener {
             // Paging is reset before reloading, so the refresh starts again from the first page

@@ -26,8 +26,8 @@ class RetailStoreOutletsFragment : AppBaseFragment<FragmentRetailStoreOutletsBin
 
     override fun init(): Boolean {
         // As with any Bundle.getInt, a missing or null id arrives as 0, not null.
-        viewModel.setStoreId(arguments?.getInt(EXTRA_STORE_ID))
-        binding.rvOutlet.adapter = viewModel.getOutletAdapter()
+        viewModel.storeId = arguments?.getInt(EXTRA_STORE_ID)
+        binding.rvOutlet.adapter = viewModel.outletAdapter
         viewModel.getRestaurantBranches(binding.rvOutlet)
         binding.swipeRefresh.setOnRefreshListener {
             // The spinner is set explicitly and cleared only by the completion callback, so it

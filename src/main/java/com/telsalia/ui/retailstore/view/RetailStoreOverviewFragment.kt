@@ -29,8 +29,8 @@ class RetailStoreOverviewFragment : AppBaseFragment<FragmentRetailStoreOverviewB
     override fun init(): Boolean {
         // getInt returns 0 when the key is absent or was stored as null, so a null id passed to
         // getInstance arrives here as 0, and only a missing arguments bundle yields null.
-        viewModel.setStoreId(arguments?.getInt(EXTRA_RETAIL_STORE_ID))
-        viewModel.setBranchId(arguments?.getInt(EXTRA_BRANCH_ID))
+        viewModel.storeId = arguments?.getInt(EXTRA_RETAIL_STORE_ID)
+        viewModel.branchId = arguments?.getInt(EXTRA_BRANCH_ID)
 
         // Let neighbouring images show at the edges of the pager
         binding.viewPager.clipToPadding = false

@@ -31,8 +31,8 @@ class RetailStoreReviewsFragment : AppBaseFragment<FragmentRetailStoreReviewsBin
     override fun init(): Boolean {
         // Items travel as JSON strings rather than Parcelables; a null item serializes to "null",
         // which fromJson turns back into null.
-        viewModel.setStoreItem(Gson().fromJson(arguments?.getString(EXTRA_RETAIL_STORE_ITEM), RetailStoreListItem::class.java))
-        viewModel.setBranchItem(Gson().fromJson(arguments?.getString(EXTRA_BRANCH_ITEM), RetailStoreBranchItem::class.java))
+        viewModel.storeItem = Gson().fromJson(arguments?.getString(EXTRA_RETAIL_STORE_ITEM), RetailStoreListItem::class.java)
+        viewModel.branchItem = Gson().fromJson(arguments?.getString(EXTRA_BRANCH_ITEM), RetailStoreBranchItem::class.java)
 
         val layoutManager = LinearLayoutManager(context)
         binding.rvReviews.layoutManager = layoutManager
@@ -45,7 +45,7 @@ class RetailStoreReviewsFragment : AppBaseFragment<FragmentRetailStoreReviewsBin
                 viewModel.getReviewsDetails(binding.rvReviews, false)
             }
         })
-        binding.rvReviews.adapter = viewModel.reviewAdapter
+        binding.rvReviews.adapter = viewModel.getReviewAdapter()
 
         viewModel.getReviewsDetails(binding.root, true)
 

@@ -42,7 +42,7 @@ class SearchRetailStoreProductActivity :
         binding.apply {
             // The explicit labels are needed because the binding has its own viewModel and
             // toolbarVM properties, which would otherwise shadow the activity's.
-            rvProduct.adapter = this@SearchRetailStoreProductActivity.viewModel.searchAdapter
+            rvProduct.adapter = this@SearchRetailStoreProductActivity.viewModel.getSearchAdapter()
             imgClearSearch.setOnClickListener(this@SearchRetailStoreProductActivity.viewModel::onClickClearSearch)
             toolbarVM = this@SearchRetailStoreProductActivity.toolbarVM
             viewModel = this@SearchRetailStoreProductActivity.viewModel

@@ -58,7 +58,7 @@ class ProductQuantityInputVM {
     fun onClickIncrease(view: View) {
         quantity.set(
             BigDecimal(((quantity.get().orEmpty().toDoubleOrNull() ?: 0.0) + 1).toString())
-                .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP)
+                .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                 .toString()
         )
     }
@@ -70,7 +70,7 @@ class ProductQuantityInputVM {
         } else {
             quantity.set(
                 BigDecimal(((quantity.get().orEmpty().toDoubleOrNull() ?: 0.0) - 1).toString())
-                    .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP)
+                    .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                     .toString()
             )
         }
@@ -80,17 +80,17 @@ class ProductQuantityInputVM {
         when (view.id) {
             R.id.tvQtyRecommend1 -> quantity.set(
                 BigDecimal(1.0.toString())
-                    .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP)
+                    .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                     .toString()
             )
             R.id.tvQtyRecommend2 -> quantity.set(
                 BigDecimal(2.0.toString())
-                    .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP)
+                    .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                     .toString()
             )
             R.id.tvQtyRecommend3 -> quantity.set(
                 BigDecimal(5.0.toString())
-                    .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP)
+                    .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                     .toString()
             )
         }
@@ -106,7 +106,7 @@ class ProductQuantityInputVM {
             if (product.get()?.isService == true) {
                 return true
             } else if (inventory < BigDecimal(quantity.toString())
-                    .setScale(product.get()?.productUnit?.precision ?: 1, RoundingMode.UP).toDouble()
+                    .setScale(product.get()?.getProductUnit()?.precision ?: 1, RoundingMode.UP).toDouble()
             ) {
                 view.showToastMessage(
                     view.context.getString(

@@ -88,7 +88,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     val displayTotalAmount = ObservableField<String>()
     val grandTotal = ObservableDouble()
     val displayGrandTotal = ObservableField<String>()
-    val searchText = ObservableField<String?>()
+    val searchText = ObservableField<String>()
     val showClearSearch = ObservableBoolean()
     val deliveryAgentTip = ObservableInt()
     val displayDeliveryAgentTip = ObservableField<String>()
@@ -158,7 +158,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
                                     item.increaseQuantity(v)
                                     cartProducts.add(item)
                                     calculateCartTotal()
-                                } else if (item.productUnit?.isStandard == true) {
+                                } else if (item.getProductUnit()?.isStandard == true) {
                                     item.increaseQuantity(v)
                                     cartProducts.add(item)
                                     calculateCartTotal()
@@ -198,7 +198,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
                             product.increaseQuantity(v)
                             cartProducts.add(product)
                             calculateCartTotal()
-                        } else if (product.productUnit?.isStandard == true) {
+                        } else if (product.getProductUnit()?.isStandard == true) {
                             product.increaseQuantity(v)
                             cartProducts.add(product)
                             calculateCartTotal()
@@ -273,9 +273,9 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     fun onClickReview(view: View) {
         view.startWithTransition(view.context.intentFor<RetailStoreInfoActivity>(
-                "EXTRA_RETAIL_STORE_ITEM" to Gson().toJson(RetailStoreListItem(storeId = storeId, name = storeDetails.get()?.name,
+                "EXTRA_RETAIL_STORE_ITEM" to Gson().toJson(RetailStoreListItem(id = storeId, name = storeDetails.get()?.name,
                         rating = storeDetails.get()?.rating, attributes = storeDetails.get()?.attributes,
-                        storeLogo = storeDetails.get()?.storeLogo)),
+                        logourl = storeDetails.get()?.storeLogo)),
                 "EXTRA_BRANCH_ITEM" to Gson().toJson(branchItem.get()),
                 "EXTRA_SHOW_REVIEWS" to true
         ))
@@ -286,7 +286,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     }
 
     private fun showCartDialog(view: View) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_retail_store_cart)
+        val dialogView = view.getCustomDialog<DialogRetailStoreCartBinding>(R.layout.dialog_retail_store_cart)
         cartDialog = dialogView.dialog
         (dialogView.binding as DialogRetailStoreCartBinding).apply {
             llClose.setOnClickListener {
@@ -362,7 +362,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     }
 
     fun showOrderProcessingDialog(view: View) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_food_order_process_info)
+        val dialogView = view.getCustomDialog<DialogFoodOrderProcessInfoBinding>(R.layout.dialog_food_order_process_info)
         (dialogView.binding as DialogFoodOrderProcessInfoBinding).apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
@@ -473,7 +473,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
         val binding = DataBindingUtil.bind<DialogPersonDetailBinding>(sheetView)
         var selectedCountry = personDetail.get()?.country
-        binding?.etName?.setText(personDetail.get()?.displayName)
+        binding?.etName?.setText(personDetail.get()?.getDisplayName())
         binding?.phoneText?.setText(personDetail.get()?.phoneNumber)
         // The phone length limit follows the country's national numbering length and falls back to
         // 10 digits when no country is known.
@@ -519,8 +519,8 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
         dialog.show()
     }
 
-    internal fun onClickCountryPicker(view: View, onSelectCountry: (GetUtilityDropdownResponse.CountryObject?) -> Unit) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_select_country)
+    internal fun onClickCountryPicker(view: View, onSelectCountry: (GetUtilityDropdownResponse.CountryObject) -> Unit) {
+        val dialogView = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         (dialogView.binding as DialogSelectCountryBinding).apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
@@ -665,11 +665,11 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
             return
         }
         val products = arrayListOf<Productdetail>()
-        val orderDetails = Orderdetails(storedetails = Storedetails(storeId = storeId, branchId = branchId,
-                storeName = storeDetails.get()?.name, branchName = branchItem.get()?.name, storeLogo = storeDetails.get()?.storeLogo), productdetails = products)
+        val orderDetails = Orderdetails(storedetails = Storedetails(id = storeId, branchId = branchId,
+                name = storeDetails.get()?.name, branch = branchItem.get()?.name, logoImage = storeDetails.get()?.storeLogo), productdetails = products)
         cartProducts.forEach {
             products.add(Productdetail(id = it.id, quantity = it.quantity.get(), variantId = it.variantId,
-                    variant = it.variant))
+                    isvariant = it.variant))
         }
         val cartString = Gson().toJson(orderDetails)
         prefUtils.setPreference("RETAIL_STORE_CART_DATA", cartString)
@@ -701,7 +701,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     }
 
     private fun showProductDetails(view: View, product: Product) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_product_details)
+        val dialogView = view.getCustomDialog<DialogProductDetailsBinding>(R.layout.dialog_product_details)
         (dialogView.binding as DialogProductDetailsBinding).apply {
             setViewModel(product)
             dialogView.dialog.show()
@@ -724,7 +724,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     }
 
     private fun showQuantityInput(view: View, product: Product) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_product_qty_input)
+        val dialogView = view.getCustomDialog<DialogProductQtyInputBinding>(R.layout.dialog_product_qty_input)
         (dialogView.binding as DialogProductQtyInputBinding).apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
@@ -733,11 +733,11 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
         (dialogView.binding as DialogProductQtyInputBinding).apply {
             val viewModel = ProductQuantityInputVM()
-            viewModel.product.set(product)
+            viewModel.getProduct().set(product)
             setViewModel(viewModel)
 
             tvAdd.setSafeOnClickListener {
-                val inputstr = etQty.text?.toString()
+                val inputstr = viewModel.quantity.get()
                 if (inputstr.isNullOrBlank()) {
                     it.showToastMessage(it.context.getString(R.string.please_type_quantity), MessageType.ERROR)
                     return@setSafeOnClickListener
@@ -760,7 +760,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
             }
 
             tvRemove.setSafeOnClickListener {
-                val inputstr = etQty.text?.toString()
+                val inputstr = viewModel.quantity.get()
                 if (inputstr.isNullOrBlank()) {
                     it.showToastMessage(it.context.getString(R.string.please_type_quantity), MessageType.ERROR)
                     return@setSafeOnClickListener
@@ -848,7 +848,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     }
 
     private fun showVariantDialog(view: View, product: Product) {
-        val dialogView = view.getCustomDialog(R.layout.dialog_product_variant)
+        val dialogView = view.getCustomDialog<DialogProductVariantBinding>(R.layout.dialog_product_variant)
         (dialogView.binding as DialogProductVariantBinding).apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
@@ -863,7 +863,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
                                 item.increaseQuantity(v)
                                 cartProducts.add(item)
                                 calculateCartTotal()
-                            } else if (item.productUnit?.isStandard == true) {
+                            } else if (item.getProductUnit()?.isStandard == true) {
                                 item.increaseQuantity(v)
                                 cartProducts.add(item)
                                 calculateCartTotal()

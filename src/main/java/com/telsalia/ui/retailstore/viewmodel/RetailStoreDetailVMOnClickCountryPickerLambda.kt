@@ -8,7 +8,7 @@ import com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObjec
  * Handles a country row tap; the row index is not used.
  */
 class RetailStoreDetailVMOnClickCountryPickerLambda(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: RetailStoreDetailVM,
     private val onSelectCountry: (CountryObject) -> Unit
 ) : Function3<View, Int, CountryObject, Unit> {

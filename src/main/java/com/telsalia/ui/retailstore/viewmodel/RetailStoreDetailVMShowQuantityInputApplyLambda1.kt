@@ -8,7 +8,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class RetailStoreDetailVMShowQuantityInputApplyLambda1(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: RetailStoreDetailVM,
     private val product: Product
 ) : Function1<View, Unit> {
@@ -21,7 +21,7 @@ class RetailStoreDetailVMShowQuantityInputApplyLambda1(
             // noise, so 1.21 at precision 1 rounds up to 1.3, not lower.
             product.quantity.set(
                 BigDecimal(enteredQuantity.toString())
-                    .setScale(product.productUnit?.precision ?: 1, RoundingMode.UP)
+                    .setScale(product.getProductUnit()?.precision ?: 1, RoundingMode.UP)
                     .toDouble()
             )
             // The cart total is recalculated only after the product is added, so it includes the

@@ -5,7 +5,7 @@ import com.vellarel.app.extensions.DProvider
 import com.telsalia.ui.retailstore.api.Product
 
 class RetailStoreDetailVMShowQuantityInputApplyLambda2(
-    private val provider: DProvider,
+    private val provider: DProvider<*>,
     private val vm: RetailStoreDetailVM,
     private val product: Product
 ) : Function1<View, Unit> {

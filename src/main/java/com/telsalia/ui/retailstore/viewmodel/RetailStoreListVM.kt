@@ -81,7 +81,7 @@ class RetailStoreListVM(application: Application) :
     fun clearPages() {
         pageNumber = 1
         storeList.clear()
-        getStoreAdapter().setTotalItems(0)
+        getStoreAdapter().totalItems = 0
         getStoreAdapter().notifyDataSetChanged()
     }
 
@@ -98,14 +98,13 @@ class RetailStoreListVM(application: Application) :
         }
         val apiReq = apiProvider.networkService.getRetailStores(
             RetailStoreListReq(
-                cityName = cityName,
-                telsaliaCategoryId = telsaliaCategory?.conektocategoryid,
-                currentPageIndex = pageNumber,
-                discountBetween = 0,
-                minRating = minRetailStoreRating,
-                orderBy = selectedSorting.get()?.fieldValue
+                city = cityName,
+                conektocategoryId = telsaliaCategory?.conektocategoryid,
+                pageno = pageNumber,
+                rating = minRetailStoreRating,
+                sorting = selectedSorting.get()?.fieldValue
                     ?: RestaurantListSortType.RATING_DESCENDING.fieldValue,
-                pageSize = 8
+                pagesize = 8
             )
         )
         // Both branches use the same callbacks and differ only in whether a progress indicator is
@@ -185,8 +184,8 @@ class RetailStoreListVM(application: Application) :
         // For a store with a single outlet the delivery time is computed up front; stores with
         // several outlets have it computed per branch only when their branches are fetched.
         response.data?.items?.forEach {
-            if (it.noOfOutlets == 1) {
-                it.branch?.calculateExpectedDeliveryTime()
+            if (it.getNoOfOutlets() == 1) {
+                it.getBranch()?.calculateExpectedDeliveryTime()
             }
         }
         // Only an empty first page means there are no results; an empty later page leaves the list
@@ -204,7 +203,7 @@ class RetailStoreListVM(application: Application) :
         // call requests the following page.
         pageNumber++
         val currentSize = storeList.size
-        getStoreAdapter().setTotalItems(response.data?.totalItemCount ?: 0)
+        getStoreAdapter().totalItems = response.data?.totalItemCount ?: 0
         // Once the list holds every item the server reports, the whole adapter is refreshed so
         // that setTotalItems can take effect; otherwise only the newly appended range is
         // announced. For example, with 8 rows already shown and 8 more arriving, positions 8 to 15

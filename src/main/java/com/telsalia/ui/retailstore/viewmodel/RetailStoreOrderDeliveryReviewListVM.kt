@@ -118,7 +118,7 @@ class RetailStoreOrderDeliveryReviewListVM(application: Application) :
         val newSize = reviewList.size
 
         // A missing total is passed as 0.
-        reviewAdapter.setTotalItems(response.data?.totalItemCount ?: 0)
+        reviewAdapter.totalItems = response.data?.totalItemCount ?: 0
         // Once the list holds every item the server reports, the whole list is redrawn; otherwise
         // only the newly appended rows are inserted, from the old size on.
         if (response.data?.totalItemCount == newSize) {
@@ -147,7 +147,7 @@ class RetailStoreOrderDeliveryReviewListVM(application: Application) :
     fun clearPages() {
         pageNumber = 1
         reviewList.clear()
-        reviewAdapter.setTotalItems(0)
+        reviewAdapter.totalItems = 0
         reviewAdapter.notifyDataSetChanged()
     }
 }

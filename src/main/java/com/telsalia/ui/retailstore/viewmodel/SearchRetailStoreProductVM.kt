@@ -209,7 +209,7 @@ class SearchRetailStoreProductVM(application: Application) :
         }
         // Tapping a branch marks only that position as selected and clears the flag on the others,
         // keeping the selection single.
-        val branchAdapter = RetailStoreBranchAdapter(list, onItemClick = { view, position, data ->
+        val branchAdapter = RetailStoreBranchAdapter(list, onClick = { view, position, data ->
             list.forEachIndexed { index, restaurantBranchItem ->
                 restaurantBranchItem.selected = position == index
             }

@@ -25,7 +25,7 @@ class RetailStoreOrderAdapter(
             binding.root.setOnClickListener { onClick(it, position, items[position]) }
             binding.tvRepeatOrder.setOnClickListener { onClick(it, position, items[position]) }
             binding.tvRate.setOnClickListener { onClick(it, position, items[position]) }
-            binding.rvProduct.adapter = items[position].productAdapter
+            binding.rvProduct.adapter = items[position].getProductAdapter()
         }
     }
 

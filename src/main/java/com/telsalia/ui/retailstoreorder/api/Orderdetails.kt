@@ -42,12 +42,12 @@ data class Orderdetails(
      */
     fun getDisplayType(): String? {
         // Constant is on the left so a null type compares as false rather than throwing.
-        if (DeliveryType.DELIVERY.getFieldValue() == type) {
+        if (DeliveryType.DELIVERY.fieldValue == type) {
             // Reads the string through the application instance, so this needs the app to be
             // initialized before it runs.
             return MyApplication.instance.getString(R.string.delivery)
         }
-        if (DeliveryType.PICKUP.getFieldValue() == type) {
+        if (DeliveryType.PICKUP.fieldValue == type) {
             return MyApplication.instance.getString(R.string.pickup)
 
         }

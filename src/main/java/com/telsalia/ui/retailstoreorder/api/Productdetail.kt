@@ -84,7 +84,7 @@ data class Productdetail(
         // failing.
         return ((price?:0.0) * (quantity?: 0.0))
             ?.toString()
-            ?.toCurrency()
+            .toCurrency()
     }
 
 }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class RetailStoreOrderDetailData(
     @SerializedName("orderdetails") val orderdetails: Orderdetails? = null,
-    @SerializedName("statusdetails") val statusdetails: List<RetailStoreOrderStatus?>? = null
+    @SerializedName("statusdetails") val statusdetails: List<RetailStoreOrderStatus>? = null
 )

@@ -23,7 +23,7 @@ class RetailStoreOrderDetailActivity : AppBaseActivity<ActivityRetailStoreOrderD
 
     override fun init(): Boolean {
         // A missing extra yields order id 0, which is passed on unchanged.
-        viewModel.setOrderId(intent.getIntExtra(EXTRA_ORDER_ID, 0))
+        viewModel.orderId = intent.getIntExtra(EXTRA_ORDER_ID, 0)
         toolbarVM.apply {
             title.set(getString(R.string.order_detail))
             action = R.drawable.ic_back
@@ -33,8 +33,8 @@ class RetailStoreOrderDetailActivity : AppBaseActivity<ActivityRetailStoreOrderD
         }
 
         val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager).apply {
-            addFragment(RetailStoreOrderSummaryFragment.instance, getString(R.string.order_summary))
-            addFragment(RetailStoreOrderStatusFragment.instance, getString(R.string.status_track))
+            addFragment(RetailStoreOrderSummaryFragment.getInstance(), getString(R.string.order_summary))
+            addFragment(RetailStoreOrderStatusFragment.getInstance(), getString(R.string.status_track))
         }
 
         binding.viewPager.adapter = viewPagerAdapter
@@ -65,8 +65,8 @@ class RetailStoreOrderDetailActivity : AppBaseActivity<ActivityRetailStoreOrderD
     // Rebuilds the tabs once the order is loaded; the reviews tab is shown only for reviewed orders.
     private fun updateTabs() {
         val viewPagerAdapter = ViewPagerAdapter(supportFragmentManager).apply {
-            addFragment(RetailStoreOrderSummaryFragment.instance, getString(R.string.order_summary))
-            addFragment(RetailStoreOrderStatusFragment.instance, getString(R.string.status_track))
+            addFragment(RetailStoreOrderSummaryFragment.getInstance(), getString(R.string.order_summary))
+            addFragment(RetailStoreOrderStatusFragment.getInstance(), getString(R.string.status_track))
 
             // A null order (not loaded yet or load failed) leaves only the two base tabs, same as
             // the initial set.
@@ -74,7 +74,7 @@ class RetailStoreOrderDetailActivity : AppBaseActivity<ActivityRetailStoreOrderD
 
             orderDetail?.let {
                 if (it.reviewed == true)
-                    addFragment(RetailStoreOrderDeliveryReviewFragment.instance, getString(R.string.reviews))
+                    addFragment(RetailStoreOrderDeliveryReviewFragment.getInstance(), getString(R.string.reviews))
             }
 
         }

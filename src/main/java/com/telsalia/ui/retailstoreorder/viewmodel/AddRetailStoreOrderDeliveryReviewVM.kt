@@ -112,10 +112,10 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
             CustomAlert.showMessage(
                 view.context.getString(R.string.lbl_add_photos),
                 view.context.getString(R.string.app_name),
-                title1 = "Gallery",
-                title1Callback = { requestGalleryImage(view) },
-                title2 = "Camera",
-                title2Callback = { dispatchTakePictureIntent(view) }
+                positiveText = "Gallery",
+                positiveAction = { requestGalleryImage(view) },
+                negativeText = "Camera",
+                negativeAction = { dispatchTakePictureIntent(view) }
             )
         }
     }
@@ -246,14 +246,14 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
 
     fun onClickSubmit(view: View) {
         if (isValid(view)) {
-            // refundIssue is 2 only when the tapped view is btnRefund and 1 for any other submit
+            // orderreviewaction is 2 only when the tapped view is btnRefund and 1 for any other submit
             // view, so the same handler serves both buttons and the view id decides the request.
             val request = apiProvider.networkService.addRetailStoreDeliveryReview(
                 AddRetailStoreDeliveryReviewReq(
-                    order_id = orderId, rating = rating.get().roundToInt(),
-                    feedback = experienceText.get(), driver_feedback = descriptionText.get(),
-                    ReviewPhotos = getImageRequest(),
-                    refundIssue = if (view.id == R.id.btnRefund) 2 else 1
+                    lianeretailorderid = orderId, rating = rating.get().roundToInt(),
+                    description = experienceText.get(), deliveryagentdescription = descriptionText.get(),
+                    reviewdocuments = getImageRequest(),
+                    orderreviewaction = if (view.id == R.id.btnRefund) 2 else 1
                 )
             )
             view.context.validateAndCall({ true }, call = request, callback = object :

@@ -121,7 +121,7 @@ class RetailStoreOrderListVM(application: Application) :
         pageNumber = 1
         orderItems.clear()
         orderAdapter.run {
-            setTotalItems(0)
+            totalItems = 0
             notifyDataSetChanged()
         }
     }
@@ -202,7 +202,7 @@ class RetailStoreOrderListVM(application: Application) :
         pageNumber++
         val newSize = orderItems.size
         val adapter = orderAdapter
-        adapter.setTotalItems(response.data?.totalItemCount ?: 0)
+        adapter.totalItems = response.data?.totalItemCount ?: 0
         // A full reload is needed once the list holds every server item, since setTotalItems may
         // change the footer row. Otherwise only the new rows are inserted, e.g. prevSize 20 and
         // newSize 40 inserts 20 rows at position 20.

@@ -9,7 +9,7 @@ import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
  * Delete taps open a confirmation; any other tap marks the row at pos as the only selected
  * address.
  */
-private class AddressAdapterClickHandler(val vm: RetailStorePaymentVM): (View, Int, DeliveryAddressItem) -> Unit{
+internal class AddressAdapterClickHandler(val vm: RetailStorePaymentVM): (View, Int, DeliveryAddressItem) -> Unit{
     override fun invoke(view: View, pos: Int, item: DeliveryAddressItem) {
         if(view.id == R.id.imgDelete) {
             // The default address can never be deleted, so the tap is ignored.

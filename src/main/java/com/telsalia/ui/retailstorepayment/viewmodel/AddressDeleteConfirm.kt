@@ -6,7 +6,7 @@ import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
 /**
  * Deferred delete action passed to the confirm alert; runs only if the user accepts.
  */
-private class AddressDeleteConfirm(val handler: AddressAdapterClickHandler, val view: View, val item: DeliveryAddressItem) :
+internal class AddressDeleteConfirm(val handler: AddressAdapterClickHandler, val view: View, val item: DeliveryAddressItem) :
     () -> Unit {
     override fun invoke() {
         handler.vm.deleteAddress(view,item)

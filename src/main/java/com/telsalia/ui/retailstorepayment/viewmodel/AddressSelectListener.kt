@@ -15,7 +15,7 @@ private class AddressSelectListener(
      * The dialog stays open until the chosen city is confirmed as serviceable.
      */
     override fun onClick(v: View?) {
-        val selectedAddress = vm.addressAdapter.selected
+        val selectedAddress = vm.getAddressAdapter().selected
         if(selectedAddress == null){
             view.showToastMessage(view.context.getString(R.string.address_not_selected),MessageType.ERROR)
         }else{

@@ -54,6 +54,7 @@ import com.telsalia.ui.deliveryaddress.api.DeleteDeliveryAddressReq
 import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
 import com.telsalia.ui.deliveryaddress.view.AddDeliveryAddressActivity
 import com.telsalia.ui.expressshipment.api.CheckServiceAvailabilityReq
+import com.telsalia.ui.expressshipment.api.UTCTimeZoneData
 import com.telsalia.ui.foodpayment.api.DeliveryType
 import com.telsalia.ui.foodpayment.api.FoodChargeData
 import com.telsalia.ui.foodpayment.api.FoodChargeResp
@@ -98,7 +99,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
     val prefs: PrefUtils by lazy { GlobalContext.get().koin.rootScope.get() }
     val tree: RepositoryTree by lazy { GlobalContext.get().koin.rootScope.get() }
 
-    val cityName = prefs.city
+    val cityName = prefs.getCity()
     val selectedPage = ObservableInt()
     //1 for pickup, 2 for delivery
     var selectedMethod: ObservableInt = ObservableInt(2)
@@ -223,12 +224,12 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
                     // away, and the OTP dialog stays open for the code that comes back.
                     Operator.ORANGE_BF -> {
                         CustomAlert.showMessage(view.context.getString(R.string.is_your_orange_money_account_this_phone), view.context.getString(R.string.app_name),
-                                positiveButtonText = view.context.getString(R.string.yes), onPositiveButtonClick = {
+                                positiveText = view.context.getString(R.string.yes), positiveAction = {
                             samePhoneWithMobileMoney.set(true)
                             showVerifyOtpDialog(view)
                             onClickInitiateUSSDCall(view)
-                        }, negativeButtonText = view.context.getString(R.string.no),
-                                onNegativeButtonClick = {
+                        }, negativeText = view.context.getString(R.string.no),
+                                negativeAction = {
                                     showVerifyOtpDialog(view)
                                 })
                     }
@@ -240,6 +241,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
                     Operator.ORANGE_CI -> {
                         showVerifyOtpDialog(view)
                     }
+                    else -> {}
                 }
             }
         } else {
@@ -284,32 +286,24 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
 
         val request = AddRetailStoreOrderReq(
                 storeid = checkoutData?.storeId,
-                storebranchid = checkoutData?.branchItem?.id,
-                ordertype = OrderType.ONLINE.fieldValue,
-                tableid = null,
-                totalitems = checkoutData?.cartProducts?.size,
-                deliverycontactnumber = checkoutData?.personDetail?.concatenated,
-                addressdeliveryby = null,
-                promocodeid = null,
-                deliveryAddressId = null,
-                isSelfTakeAway = null,
+                branchid = checkoutData?.branchItem?.id,
+                orderType = OrderType.ONLINE.fieldValue,
+                noOfItem = checkoutData?.cartProducts?.size,
+                personName = checkoutData?.personDetail?.concatenated,
                 paymentSummary = PaymentSummary(
                         totalAmount = totalWithoutFees.get().roundToLong(),
-                        finaltotal = totalAmount.get().roundToLong(),
-                        totalsavedamount = null,
-                        tax1 = null,
-                        tax2 = null,
-                        wallet = if (walletBlocked.get() != true && useWalletBalance.get()) { usableWalletBalance.get().roundToLong() } else { null },
-                        total = payableAmount.get().roundToLong(),
-                        currencyConverterId = null
+                        grandTotal = totalAmount.get().roundToLong(),
+                        discountAmount = null,
+                        usedwalletamount = if (walletBlocked.get() != true && useWalletBalance.get()) { usableWalletBalance.get().roundToLong() } else { null },
+                        payableamount = payableAmount.get().roundToLong()
                 ),
-                productArray = checkoutData?.cartProducts
+                products = checkoutData?.cartProducts
         )
 
         // Pickup person details are sent only when someone other than the customer collects the
         // order.
         if (selectedMethod.get() == 1) {
-            request.pickupDetails = PickupDetails(customerPickingUp = customerPickingUp.get(), personName = null, countryId = null, contanctNumber = null, pickupAt = pickupAt.get().toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS))
+            request.pickupDetails = PickupDetails(isCustomerPickingup = customerPickingUp.get(), personName = null, countryId = null, contanctNumber = null, expectedpickupdateTime = pickupAt.get().toDateTimeString(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS))
             if (!customerPickingUp.get()) {
                 request.pickupDetails?.personName = pickupPersonName.get()
                 request.pickupDetails?.countryId = pickupPersonCountry.get()?.id
@@ -321,8 +315,8 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
 
         if (selectedMethod.get() == 2) {
             request.deliveryDetails = DeliveryDetails(
-                    deliverytime = deliveryDuration.get()?.deliveryTimeInMinutes,
-                    deliveryaddressid = deliveryAddress.get()?.deliveryaddressid,
+                    expecteddeliverytimeinmins = deliveryDuration.get()?.deliveryTimeInMinutes,
+                    addressId = deliveryAddress.get()?.deliveryaddressid,
                     latitude = deliveryLocation.get()?.latitude,
                     longitude = deliveryLocation.get()?.longitude,
             )
@@ -451,7 +445,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
 
     /*Delivery Address*/
 
-    private var deliveryAddressAdapter: DeliveryAddressAdapter? = null
+    var deliveryAddressAdapter: DeliveryAddressAdapter? = null
 
     /**
      * The adapter is created lazily and then reused, so it keeps pointing at the same
@@ -641,9 +635,10 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
     /**
      * singleSelect means one account at a time. Selecting an account fetches the fee for it.
      */
+    @get:JvmName("mobileMoneyAdapterValue") val mobileMoneyAdapter get() = getMobileMoneyAdapter()
     fun getMobileMoneyAdapter(): MobileMoneyAdapter {
         if (mobileAdapterAdapter == null) {
-            mobileAdapterAdapter = MobileMoneyAdapter(singleSelect = true, selectionAction = { view, _, item ->
+            mobileAdapterAdapter = MobileMoneyAdapter(canSelect = true, onClick = { view, _, item ->
                 calculateTransactionFees(view, item)
             })
             mobileAdapterAdapter?.showAll = showAll.get()
@@ -1165,8 +1160,8 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
 
     fun onClickPaymentInfo(view: View) {
         CustomAlert.showMessage(view.context.getString(R.string.mobile_money_payment_instruction), view.context.getString(R.string.app_name),
-                positiveButtonText = view.context.getString(R.string.yes),
-                negativeButtonText = view.context.getString(R.string.cancel))
+                positiveText = view.context.getString(R.string.yes),
+                negativeText = view.context.getString(R.string.cancel))
     }
 
     fun onClickCountryPicker(view: View) {
@@ -1186,7 +1181,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
     fun confirmDeliveryAddress(view: View, onConfirm: () -> Unit) {
         val customDialog = view.getCustomDialog<DialogConfirmDeliveryAddressBinding>(R.layout.dialog_confirm_delivery_address)
 
-        customDialog.binding.tvAddress.text = deliveryAddress.get()?.displayAddress
+        customDialog.binding.tvAddress.text = deliveryAddress.get()?.getDisplayAddress()
 
         customDialog.binding.llClose.setOnClickListener {
             customDialog.dialog.dismiss()
@@ -1245,8 +1240,8 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
             calender.set(Calendar.DATE, day)
             pickupAt.set(calender.timeInMillis)
         }, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DATE)).apply {
-            binding?.datePicker?.minDate = calendar.timeInMillis + TimeUnit.HOURS.toMillis(1)
-            binding?.datePicker?.maxDate = calendar.timeInMillis + TimeUnit.DAYS.toMillis(2)
+            getBinding()?.datePicker?.minDate = calendar.timeInMillis + TimeUnit.HOURS.toMillis(1)
+            getBinding()?.datePicker?.maxDate = calendar.timeInMillis + TimeUnit.DAYS.toMillis(2)
         }.show()
     }
 
@@ -1273,19 +1268,19 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
      * runs asynchronously after init.
      */
     private fun getUTCTimeZone(actionOnExecute: (Long) -> Unit) {
-        apiProvider.networkService.getUTCTime().enqueue(object : Callback<Long> {
-            override fun onFailure(call: Call<Long>, t: Throwable) {
+        apiProvider.networkService.getUTCTime().enqueue(object : Callback<UTCTimeZoneData> {
+            override fun onFailure(call: Call<UTCTimeZoneData>, t: Throwable) {
                 actionOnExecute(
                         System.currentTimeMillis()
                 ) //Fall back to device time when the server time is unavailable
             }
 
-            override fun onResponse(call: Call<Long>, response: Response<Long>) {
+            override fun onResponse(call: Call<UTCTimeZoneData>, response: Response<UTCTimeZoneData>) {
                 actionOnExecute(
-                        if (response.body() == null)
+                        if (response.body()?.timestamp == null)
                             System.currentTimeMillis()
                         else
-                            response.body()!!
+                            TimeUnit.SECONDS.toMillis(response.body()!!.timestamp!!)
                 ) //Fall back to device time when the server time is unavailable
             }
 

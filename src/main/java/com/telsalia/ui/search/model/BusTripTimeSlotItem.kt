@@ -14,6 +14,8 @@ data class BusTripTimeSlotItem(
     val end: Int
 ) {
     var selected: Boolean = false
+    @get:JvmName("requestStartTimeValue") val requestStartTime get() = getRequestStartTime()
+    @get:JvmName("requestEndTimeValue") val requestEndTime get() = getRequestEndTime()
 
     fun getDisplayTimeRange(): String {
         val calendar = Calendar.getInstance()

@@ -8,7 +8,7 @@ import com.vellarel.app.models.responses.TripFateDetailsResponse
  */
 interface OnContinueClicked {
     fun onContinueClicked(
-        tripInfoList: List<SearchTripResponse.TripInfo>,
-        selectedFare: TripFateDetailsResponse.Faredetail
+        tripInfoList: List<SearchTripResponse.TripInfo>?,
+        selectedFare: TripFateDetailsResponse.Faredetail?
     )
 }

@@ -28,12 +28,12 @@ class SearchResultsFragment : AppBaseFragment<FragmentSearchResultsBinding>(R.la
         }
         val vm = viewModel
         if (page == 1) {
-            binding.rvSearchTrips.adapter = vm?.departingTripAdapter
+            binding.rvSearchTrips.adapter = vm?.getDepartingTripAdapter()
             binding.stationFrom.text = vm?.searchRequest?.leavingFromCity?.name
             binding.stationTo.text = vm?.searchRequest?.leavingToCity?.name
             binding.rvSearchTrips.isNestedScrollingEnabled = false
         } else {
-            binding.rvSearchTrips.adapter = vm?.returningTripAdapter
+            binding.rvSearchTrips.adapter = vm?.getReturningTripAdapter()
             // The return leg swaps the cities, so "from" shows the request's destination.
             binding.stationFrom.text = vm?.searchRequest?.leavingToCity?.name
             binding.stationTo.text = vm?.searchRequest?.leavingFromCity?.name
@@ -42,9 +42,9 @@ class SearchResultsFragment : AppBaseFragment<FragmentSearchResultsBinding>(R.la
         binding.rvTimeSlots.isNestedScrollingEnabled = false
         binding.rvTimeSlots.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         if (page == 1) {
-            binding.rvTimeSlots.adapter = vm?.departTimeSlotAdapter
+            binding.rvTimeSlots.adapter = vm?.getDepartTimeSlotAdapter()
         } else {
-            binding.rvTimeSlots.adapter = vm?.returnTimeSlotAdapter
+            binding.rvTimeSlots.adapter = vm?.getReturnTimeSlotAdapter()
         }
         binding.viewModel = viewModel
         return true

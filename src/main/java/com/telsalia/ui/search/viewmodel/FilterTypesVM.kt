@@ -21,11 +21,11 @@ import org.koin.core.context.GlobalContext
  * Dependencies come from Koin's root scope instead of the constructor, so the default
  * AndroidViewModel factory can build this class.
  */
-class FilterTypesVM(application: Application) : ApiViewModel(GlobalContext.get().koin.rootScope.get(ApiProvider::class), application){
+class FilterTypesVM(application: Application) : ApiViewModel(GlobalContext.get().koin.rootScope.get(ApiProvider::class.java), application){
 
     var filterModel: SearchBusResultFilterModel? = null
 
-    val tree: RepositoryTree by lazy { GlobalContext.get().koin.rootScope.get<RepositoryTree>(RepositoryTree::class) }
+    val tree: RepositoryTree by lazy { GlobalContext.get().koin.rootScope.get<RepositoryTree>(RepositoryTree::class.java) }
 
     /**
      * Hour ranges start inclusive at the first number and end at the second; the four slots cover

@@ -41,7 +41,7 @@ class SearchCityVM(apiProvider: ApiProvider, application: Application) :
             }
 
             override fun onErrorResponse(error: String, errorCode: Int, isNetworkError: Boolean) {
-                view.showToastMessage(error, msgType = MessageType.ERROR)
+                view.showToastMessage(error, messageType = MessageType.ERROR)
                 // Any failure closes the screen after the toast, since the search has no data to
                 // show without this response.
                 view.finishWithTransition()

@@ -168,20 +168,20 @@ class SearchResultsVM(application: Application) :
         searchRequest?.apply {
             fromTime = departTimeSlot.get()?.requestStartTime
             toTime = departTimeSlot.get()?.requestEndTime
-            if (ticketType == TripTicketType.RETURN.getFieldValue()) {
+            if (ticketType == TripTicketType.RETURN.fieldValue) {
                 returnFromTime = returnTimeSlot.get()?.requestStartTime
                 returnToTime = returnTimeSlot.get()?.requestEndTime
             }
         }
         v.context.validateAndCall(
             { true },
-            apiProvider.getNetworkService().searchTripNew(reqBody = searchRequest!!),
+            apiProvider.getNetworkService().searchTripNew(request = searchRequest!!),
             object : NetworkCallback<BaseApiResponse<SearchTripResponse>> {
                 override fun onSuccessResponse(response: BaseApiResponse<SearchTripResponse>) {
                     // Both full lists are replaced, not merged, so a result shows only trips for
                     // the current time slots.
                     departingTrips.clear()
-                    response.data?.getDepartingTrips()?.forEach {
+                    response.data?.departingTrips?.forEach {
                         this@SearchResultsVM.departingTrips.add(
                             SearchResult().apply {
                                 tripInfo = it
@@ -190,7 +190,7 @@ class SearchResultsVM(application: Application) :
                                 tripObject = it.tripObjects?.get(0)
                                 // Every trip object is tagged as outbound so the fare request can
                                 // send its type per segment.
-                                it.tripObjects?.forEach { it.tripType = TripType.OUTBOUND.getFieldValue() }
+                                it.tripObjects?.forEach { it.tripType = TripType.OUTBOUND.fieldValue }
                                 // Restores the user's earlier pick across a new search by matching
                                 // trip, stations and company of the first trip object, because the
                                 // result objects are rebuilt on every response.
@@ -203,13 +203,13 @@ class SearchResultsVM(application: Application) :
                     }
 
                     returningTrips.clear()
-                    response.data?.getReturningTrips()?.forEach {
+                    response.data?.returningTrips?.forEach {
                         this@SearchResultsVM.returningTrips.add(
                             SearchResult().apply {
                                 tripInfo = it
                                 tripObject = it.tripObjects?.get(0)
                                 // Every trip object is tagged as inbound for the same reason.
-                                it.tripObjects?.forEach { it.tripType = TripType.INBOUND.getFieldValue() }
+                                it.tripObjects?.forEach { it.tripType = TripType.INBOUND.fieldValue }
                                 selected =
                                     (selectedInbound?.tripObject?.tripId == this.tripObject?.tripId
                                             && selectedInbound?.tripObject?.sourceStationId == this.tripObject?.sourceStationId
@@ -272,7 +272,7 @@ class SearchResultsVM(application: Application) :
         }
         it.context.validateAndCall(
             { true },
-            apiProvider.getNetworkService().getTripFateDetails(reqBody = getTripFare),
+            apiProvider.getNetworkService().getTripFateDetails(request = getTripFare),
             object : NetworkCallback<BaseApiResponse<TripFateDetailsResponse>> {
                 override fun onSuccessResponse(response: BaseApiResponse<TripFateDetailsResponse>) {
                     // A success with no data is shown as a warning and no dialog opens.
@@ -289,9 +289,9 @@ class SearchResultsVM(application: Application) :
                             it.changetypes?.forEach {
                                 // Change types arrive with an id only, and their names are filled
                                 // in from the repository tree.
-                                it.name = tree.getTicketChangeTypes()
+                                it.name = tree.ticketChangeTypes
                                     .getById(it.ticketChangeTypeId)
-                                    .name
+                                    ?.name.orEmpty()
                             }
                         }
                     }
@@ -355,8 +355,8 @@ class SearchResultsVM(application: Application) :
     fun getTicketTypes(faredetails: List<TripFateDetailsResponse.Faredetail>?): ArrayList<Adapter.Model> {
         val ticketTypes = arrayListOf<Adapter.Model>()
         val ticketConditions =
-            GlobalContext.get().koin.get<RepositoryTree>().getTicketConditions()
-        val standard = ticketConditions.standard
+            GlobalContext.get().koin.get<RepositoryTree>().ticketConditions
+        val standard = ticketConditions.getStandard()
         faredetails?.forEach {
             ticketTypes.add(
                 TicketType().apply {
@@ -378,14 +378,14 @@ class SearchResultsVM(application: Application) :
         // has the standard condition.
         var selectedFare: TripFateDetailsResponse.Faredetail? =
             faredetails?.firstOrNull {
-                it.ticketCondtitionId == tree.getTicketConditions().standard?.id
+                it.ticketCondtitionId == tree.ticketConditions.getStandard()?.id
             }
         val dlgTicketType =
-            it.getCustomDialog(layout = R.layout.dialog_select_ticket_type)
+            it.getCustomDialog<DialogSelectTicketTypeBinding>(resId = R.layout.dialog_select_ticket_type)
         val ticketTypes = getTicketTypes(faredetails)
         (dlgTicketType.binding as DialogSelectTicketTypeBinding).rvTicketTypes.adapter = Adapter(
-            models = ticketTypes,
-            onBindView = { holder, item ->
+            listItems = ticketTypes,
+            callback = { holder, item ->
                 if (holder.binding is ItemTicketTypeBinding) {
                     (holder.binding as ItemTicketTypeBinding).item = item as TicketType?
                     val fare = (holder.binding as ItemTicketTypeBinding).item?.item

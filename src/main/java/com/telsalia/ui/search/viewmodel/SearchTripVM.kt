@@ -179,12 +179,12 @@ class SearchTripVM(application: Application) :
             }
 
             if (timeSlot.selected)
-                Log.i(SearchTripVM::class.java.simpleName, "SELECTED: ${timeSlot.displayTimeRange}")
+                Log.i(SearchTripVM::class.java.simpleName, "SELECTED: ${timeSlot.getDisplayTimeRange()}")
         }
     }
 
     fun onClickDepartTimeSlot(view: View) {
-        val provider = view.getCustomDialog(R.layout.dialog_select_time_slot)
+        val provider = view.getCustomDialog<DialogSelectTimeSlotBinding>(R.layout.dialog_select_time_slot)
         // The latest dialog is kept so the adapter callback can dismiss it after a slot is picked.
         departTimeSlotDialog = provider.dialog
         (provider.binding as DialogSelectTimeSlotBinding).llClose.setOnClickListener {
@@ -201,7 +201,7 @@ class SearchTripVM(application: Application) :
     }
 
     fun onClickReturnTimeSlot(view: View) {
-        val provider = view.getCustomDialog(R.layout.dialog_select_time_slot)
+        val provider = view.getCustomDialog<DialogSelectTimeSlotBinding>(R.layout.dialog_select_time_slot)
         // The latest dialog is kept so the adapter callback can dismiss it after a slot is picked.
         returnTimeSlotDialog = provider.dialog
         (provider.binding as DialogSelectTimeSlotBinding).llClose.setOnClickListener {

@@ -122,8 +122,8 @@ class SocialConnectVM(application: Application) : ApiViewModel(
         status: SocialConnectionStatus
     ) {
         val req = UpdateConnectionStatusReq(
-            toUserId = item.userId,
-            status = status.fieldValue
+            userId = item.userId,
+            connectionStatus = status.fieldValue
         )
         validateAndCall(
             context = v.context,
@@ -191,9 +191,9 @@ class SocialConnectVM(application: Application) : ApiViewModel(
         }
         val req = MySocialConnectionListReq(
             search = searchText.get(),
-            pageNumber = pageNumber,
-            pageSize = 20,
-            status = 0
+            pageno = pageNumber,
+            pagesize = 20,
+            connectionStatus = 0
         )
         val call = apiProvider.networkService.getMySocialConnectionList(req)
         if (showProgress) apiStatus.set(1)
@@ -240,9 +240,9 @@ class SocialConnectVM(application: Application) : ApiViewModel(
      */
     fun getFollowRequests(showProgress: Boolean, onResponse: () -> Unit = {}) {
         val req = MySocialConnectionListReq(
-            pageNumber = pageNumberRequests,
-            pageSize = 20,
-            status = SocialConnectionStatus.REQUESTED.fieldValue
+            pageno = pageNumberRequests,
+            pagesize = 20,
+            connectionStatus = SocialConnectionStatus.REQUESTED.fieldValue
         )
         val call = apiProvider.networkService.getMySocialConnectionList(req)
         if (showProgress) apiStatus.set(1)

@@ -59,7 +59,7 @@ class SocialPostDetailVM(application: Application) :
         // server.
         if (inputComment.get().isNullOrBlank()) {
             val errorMessage = v.context.getString(R.string.empty_post_comment)
-            v.showToastMessage(msg = errorMessage, type = MessageType.ERROR)
+            v.showToastMessage(errorMessage, MessageType.ERROR)
             return
         }
         commentPost(v)
@@ -93,7 +93,7 @@ class SocialPostDetailVM(application: Application) :
     }
 
     private fun showLikedByDialog(v: View, list: List<SocialUserItem>) {
-        val likedByDialog = v.getCustomDialog(R.layout.dialog_social_post_liked_by)
+        val likedByDialog = v.getCustomDialog<DialogSocialPostLikedByBinding>(R.layout.dialog_social_post_liked_by)
         val binding = likedByDialog.binding as DialogSocialPostLikedByBinding
         binding.llClose.setOnClickListener { likedByDialog.dialog.dismiss() }
         binding.rvLikedBy.adapter =
@@ -245,7 +245,7 @@ class SocialPostDetailVM(application: Application) :
             apiProvider.getNetworkService().likePost(
                 LikePostReq(
                     postId = postItem.get()?.id,
-                    selected = !(postItem.get()?.isLikeUser ?: false)
+                    islike = !(postItem.get()?.isLikeUser ?: false)
                 )
             ),
             object : NetworkCallback<BaseApiResponse<Boolean>> {

@@ -50,8 +50,8 @@ data class SummaryTripModel(
     fun getDisplayFare(): String? {
         return tripObjects?.firstOrNull()?.tripType.let {
             when (it) {
-                TripType.OUTBOUND.fieldValue -> fareDetail?.displayOutgoingFare
-                TripType.INBOUND.fieldValue -> fareDetail?.displayIncomingFare
+                TripType.OUTBOUND.fieldValue -> fareDetail?.getDisplayOutgoingFare()
+                TripType.INBOUND.fieldValue -> fareDetail?.getDisplayIncomingFare()
                 else -> null
             }
         }

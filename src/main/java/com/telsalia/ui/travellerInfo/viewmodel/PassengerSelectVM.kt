@@ -61,7 +61,7 @@ class PassengerSelectVM(application: Application) :
     }
 
     fun onClickCountryPicker(view: View) {
-        val dialog = view.getCustomDialog(R.layout.dialog_select_country)
+        val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         val binding = dialog.binding as DialogSelectCountryBinding
         binding.llClose.setOnClickListener {
             dialog.dialog.dismiss()
@@ -100,7 +100,7 @@ class PassengerSelectVM(application: Application) :
     }
 
     fun getPassengerList(view: View, onResponse: () -> Unit = {}) {
-        val call = apiProvider.networkService.passengers
+        val call = apiProvider.networkService.getPassengers()
         validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<PassengerItem>>> {
             override fun onSuccessResponse(body: BaseApiResponse<List<PassengerItem>>) {
                 // The list is replaced, not merged; a null data body leaves it empty.

@@ -52,7 +52,7 @@ class TravellersInfoVM(application: Application) :
     }
 
     fun onClickCountryPicker(view: View) {
-        val customDialogEntity = view.getCustomDialog(R.layout.dialog_select_country)
+        val customDialogEntity = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         val dialogSelectCountryBinding = customDialogEntity.binding as DialogSelectCountryBinding
         dialogSelectCountryBinding.llClose.setOnClickListener {
             customDialogEntity.dialog.dismiss()

@@ -45,8 +45,8 @@ class UpdateReferralVM(application: Application) :
             // code picked before switching type is still sent.
             val submitReferralCall = apiProvider.networkService.updateReferral(
                 UpdateReferralReq(
-                    description = description.get(),
-                    commercialManagerId = commercialMember.get()?.id,
+                    referralDescription = description.get(),
+                    referralUserId = commercialMember.get()?.id,
                     referredBy = referralType.get()?.fieldValue,
                     referralCode = referralCode.get()
                 )
@@ -79,7 +79,7 @@ class UpdateReferralVM(application: Application) :
         validateAndCall(
             view.context,
             { true },
-            apiProvider.networkService.profileDetails,
+            apiProvider.networkService.getProfileDetails(),
             object : NetworkCallback<BaseApiResponse<GetProfileDetails>> {
                 override fun onSuccessResponse(response: BaseApiResponse<GetProfileDetails>) {
                     // The old profile row is removed first so that only one current profile
@@ -104,7 +104,7 @@ class UpdateReferralVM(application: Application) :
         validateAndCall(
             view.context,
             { true },
-            apiProvider.networkService.commercialMembers,
+            apiProvider.networkService.getCommercialMembers(),
             object : NetworkCallback<BaseApiResponse<List<CommercialMemberItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<CommercialMemberItem>>) {
                     // Cleared before filling so repeated fetches never duplicate entries; a null

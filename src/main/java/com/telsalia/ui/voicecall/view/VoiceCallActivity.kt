@@ -187,10 +187,10 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
 
                 tree.errorLogRepository.insert(
                     LogErrorItem(
-                        stackTrace =
+                        errorStackTace =
                         error.stackTrace.contentToString(),
-                        tag = "registerForCallInvites:onError",
-                        className = this@VoiceCallActivity.javaClass.canonicalName,
+                        methodName = "registerForCallInvites:onError",
+                        moduleName = this@VoiceCallActivity.javaClass.canonicalName,
                         userId = prefs.userData?.userId,
                         userName = prefs.userData?.displayName
                     )
@@ -218,10 +218,10 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
             override fun onConnectFailure(call: Call, error: CallException) {
                 tree.errorLogRepository.insert(
                     LogErrorItem(
-                        stackTrace =
+                        errorStackTace =
                         error.stackTrace.contentToString(),
-                        tag = "callListener:onConnectFailure",
-                        className = this@VoiceCallActivity.javaClass.canonicalName,
+                        methodName = "callListener:onConnectFailure",
+                        moduleName = this@VoiceCallActivity.javaClass.canonicalName,
                         userId = prefs.userData?.userId,
                         userName = prefs.userData?.displayName
                     )
@@ -270,10 +270,10 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
 
                 tree.errorLogRepository.insert(
                     LogErrorItem(
-                        stackTrace =
+                        errorStackTace =
                         error?.stackTrace?.contentToString(),
-                        tag = "callListener:onDisconnected",
-                        className = this@VoiceCallActivity.javaClass.canonicalName,
+                        methodName = "callListener:onDisconnected",
+                        moduleName = this@VoiceCallActivity.javaClass.canonicalName,
                         userId = prefs.userData?.userId,
                         userName = prefs.userData?.displayName
                     )
@@ -679,7 +679,7 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
         // As task root, finishing would leave the task empty, so the splash screen is started in a
         // fresh task first.
         if (isTaskRoot) {
-            startWithTransition(applContext = this, intent = intentFor<SplashActivity>().apply {
+            startWithTransition(intent = intentFor<SplashActivity>().apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             })

@@ -59,9 +59,9 @@ class VoiceCallVM(application: Application) : ApiViewModel(GlobalContext.get().k
                     // "api/voice/token" from segments api, voice, token.
                     tree.errorLogRepository.insert(
                         LogErrorItem(
-                            errorMessage = t.stackTrace.joinToString("\n"),
-                            errorType = TextUtils.join("/", call.request().url.pathSegments),
-                            errorFrom = this@VoiceCallVM.javaClass.canonicalName,
+                            errorStackTace = t.stackTrace.joinToString("\n"),
+                            methodName = TextUtils.join("/", call.request().url.pathSegments),
+                            moduleName = this@VoiceCallVM.javaClass.canonicalName,
                             userId = prefUtils.getUserData()?.userId,
                             userName = prefUtils.getUserData()?.displayName
                         )

@@ -145,7 +145,7 @@ class RechargeWalletVM(application: Application) :
         // the adapter is notified first so it does not hold rows from a list that is now empty.
         phones?.clear()
         mobileMoneyAdapter.notifyDataSetChanged()
-        validateAndCall(view.context, {true}, apiProvider.networkService.accountDetails,
+        validateAndCall(view.context, {true}, apiProvider.networkService.getAccountDetails(),
                 object : NetworkCallback<BaseApiResponse<AccountDetail>> {
 
                     override fun onSuccessResponse(response: BaseApiResponse<AccountDetail>) {
@@ -264,11 +264,11 @@ class RechargeWalletVM(application: Application) :
     private fun callTopupAPI(view: View){
         validateAndCall(view.context, {true}, apiProvider.networkService.rechargeWallet(
                 RechargeWalletReq(
-                        amount = rechargeAmount.get(),
-                        cardId = mobileMoneyAdapter.selected?.id,
-                        operatorId = selectedMMOperator?.fieldValue,
-                        paymentType = PaymentMode.MOBILE_MONEY.fieldValue,
-                        otp = mobileMoneyOTP.get()
+                        rechargeamount = rechargeAmount.get(),
+                        userpaymentaccountid = mobileMoneyAdapter.selected?.id,
+                        paymentoperator = selectedMMOperator?.fieldValue,
+                        paymode = PaymentMode.MOBILE_MONEY.fieldValue,
+                        mmotp = mobileMoneyOTP.get()
                 )
         ),
                 object : NetworkCallback<BaseApiResponse<RechargeWalletResp>>{

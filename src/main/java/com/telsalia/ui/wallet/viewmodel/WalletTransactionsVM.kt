@@ -17,6 +17,7 @@ import com.telsalia.ui.wallet.adapter.WalletTransactionAdapter
 import com.telsalia.ui.wallet.api.WalletDetailData
 import com.telsalia.ui.wallet.api.WalletTransactionItem
 import org.koin.core.context.GlobalContext
+import org.koin.core.inject
 
 /**
  * The ApiProvider is taken from the global Koin container because the constructor runs before any

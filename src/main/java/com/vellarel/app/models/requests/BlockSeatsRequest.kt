@@ -13,7 +13,7 @@ class BlockSeatsRequest
     var blockedby: String? = null
 
     @SerializedName("seatdetails")
-    var seatdetails: List<Seatdetail?>? = null
+    var seatdetails: MutableList<Seatdetail?>? = null
 
     // One entry per trip leg: the trip, its departure and arrival stations, and the seat ids to
     // block on that leg.
@@ -30,7 +30,7 @@ class BlockSeatsRequest
         var arrivalstationid: Int? = null
 
         @SerializedName("seatingmodeldetailids")
-        var seatingmodeldetailids: List<Int?>? = null
+        var seatingmodeldetailids: MutableList<Int?>? = null
 
     }
 }

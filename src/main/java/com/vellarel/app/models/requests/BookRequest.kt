@@ -23,13 +23,13 @@ class BookRequest : Serializable
     var sourcestationid: Int? = null
 
     @SerializedName("tripsselection")
-    var tripsselection: List<Tripsselection?>? = null
+    var tripsselection: MutableList<Tripsselection?>? = null
 
     @SerializedName("mmotp")
     var mmotp: String? = null
 
     @SerializedName("passengers")
-    var passengers: List<Passenger?>? = null
+    var passengers: MutableList<Passenger?>? = null
 
     @SerializedName("returndeparturedatetime")
     var returnDepartureDateTime: String? = null
@@ -75,7 +75,7 @@ class BookRequest : Serializable
     var paymentmode: Int? = null
 
     @SerializedName("travellers")
-    var travellers: List<Traveller?>? = null
+    var travellers: MutableList<Traveller?>? = null
 
     class Passenger : Serializable
     {
@@ -128,7 +128,7 @@ class BookRequest : Serializable
             val tripdate: String? = null
 
             @SerializedName("seatingmodeldetailids")
-            var seatingmodeldetailids: List<Int?>? = null
+            var seatingmodeldetailids: MutableList<Int?>? = null
 
             @SerializedName("amount")
             var amount: Int? = null

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class SeatingModelRequest {
 
     @SerializedName("details")
-    var details: List<SeatingDetails>? = null
+    var details: MutableList<SeatingDetails>? = null
 
     class SeatingDetails {
 

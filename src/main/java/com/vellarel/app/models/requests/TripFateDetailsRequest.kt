@@ -10,9 +10,9 @@ import java.io.Serializable
 class TripFateDetailsRequest : Serializable {
 
     @SerializedName("details")
-    var details: List<Detail>? = null
+    var details: MutableList<Detail>? = null
     @SerializedName("passengers")
-    var passengers: List<Passenger>? = null
+    var passengers: MutableList<Passenger>? = null
 
 
     /**

@@ -45,7 +45,7 @@ class SearchTripResponse : Serializable {
         var transactionFees : Double? = null
 
         @Expose
-        var userType : MutableList<GetUtilityDropdownResponse.PersonTypesList>? = null
+        var userType : List<GetUtilityDropdownResponse.PersonTypesList>? = null
 
         @Expose
         var travellerList : MutableList<BookRequest.Traveller>? = null

@@ -58,6 +58,8 @@ class ProfileDetailsRepository private constructor(
     }
 
     @get:JvmName("currentProfile") val current get() = getCurrent()
+    @get:JvmName("primaryEmailItem") val primaryEmail get() = getPrimaryEmail()
+    @get:JvmName("primaryContactItem") val primaryContact get() = getPrimaryContact()
 
     /**
      * Returns the first stored row, or null when the table is empty. The table is read twice.
