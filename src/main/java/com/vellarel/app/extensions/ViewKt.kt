@@ -110,9 +110,9 @@ inline fun <reified T : Activity> View.startWithTransition(vararg params: Pair<S
     startWithTransition(context.intentFor<T>(*params))
 
 /** The finish above, called with the screen as argument: `finishWithTransition(this)`. */
-fun finishWithTransition(activity: Activity) = activity.finishWithTransition()
-fun finishWithTransition(fragment: Fragment) = fragment.finishWithTransition()
-fun finishWithTransition(view: View) = view.finishWithTransition()
+@JvmName("finishActivityWithTransition") fun finishWithTransition(activity: Activity) = activity.finishWithTransition()
+@JvmName("finishFragmentWithTransition") fun finishWithTransition(fragment: Fragment) = fragment.finishWithTransition()
+@JvmName("finishViewWithTransition") fun finishWithTransition(view: View) = view.finishWithTransition()
 
 fun Activity.onBackWithAnimation() {
     onBackPressed()

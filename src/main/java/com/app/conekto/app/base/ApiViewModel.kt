@@ -52,6 +52,7 @@ abstract class ApiViewModel(
         })
     }
 
+    @JvmName("validateAndCallOn")
     fun <T> Context.validateAndCall(
         validation: () -> Any?,
         call: Call<*>,

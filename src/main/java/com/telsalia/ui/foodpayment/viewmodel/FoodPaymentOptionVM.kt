@@ -108,17 +108,6 @@ class FoodPaymentOptionVM(application: Application) :
     val REQ_ADD_NEW_ADDRESS = 257
 
     /**
-     * Same spinner call as the base class, with a food quote shown under the spinner.
-     */
-    fun <T> validateAndCall(
-        context: Context?,
-        validation: () -> Any?,
-        call: Call<T>,
-        callback: NetworkCallback<T>,
-        randomFoodQuotes: String
-    ) = validateAndCall(context, validation, call, callback, message = randomFoodQuotes)
-
-    /**
      * Two steps: on the delivery page a delivery order must pass the city service check before the
      * payment page (page 1) opens; on the payment page a delivery order confirms its address before
      * the order is placed. Pickup orders skip both.
