@@ -2,7 +2,9 @@ package com.telsalia
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +36,15 @@ abstract class AppTest {
     @Before
     fun resetBackend() {
         backend.reset()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        // The platform creates the manifest's providers (Facebook's SDK, WorkManager ...) as the
+        // app starts; Robolectric leaves that to the test.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE)
