@@ -10,6 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import com.app.conekto.app.di.interfaces.ApiProvider
+import com.google.gson.Gson
+import com.vellarel.app.models.requests.LoginRequestModel
+import com.vellarel.app.utils.PrefUtils
+import org.koin.core.context.GlobalContext
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -53,6 +58,17 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+    }
+
+    /**
+     * Signs in as a seed user the way the app's sign-in does: the backend's login, then the token,
+     * language and user data in the app's preferences.
+     */
+    fun signIn(phone: String = "70123456", password: String = "Awa12345") {
+        val api = GlobalContext.get().koin.get<ApiProvider>()
+        val user = api.networkService.login(LoginRequestModel(1, phone, password)).execute().body()!!.data!!
+        PrefUtils.setToken(user.authToken!!)
+        PrefUtils.setPreference("USER_DATA", Gson().toJson(user))
     }
 
     /** Runs the main looper, where network answers arrive, until [done] holds or time runs out. */
