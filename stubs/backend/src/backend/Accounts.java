@@ -21,13 +21,15 @@ final class Accounts {
             if (phone == null || phone.isEmpty()) throw err("Please enter your phone number");
             if (r.s("Password") == null || r.s("Password").length() < 6) throw err("Password must be at least 6 characters");
             JsonObject u = b.find("users", "phone", phone);
-            if (u != null && bool(u, "verified") == Boolean.TRUE) throw err("This phone number is already registered");
+            if (u != null && bool(u, "verified") == Boolean.TRUE && str(u, "password") != null) throw err("This phone number is already registered");
             if (u == null) u = newUser(b, phone, r.i("CountryId"));
             for (String k : new String[]{"FirstName", "LastName", "Email", "Password"})
                 if (r.s(k) != null) u.addProperty(lower(k), r.s(k));
             referral(b, u, r);
             String img = b.saveFile(Backend.get(r.b(), "UserProfileImage"));
             if (img != null) u.addProperty("profileImageURL", img);
+            // A number verified by OTP first (generateregisterOTPcode, registerotpverification) is signed in at once.
+            if (bool(u, "verified") == Boolean.TRUE) { r.msg = "Your account has been created"; return login(b, u, issueToken(b, u)); }
             sendOtp(b, u, phone);
             r.msg = "A verification code has been sent to your phone";
             return login(b, u, null);

@@ -42,6 +42,8 @@ final class Others {
             JsonArray out = new JsonArray();
             for (JsonElement t : e.getAsJsonArray("tickets")) {
                 JsonObject o = t.getAsJsonObject().deepCopy();
+                // the app keeps ticketNumbers for the count a person picks (from 0): the remaining count goes by another name
+                o.add("remainingTickets", o.remove("ticketNumbers"));
                 o.addProperty("eventId", num(e, "id").intValue());
                 o.addProperty("eventName", str(e, "name"));
                 out.add(o);

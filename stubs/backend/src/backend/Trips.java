@@ -13,6 +13,8 @@ final class Trips {
 
     private static final long DAY = 86_400_000L, EPOCH = parseDate("01-01-2020", false).getTimeInMillis();
     private static final int BLOCK_MINUTES = 10;
+    /** Trip objects carry their times the way the app parses them (FORMAT_DATE_TIME_SERVER). */
+    private static final String TRIP_DT = "dd/MM/yyyy HH:mm:ss";
 
     static void routes(Backend b) {
         H search = r -> {
@@ -64,8 +66,8 @@ final class Trips {
             return out;
         });
         b.on("POST", "booking/blockseats", r -> {
-            String by = r.s("blockedby");
-            if (by == null) throw err("blockedby is required");
+            // the app sends no blockedby: the seats are held for the signed-in user
+            String by = r.s("blockedby") != null ? r.s("blockedby") : userId(r.user());
             expireBlocks(b);
             List<JsonObject> add = new ArrayList<>();
             for (JsonElement d : r.a("seatdetails")) {
@@ -83,7 +85,7 @@ final class Trips {
             return true;
         });
         b.on("POST", "booking/unblockseats", r -> {
-            String by = r.s("blockedby");
+            String by = r.s("blockedby") != null ? r.s("blockedby") : userId(r.user());
             for (JsonElement d : r.a("seatdetails")) {
                 JsonObject o = d.getAsJsonObject();
                 for (JsonElement sid : o.getAsJsonArray("seatingmodeldetailids")) {
@@ -219,7 +221,7 @@ final class Trips {
         return obj("tripName", str(s, "name"), "tripType", type, "totalDuration", num(s, "durationMin").intValue(), "tripId", id,
                 "companyName", str(co, "name"), "companyId", num(s, "companyId").intValue(), "companyLogoUrl", str(co, "_logoUrl"),
                 "sourceStationName", str(from, "name"), "sourceStationId", num(from, "id").intValue(), "destinationStationName", str(to, "name"),
-                "destinationStationId", num(to, "id").intValue(), "departureTime", fmt(t0, DT), "arrivalTime", fmt(t1, DT),
+                "destinationStationId", num(to, "id").intValue(), "departureTime", fmt(t0, TRIP_DT), "arrivalTime", fmt(t1, TRIP_DT),
                 "duration", duration(num(s, "durationMin").intValue()), "busName", str(s, "busName"), "availableSeats", seatCount(s) - booked(b, id).size() - blocks(b, id),
                 "stops", stops, "totalStops", stops.size(), "price", num(s, "price").intValue(),
                 "sourcestationaddress", str(from, "address"), "sourcestationdisplayphoneno", str(from, "phone"), "sourcestationQuartierName", str(from, "quartier"),

@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.app.conekto.app.di.interfaces.ApiProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.google.gson.Gson
 import com.vellarel.app.models.requests.LoginRequestModel
 import com.vellarel.app.utils.PrefUtils
@@ -49,6 +51,10 @@ abstract class AppTest {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
+        // The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build.
+        if (FirebaseApp.getApps(app).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1")
+                .setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
@@ -58,6 +64,8 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+        // The app's Application starts the "secondary" Firebase app in each test; the sandbox keeps it.
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
     }
 
     /**

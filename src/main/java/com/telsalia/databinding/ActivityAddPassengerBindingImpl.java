@@ -11,7 +11,7 @@ import com.telsalia.R;
 
 /**
  * Data-binding implementation of the activity_add_passenger layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * only the two-way name, email and mobile number fields; the other variables are only stored and announced.
  */
 public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding  {
 
@@ -20,7 +20,7 @@ public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {8},
@@ -39,11 +39,39 @@ public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView11;
+    @NonNull
+    private final android.widget.EditText mboundView12;
+    @NonNull
+    private final android.widget.EditText mboundView13;
+    // Two-way bindings: the name, email and mobile number EditTexts write back into the view model.
+    private androidx.databinding.InverseBindingListener mboundView11androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.telsalia.ui.passenger.viewmodel.AddPassengerVM viewModel = mViewModel;
+            if (viewModel != null) viewModel.getName().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11));
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView12androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.telsalia.ui.passenger.viewmodel.AddPassengerVM viewModel = mViewModel;
+            if (viewModel != null) viewModel.getEmail().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12));
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView13androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.telsalia.ui.passenger.viewmodel.AddPassengerVM viewModel = mViewModel;
+            if (viewModel != null) viewModel.getMobileNumber().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView13));
+        }
+    };
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityAddPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityAddPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -60,6 +88,12 @@ public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.EditText) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.EditText) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.EditText) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -144,6 +178,11 @@ public class ActivityAddPassengerBindingImpl extends ActivityAddPassengerBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.toolbar.setToolbar(toolbarVM);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView12androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView13androidTextAttrChanged);
         }
         executeBindingsOn(toolbar);
     }

@@ -11,7 +11,7 @@ import com.telsalia.R;
 
 /**
  * Data-binding implementation of the fragment_add_phone_numbers layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * only the two-way mobile number field; the variable is otherwise only stored and announced.
  */
 public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersBinding  {
 
@@ -30,11 +30,21 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView5;
+    // Two-way binding: the mobile number EditText writes back into viewModel.mobileNumber.
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.telsalia.ui.mobiles.viewModel.AddMobileVM viewModel = mViewModel;
+            if (viewModel != null) viewModel.getMobileNumber().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5));
+        }
+    };
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentAddPhoneNumbersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAddPhoneNumbersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +55,8 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.EditText) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +113,9 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

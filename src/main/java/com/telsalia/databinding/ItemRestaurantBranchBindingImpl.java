@@ -108,6 +108,12 @@ public class ItemRestaurantBranchBindingImpl extends ItemRestaurantBranchBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.ui.restaurantlist.api.RestaurantBranchItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the outlet's name (with its code) and address
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModel != null ? viewModel.getDisplayBranchName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModel != null ? viewModel.getAddress() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -6,6 +6,7 @@ import com.app.conekto.app.di.viewModelModule
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.telsalia.service.SyncManager
+import com.vellarel.app.utils.CustomAlert
 import com.vellarel.app.utils.PrefUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -15,6 +16,8 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // Alerts that need no context (the in-app marketing message) show on the resumed activity.
+        CustomAlert.init(this)
         // Preferences first: Koin hands out this same object, and every read before init gets
         // defaults.
         PrefUtils.init(this)

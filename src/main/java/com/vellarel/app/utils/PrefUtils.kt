@@ -89,7 +89,7 @@ object PrefUtils {
 
     @get:JvmName("userDataValue") val userData get() = getUserData()
 
-    fun getUserData(): LoginResponseModel {
+    fun getUserData(): LoginResponseModel? {
         // Returns null at runtime when nothing is stored, because Gson gives null for an empty
         // string despite the non-null return type.
         val user = Gson().fromJson(getPreference(USER_DATA), LoginResponseModel::class.java)
@@ -104,7 +104,7 @@ object PrefUtils {
         return user
     }
 
-    fun getAdSetting(): AdSettingModel {
+    fun getAdSetting(): AdSettingModel? {
         val user = Gson().fromJson(getPreference(AD_SETTING), AdSettingModel::class.java)
         return user
     }

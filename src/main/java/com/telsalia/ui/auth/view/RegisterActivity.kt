@@ -120,7 +120,7 @@ class RegisterActivity : AppBaseActivity<ActivityRegisterBinding>(R.layout.activ
             override fun onItemSelected(adapter: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The spinner position indexes ReferralType.values() directly, which works because
                 // the adapter below is built from the same array in the same order.
-                viewModel.referralType.set(ReferralType.values()[position])
+                viewModel.referralType.set(ReferralType.values().getOrNull(position))
                 // Only the section that matches the chosen type is shown; any other value hides
                 // both sections.
                 when (viewModel.referralType.get()) {

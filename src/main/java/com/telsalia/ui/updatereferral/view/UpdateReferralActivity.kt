@@ -81,7 +81,7 @@ class UpdateReferralActivity :
             )
 
             // Fill the commercial member spinner once the list has been loaded
-            viewModel.getCommercialMemberList(root){
+            this@UpdateReferralActivity.viewModel.getCommercialMemberList(root){
                 // Listener and adapter are set only after the member list arrives, so no selection
                 // can be read from an empty list.
                 binding.spinnerCommMember.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

@@ -1,0 +1,170 @@
+package com.telsalia
+
+import android.app.Activity
+import android.location.Location
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.telsalia.app.LocationEvents
+import com.telsalia.service.location.Utils
+import com.telsalia.ui.auth.view.Login
+import com.telsalia.ui.auth.view.RegisterActivity
+import com.telsalia.ui.home.view.HomeActivity
+import com.telsalia.ui.main.view.MainActivity
+import com.telsalia.ui.retailstore.view.RetailStoreListActivity
+import com.telsalia.ui.search.view.SearchTripFragment
+import com.telsalia.ui.splash.SplashActivity
+import com.vellarel.app.extensions.send
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J1 (start) and J2 (guest home), and the main screen shell, from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest : AppTest() {
+
+    /** The app's Application starts the "secondary" Firebase app each test; the sandbox keeps it. */
+    @After
+    fun forgetSecondaryFirebaseApp() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
+    }
+
+    /** The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build. */
+    @Before
+    fun firebase() {
+        val ctx = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(ctx).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
+            FirebaseApp.initializeApp(ctx, FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** The location provider's fix, delivered the way AppBaseActivity's location callback does. */
+    private fun deliverFix(lat: Double = 12.3686, lng: Double = -1.5275) {
+        val fix = Location("fused").apply { latitude = lat; longitude = lng }
+        Utils.setCurrentLocation(fix)
+        LocationEvents.OnFindCurrentLocation(fix).send()
+    }
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    private fun <T : View> Activity.find(id: Int): T = window.decorView.findViewById(id)
+
+    // ---- J1: start ----
+
+    @Test
+    fun loggedOutStartLandsOnGuestHomeEvenWhenTheLocationLookupFails() {
+        // Play services' location can't answer here: the splash's failure path runs.
+        val splash = launch(SplashActivity::class.java)
+        val home = follow()
+        assertTrue(home is HomeActivity)
+        assertTrue(splash.isFinishing)
+        // the guest ads ("before login" screen) fill the top pager
+        assertTrue(until { home.find<ViewPager>(R.id.viewPagerTop).adapter?.count == 1 })
+    }
+
+    @Test
+    fun loggedInStartLandsOnMainScreenWithCategoriesAndMarketingMessage() {
+        signIn()
+        launch(SplashActivity::class.java)
+        val main = follow()
+        assertTrue(main is MainActivity)
+        assertTrue("What do you want to book today?" in texts(main))
+        // the in-app marketing message of the seed (valid from yesterday for a month)
+        assertTrue(until { dialogTexts().containsAll(listOf("Telsalia", "OK")) })
+        // (the categories grid is checked in categoriesOpenTheirAreas: with this dialog in front,
+        // Robolectric lays out no new rows under it)
+    }
+
+    @Test
+    fun newerRequiredReleaseShowsUpdateDialogThatCannotBeDismissed() {
+        backend.publishRelease(43, true)
+        signIn()
+        launch(MainActivity::class.java)
+        assertTrue(until { "An app update is available" in dialogTexts() })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertFalse(shadowOf(dialog).isCancelable)
+    }
+
+    @Test
+    fun mainScreenWithoutLoginSendsToLogin() {
+        launch(MainActivity::class.java)
+        assertEquals(Login::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    // ---- J2: guest home ----
+
+    @Test
+    fun guestHomeShowsRestaurantsOfTheLocatedCityAndOpensSignInDialog() {
+        launch(SplashActivity::class.java)
+        val home = follow()
+        deliverFix()
+        // the located city's restaurants, best rated first
+        assertTrue(until { "Pâtisserie Koulouba" in texts(home) })
+        home.find<View>(R.id.tvLoginSignup).performClick()
+        assertTrue(until { dialogTexts().isNotEmpty() })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSignIn).performClick()
+        assertEquals(Login::class.java.name, app.nextStartedActivity.component!!.className)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCreateAccount).performClick()
+        assertEquals(RegisterActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun guestHomeSendsToLoginWhenTheCityCannotBeLocated() {
+        val home = launch(HomeActivity::class.java)
+        deliverFix(48.85, 2.35) // far from every seed place
+        assertTrue(until { app.nextStartedActivity?.component?.className == Login::class.java.name })
+        assertEquals("Unable to locate the city", ShadowToast.getTextOfLatestToast())
+    }
+
+    // ---- main screen shell: categories and side menu ----
+
+    private fun tile(main: Activity, name: String): View {
+        val grid = main.find<RecyclerView>(R.id.rvWhatToBook)
+        until { (0 until grid.childCount).any { name in texts(grid.getChildAt(it)) } }
+        return (0 until grid.childCount).map { grid.getChildAt(it) }.first { name in texts(it) }
+    }
+
+    @Test
+    fun categoriesOpenTheirAreas() {
+        signIn()
+        val main = launch(MainActivity::class.java)
+        tile(main, "Bus tickets").performClick()
+        val trip = app.nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, trip.component!!.className)
+        assertEquals(SearchTripFragment::class.java.name, trip.getStringExtra("EXTRA_FRAGMENT_NAME"))
+        tile(main, "Supermarkets").performClick()
+        assertEquals(RetailStoreListActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        tile(main, "Flights").performClick() // inactive service
+        assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, app.nextStartedActivity)
+    }
+
+    @Test
+    fun sideMenuItemReplacesTheContainer() {
+        signIn()
+        val main = launch(MainActivity::class.java) as MainActivity
+        main.find<View>(R.id.ivAction).performClick()
+        assertTrue(main.resideMenu!!.isOpened)
+        main.resideMenu!!.leftMenuView.findViewById<View>(R.id.llWhatsNew).performClick()
+        until { main.supportFragmentManager.findFragmentById(R.id.container) === main.whatsNew }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) === main.whatsNew)
+        assertFalse(main.resideMenu!!.isOpened)
+        assertTrue("What's new" in texts(main))
+    }
+}
