@@ -12,8 +12,8 @@ import android.widget.TextView
 import backend.Backend
 import com.app.conekto.app.di.interfaces.ApiProvider
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.gson.Gson
+import com.telsalia.ui.main.view.MainActivity
 import com.vellarel.app.models.requests.LoginRequestModel
 import com.vellarel.app.utils.PrefUtils
 import org.koin.core.context.GlobalContext
@@ -24,6 +24,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Base of the app's tests: the backend stand-in runs for the whole run and starts each test from
@@ -47,14 +50,10 @@ abstract class AppTest {
         // app starts; Robolectric leaves that to the test.
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            ?.forEach {
+            ?.sortedByDescending { it.initOrder }?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
-        // The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build.
-        if (FirebaseApp.getApps(app).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-                .setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
@@ -76,19 +75,70 @@ abstract class AppTest {
         val api = GlobalContext.get().koin.get<ApiProvider>()
         val user = api.networkService.login(LoginRequestModel(1, phone, password)).execute().body()!!.data!!
         PrefUtils.setToken(user.authToken!!)
+        PrefUtils.Language.getLanguageFromName(user.selectedLanguage)?.let { PrefUtils.setLanguage(it) }
         PrefUtils.setPreference("USER_DATA", Gson().toJson(user))
     }
 
-    /** Runs the main looper, where network answers arrive, until [done] holds or time runs out. */
+    /** The main screen of a signed-in seed user. */
+    fun signedInMain(): MainActivity {
+        signIn()
+        return launch(MainActivity::class.java)
+    }
+
+    /** Taps a side-menu entry of the main screen, as the hamburger menu does. */
+    fun menu(main: MainActivity, id: Int) {
+        pause()
+        main.resideMenu!!.leftMenuView.findViewById<View>(id).performClick()
+        pause()
+    }
+
+    /**
+     * Runs the main looper, where network answers arrive, letting its clock move so that layout
+     * passes and delayed posts happen, until [done] holds or time runs out.
+     */
     fun until(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
         return false
     }
+
+    /** Lets a second pass on the app's clock, as between two taps of a person (the app drops double taps). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    /** Taps [view], or the nearest parent that takes clicks, after a pause. */
+    fun click(view: View) {
+        pause()
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    /** The shown text view under [root] whose text is [text]. */
+    fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Waits for [text] under [root] and taps it as a person does. */
+    fun tap(root: View, text: String) {
+        until { find(root, text) != null }
+        click(find(root, text) ?: error("'$text' not shown in ${texts(root)}"))
+    }
+
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** Waits until [activity] shows a text containing [text]. */
+    fun shows(activity: Activity, text: String, timeoutMs: Long = 15_000) =
+        until(timeoutMs) { texts(activity).any { it.contains(text) } }
+
+    /** The window of the dialog shown last, while it shows. */
+    fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get()

@@ -136,7 +136,7 @@ class StartTest : AppTest() {
 
     private fun tile(main: Activity, name: String): View {
         val grid = main.find<RecyclerView>(R.id.rvWhatToBook)
-        until { (0 until grid.childCount).any { name in texts(grid.getChildAt(it)) } }
+        until { (0 until grid.childCount).any { name in texts(grid.getChildAt(it)) }.also { if (!it) grid.scrollBy(0, 200) } }
         return (0 until grid.childCount).map { grid.getChildAt(it) }.first { name in texts(it) }
     }
 
