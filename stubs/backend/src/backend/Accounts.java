@@ -98,6 +98,14 @@ final class Accounts {
             JsonObject u = fb == null ? null : b.find("users", "facebookUserId", fb);
             return u == null ? obj("isFacebookRegistration", false) : login(b, u, issueToken(b, u));
         });
+        // Facebook's Graph API (Backend.graphDomain): the "me" object of the access token's user
+        b.on("GET", "/v\\d+\\.\\d+/me", r -> {
+            JsonObject f = b.find("facebookUsers", "token", r.q("access_token"));
+            if (f == null) throw new ApiError(400, "Invalid OAuth access token.");
+            JsonObject me = f.deepCopy();
+            me.remove("token");
+            return new Raw(me);
+        });
         b.on("POST", "facebook/facebooksaveuserdetails", r -> {
             JsonObject u = byId(b, r.s("UserId"));
             if (bool(u, "verified") != Boolean.TRUE) throw err("Please verify your phone number first");

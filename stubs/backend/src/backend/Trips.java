@@ -330,6 +330,17 @@ final class Trips {
         JsonArray ts = new JsonArray();
         for (int i = 0; i < n; i++) {
             JsonObject t = travellers.get(i).getAsJsonObject(), type = b.find("utility_personTypesList", "id", str(t, "persontypeid"));
+            if (num(t, "LianeTransportPassengerId") != null) {
+                // a saved passenger travels under the name, title and birth date kept for them
+                JsonObject saved = Accounts.byKey(Accounts.list(u, "passengers"), "id", num(t, "LianeTransportPassengerId").intValue());
+                if (saved == null) throw err("Passenger not found");
+                String[] name = String.valueOf(str(saved, "name")).split(" ", 2);
+                t = t.deepCopy();
+                t.addProperty("firstname", name[0]);
+                t.addProperty("lastname", name.length > 1 ? name[1] : "");
+                t.add("title", saved.get("title"));
+                t.addProperty("dob", str(saved, "dateOfBirth"));
+            }
             JsonObject out = obj("firstname", str(t, "firstname"), "lastname", str(t, "lastname"), "travellerfirstname", str(t, "firstname"), "travellerlastname", str(t, "lastname"),
                     "travellername", (str(t, "firstname") + " " + str(t, "lastname")).trim(), "title", num(t, "title"), "dateofbirth", str(t, "dob"),
                     "persontypeid", num(t, "persontypeid"), "persontype", type == null ? null : str(type, "name"), "ticketrefno", "TK" + id + "-" + (i + 1), "iscancelled", false);

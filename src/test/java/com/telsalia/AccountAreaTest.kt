@@ -1,154 +1,114 @@
 package com.telsalia
 
 import android.app.Activity
-import android.app.Dialog
 import android.location.Location
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.telsalia.custom.CustomDatePickerDialog
-import com.telsalia.service.location.Utils
-import com.app.conekto.app.di.interfaces.ApiProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.telsalia.app.di.interfaces.RepositoryTree
+import com.telsalia.service.location.Utils
 import com.telsalia.ui.main.view.MainActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.util.Calendar
 
-/** J9 my bookings, J10 passengers, J11 profile, J12 address book: each reached from the main screen. */
+/** J10 passengers, J11 profile, J12 address book: each reached from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAreaTest : AppTest() {
 
-    /** The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build. */
-    @Before
-    fun firebase() {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
-    }
-
-    /** The app's Application starts the "secondary" Firebase app each test; the sandbox keeps it. */
-    @After
-    fun forgetSecondaryFirebaseApp() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
-    }
-
     /** The main screen, signed in, once it has synced the reference lists (titles, countries) into Room. */
     private fun mainScreen(): MainActivity {
-        signIn()
-        val main = launch(MainActivity::class.java)
+        val main = signedInMain()
         val tree = GlobalContext.get().koin.get<RepositoryTree>()
-        waitFor { !tree.personTitleRepository.getAll().isNullOrEmpty() && !tree.countryObjects.all.isNullOrEmpty() }
+        until { !tree.personTitleRepository.getAll().isNullOrEmpty() && !tree.countryObjects.all.isNullOrEmpty() }
         return main
     }
 
-    /** Like [until], but lets the main looper's clock run, so layout frames, animations and delayed posts happen. */
-    private fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (done()) return true
-        }
-        return false
-    }
+    /** Taps the view [id] once it is there (shown or not: toolbar actions, buttons shown by state). */
+    private fun tap(a: Activity, id: Int) { until { a.findViewById<View>(id) != null }; pause(); a.findViewById<View>(id).performClick() }
 
-    /** Lets a second pass on the app's clock, as between two taps of a person (the app drops double taps). */
-    private fun pause() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
-
-    /** Taps a side-menu entry of the main screen. */
-    private fun menu(main: MainActivity, id: Int) { pause(); main.resideMenu!!.leftMenuView.findViewById<View>(id).performClick() }
-
-    private fun shows(a: Activity, text: String) = waitFor { texts(a).any { it.contains(text) } }
-
-    private fun click(a: Activity, id: Int) { waitFor { a.findViewById<View>(id)?.isShown == true }; pause(); a.findViewById<View>(id).performClick() }
-
-    /** Taps a view that may be hidden (a toolbar action with a text instead of an icon, a button shown by state). */
-    private fun tap(a: Activity, id: Int) { waitFor { a.findViewById<View>(id) != null }; pause(); a.findViewById<View>(id).performClick() }
-
-
-
-    private fun type(a: Activity, id: Int, text: String) { waitFor { a.findViewById<View>(id) != null }; a.findViewById<EditText>(id).setText(text) }
+    private fun type(a: Activity, id: Int, text: String) { until { a.findViewById<View>(id) != null }; a.findViewById<EditText>(id).setText(text) }
 
     /** A view id by name (ids of views that the layouts bind without one of their own). */
     private fun id(a: Activity, name: String) = a.resources.getIdentifier(name, "id", a.packageName)
 
-    private fun toast(text: String) = waitFor(5_000) { ShadowToast.getTextOfLatestToast()?.toString() == text }
+    private fun toasted(text: String) = until(5_000) { toast() == text }
 
-
-
+    /** The manage-profile screen, reached from the side menu's header through the profile screen. */
+    private fun manageProfile(): Activity {
+        menu(mainScreen(), R.id.relHeader)
+        tap(follow(), R.id.ivAction2)
+        return follow()
+    }
 
     @Test
     fun addingAPassengerWithoutANameIsRefused() {
         val main = mainScreen()
         menu(main, R.id.llPassengers)
-        waitFor { main.findViewById<View>(R.id.tvAddPassenger1)?.isShown == true || main.findViewById<View>(R.id.tvAddPassenger)?.isShown == true }
+        until { main.findViewById<View>(R.id.tvAddPassenger1)?.isShown == true || main.findViewById<View>(R.id.tvAddPassenger)?.isShown == true }
         main.findViewById<View>(if (main.findViewById<View>(R.id.tvAddPassenger).isShown) R.id.tvAddPassenger else R.id.tvAddPassenger1).performClick()
         val add = follow()
-        click(add, R.id.tvSubmit)
-        assertTrue(toast(add.getString(R.string.empty_passenger_name)))
+        tap(add, R.id.tvSubmit)
+        assertTrue(toasted(add.getString(R.string.empty_passenger_name)))
+    }
+
+    @Test
+    fun addAPassengerThenOpenTheirDetail() {
+        val main = mainScreen()
+        menu(main, R.id.llPassengers)
+        assertTrue(until { find(main.window.decorView, "Mariam Ouédraogo") != null })
+        tap(main, R.id.tvAddPassenger)
+        val add = follow()
+        type(add, id(add, "activity_add_passenger_11"), "Issa Kaboré")
+        tap(add, R.id.tvBirthDate)
+        dialogRoot()!!.findViewById<View>(R.id.tvPositive).performClick()
+        tap(add, R.id.linCountryCode)
+        tap(dialogRoot()!!, "Burkina Faso")
+        type(add, id(add, "activity_add_passenger_13"), "70998877")
+        tap(add, R.id.tvSubmit)
+        assertTrue(toast(), until { add.isFinishing })
+        assertTrue(backend.stored("users").contains("Issa Kaboré"))
+        tap(main, "Issa Kaboré")
+        val detail = follow()
+        assertTrue(texts(detail).toString(), shows(detail, "Issa Kaboré") && shows(detail, "70998877"))
     }
 
     @Test
     fun editTheProfile() {
-        val main = mainScreen()
-        menu(main, R.id.relHeader)
-        val profile = follow()
-        println("PROFILE " + texts(profile))
-        tap(profile, R.id.ivAction2)
-        val manage = follow()
-        waitFor { manage.findViewById<EditText>(R.id.firstEditText)?.text?.isNotEmpty() == true }
-        println("MANAGE " + texts(manage))
+        val manage = manageProfile()
+        until { manage.findViewById<EditText>(R.id.firstEditText)?.text?.isNotEmpty() == true }
         type(manage, R.id.firstEditText, "Awa-Marie")
         tap(manage, R.id.ivAction2)
-        assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), waitFor { backend.stored("users").contains("Awa-Marie") })
+        assertTrue(toast(), until { backend.stored("users").contains("Awa-Marie") })
     }
 
     @Test
     fun addAPhoneNumberToTheProfile() {
-        val main = mainScreen()
-        menu(main, R.id.relHeader)
-        tap(follow(), R.id.ivAction2)
-        val manage = follow()
-        click(manage, R.id.llMobiles)
-        val mobiles = follow()
-        click(mobiles, R.id.btnAddPhoneNumber)
+        val manage = manageProfile()
+        tap(manage, R.id.llMobiles)
+        tap(follow(), R.id.btnAddPhoneNumber)
         val addMobile = follow()
         type(addMobile, id(addMobile, "fragment_add_phone_numbers_5"), "70998877")
-        click(addMobile, R.id.btnAddAccount)
-        assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), waitFor { backend.stored("users").contains("70998877") })
+        tap(addMobile, R.id.btnAddAccount)
+        assertTrue(toast(), until { backend.stored("users").contains("70998877") })
     }
 
     @Test
     fun anInvalidPhoneNumberIsRefused() {
-        val main = mainScreen()
-        menu(main, R.id.relHeader)
-        tap(follow(), R.id.ivAction2)
-        val manage = follow()
-        click(manage, R.id.llMobiles)
-        click(follow(), R.id.btnAddPhoneNumber)
+        val manage = manageProfile()
+        tap(manage, R.id.llMobiles)
+        tap(follow(), R.id.btnAddPhoneNumber)
         val addMobile = follow()
         type(addMobile, id(addMobile, "fragment_add_phone_numbers_5"), "12")
-        click(addMobile, R.id.btnAddAccount)
-        assertTrue(toast(addMobile.getString(R.string.invalid_mobile_number)))
+        tap(addMobile, R.id.btnAddAccount)
+        assertTrue(toasted(addMobile.getString(R.string.invalid_mobile_number)))
     }
-
 
     @Test
     fun anAddressWithoutItsLineIsRefused() {
@@ -156,22 +116,54 @@ class AccountAreaTest : AppTest() {
         menu(main, R.id.llAddressBook)
         tap(main, R.id.addAddress)
         val add = follow()
-        click(add, R.id.btnSubmit)
-        assertTrue(toast(add.getString(R.string.empty_address)))
+        tap(add, R.id.btnSubmit)
+        assertTrue(toasted(add.getString(R.string.empty_address)))
     }
 
+    @Test
+    fun addAnAddressFoundFromTheMapThenDeleteIt() {
+        val main = mainScreen()
+        // the device's last fix, which the splash screen keeps: Ouaga 2000
+        Utils.setCurrentLocation(Location("gps").apply { latitude = 12.312; longitude = -1.499 })
+        menu(main, R.id.llAddressBook)
+        assertTrue(until { find(main.window.decorView, "Avenue Kwame Nkrumah") != null })
+        tap(main, R.id.addAddress)
+        val add = follow()
+        tap(add, R.id.fabLocateMe)
+        tap(add, R.id.fabFillAddress)
+        assertTrue(texts(add).toString(), shows(add, "Boulevard Mouammar Kadhafi") && shows(add, "Ouagadougou"))
+        type(add, id(add, "activity_add_delivery_address_4"), "Rue 15.32, porte 12")
+        type(add, id(add, "activity_add_delivery_address_5"), "Ouaga 2000")
+        tap(add, R.id.btnSubmit)
+        assertTrue(toast(), until { add.isFinishing } && backend.stored("users").contains("Rue 15.32, porte 12"))
+        // back on the main screen, which the platform resumes once the add screen closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
+        menu(main, R.id.llAddressBook)
+        // the default address has no delete; the new one asks first
+        deleteOf(main, "Avenue Kwame Nkrumah").performClick()
+        assertNull(dialogRoot())
+        deleteOf(main, "Rue 15.32, porte 12").performClick()
+        tap(dialogRoot()!!, main.getString(R.string.yes))
+        assertTrue(until { find(main.window.decorView, "Rue 15.32, porte 12") == null })
+        assertFalse(backend.stored("users").contains("Rue 15.32, porte 12"))
+    }
 
-
-
+    /** The delete button of the address row that shows [address], scrolled into view. */
+    private fun deleteOf(main: Activity, address: String): View {
+        val list = main.findViewById<RecyclerView>(R.id.rvAddress)
+        until { find(main.window.decorView, address) != null || list.scrollBy(0, 40).let { false } }
+        pause()
+        return generateSequence(find(main.window.decorView, address)) { it.parent as? View }.mapNotNull { it.findViewById<View>(R.id.imgDelete) }.first()
+    }
 
     /** The row of the list [list] that shows [text], scrolled into view. */
     private fun rowWith(a: Activity, list: Int, text: String): View {
         var hit: View? = null
-        waitFor {
+        until {
             val rv = a.findViewById<RecyclerView>(list)
             (0 until (rv?.adapter?.itemCount ?: 0)).any { p ->
                 rv.scrollToPosition(p)
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                pause()
                 hit = rv.findViewHolderForAdapterPosition(p)?.itemView?.takeIf { texts(it).contains(text) }
                 hit != null
             }
@@ -183,13 +175,13 @@ class AccountAreaTest : AppTest() {
     fun updateTheReferralCodeFromSettings() {
         val main = mainScreen()
         menu(main, R.id.llSettings)
-        rowWith(main, R.id.rvItemList, main.getString(R.string.update_referral)).performClick()
+        click(rowWith(main, R.id.rvItemList, main.getString(R.string.update_referral)))
         val referral = follow()
-        waitFor { referral.findViewById<android.widget.Spinner>(R.id.spinnerReferralType)?.adapter != null }
-        referral.findViewById<android.widget.Spinner>(R.id.spinnerReferralType).setSelection(2)
+        until { referral.findViewById<Spinner>(R.id.spinnerReferralType)?.adapter != null }
+        referral.findViewById<Spinner>(R.id.spinnerReferralType).setSelection(2)
         type(referral, id(referral, "activity_update_referral_7"), "TELISSA")
         type(referral, id(referral, "activity_update_referral_8"), "Issa told me about the app")
-        click(referral, R.id.btnSubmit)
-        assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), waitFor { backend.stored("users").contains("Issa Sawadogo") })
+        tap(referral, R.id.btnSubmit)
+        assertTrue(toast(), until { backend.stored("users").contains("Issa Sawadogo") })
     }
 }

@@ -1,10 +1,16 @@
 package com.telsalia
 
+import android.Manifest
+import java.net.URL
+import java.net.URLStreamHandler
 import android.app.Activity
+import android.util.Base64
+import android.webkit.WebView
+import com.facebook.FacebookActivity
+import com.telsalia.ui.auth.view.VerifyMobile
+import com.telsalia.ui.auth.view.VerifyOTP
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
-import java.time.Duration
 import android.widget.CheckBox
 import android.widget.EditText
 import com.telsalia.ui.auth.view.ForgotPasswordActivity
@@ -19,36 +25,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.After
-import org.junit.Before
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import org.robolectric.annotation.ConscryptMode
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** J3 sign in / log out, J4 create an account, J5 forgot password, J6 Facebook sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
-
-    /** The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build. */
-    @Before
-    fun firebase() {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
-    }
-
-    /** The app's Application starts the "secondary" Firebase app each test; the sandbox keeps it. */
-    @After
-    fun forgetSecondaryFirebaseApp() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
-    }
 
     /** Opens the next activity of class [cls] the app started, skipping others it started first. */
     private fun <T : Activity> open(cls: Class<T>): T {
@@ -63,18 +50,11 @@ class AccountTest : AppTest() {
 
     private fun Dialog.tap(id: Int) = click(findViewById(id))
 
-    private fun click(view: android.view.View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        assertTrue(view.performClick())
-    }
-
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** The guest home's sign-in/sign-up dialog, as a guest opens it. */
     private fun signInDialog(): Dialog {
@@ -134,7 +114,7 @@ class AccountTest : AppTest() {
         type(R.id.passwordText, "Issa@2024")
         type(R.id.confirmPasswordText, "Issa@2024")
         tap(R.id.btnSignIn)
-        assertTrue("toast: ${toast()}", until { backend.lastOtp(phone) != null && ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue("toast: ${toast()}", until { dialogRoot()?.findViewById<android.view.View>(R.id.otpEditText) != null })
     }
 
     @Test
@@ -174,7 +154,7 @@ class AccountTest : AppTest() {
         val forgot = open(ForgotPasswordActivity::class.java)
         forgot.type(R.id.phoneText, "70123456")
         forgot.tap(R.id.btnSendOTP)
-        assertTrue("toast: ${toast()}", until { backend.lastOtp("70123456") != null && ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue("toast: ${toast()}", until { dialogRoot()?.findViewById<android.view.View>(R.id.otpEditText) != null })
         val otpDialog = dialog()
         otpDialog.type(R.id.otpEditText, backend.lastOtp("70123456")!!)
         otpDialog.tap(R.id.btnApply)
@@ -189,5 +169,61 @@ class AccountTest : AppTest() {
         login.signIn("70123456", "Nouveau@42")
         open(MainActivity::class.java)
         assertTrue(PrefUtils.isLoggedIn())
+    }
+
+    private fun views(root: android.view.View): Sequence<android.view.View> = sequenceOf(root) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    /**
+     * Facebook's login as the platform runs it: the SDK's activity shows its web dialog, whose
+     * redirect brings the token of Facebook user [fbUserId]; the result goes back to the guest home.
+     */
+    private fun facebookLogin(home: HomeActivity, fbUserId: String) {
+        // no Facebook app or browser here: the SDK falls back to its web dialog
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        val started = shadowOf(home).nextStartedActivityForResult
+        assertEquals(64206, started.requestCode)
+        val fb = Robolectric.buildActivity(FacebookActivity::class.java, started.intent)
+            .apply { shadowOf(get()).setCallingActivity(home.componentName) }.setup().get()
+        var web: WebView? = null
+        assertTrue(until { web = dialogRoot()?.let { views(it).filterIsInstance<WebView>().firstOrNull() }; web != null })
+        val signed = Base64.encodeToString("{\"user_id\":\"$fbUserId\"}".toByteArray(), Base64.NO_WRAP)
+        shadowOf(web!!).webViewClient.shouldOverrideUrlLoading(web!!, "fbconnect://success#access_token=token-$fbUserId" +
+            "&expires_in=3600&granted_scopes=email,public_profile&signed_request=sig.$signed")
+        assertTrue(until { fb.isFinishing })
+        shadowOf(home).receiveResult(started.intent, shadowOf(fb).resultCode, shadowOf(fb).resultIntent)
+    }
+
+    private fun facebookSignIn(fbUserId: String) {
+        val home = launch(HomeActivity::class.java)
+        home.tap(R.id.tvLoginSignup)
+        dialog().tap(R.id.btnFbLogin)
+        facebookLogin(home, fbUserId)
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which Robolectric's Conscrypt provider breaks
+    fun j6_facebookSignInLinksTheVerifiedPhoneThenSignsInStraightAway() {
+        val fbId = "1020304050607" // the seed's Facebook user (Graph stand-in of the backend)
+        backend.graphDomain()
+        // the SDK's Graph calls go through Android's own HTTPS handler (OkHttp), as on a device
+        runCatching { URL.setURLStreamHandlerFactory { p -> if (p == "https") Class.forName("com.android.okhttp.HttpsHandler").newInstance() as URLStreamHandler else null } }
+        facebookSignIn(fbId)
+        val verify = open(VerifyMobile::class.java)
+        until { verify.viewModel.country.get() != null }
+        verify.type(R.id.phoneText, "70123456")
+        verify.tap(R.id.btnSignIn)
+        val otp = open(VerifyOTP::class.java)
+        otp.type(R.id.otp_edit_text, backend.lastOtp("70123456")!!)
+        otp.tap(R.id.btnConfirm)
+        open(TermsAndPolicy::class.java)
+        assertTrue(backend.stored("users").contains("\"facebookUserId\":\"$fbId\""))
+
+        // linked: the next Facebook sign-in opens the main screen
+        PrefUtils.clearPrefs()
+        facebookSignIn(fbId)
+        open(MainActivity::class.java)
+        assertEquals("u-awa", PrefUtils.getUserData()?.userId)
     }
 }

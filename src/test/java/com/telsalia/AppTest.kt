@@ -24,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -49,6 +50,9 @@ abstract class AppTest {
         // The platform creates the manifest's providers (Facebook's SDK, WorkManager ...) as the
         // app starts; Robolectric leaves that to the test.
         val app = RuntimeEnvironment.getApplication()
+        // The app's own process, where WorkManager runs its work
+        ShadowApplication.setProcessName(app.packageName)
+        app.applicationInfo.processName = app.packageName
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
             ?.sortedByDescending { it.initOrder }?.forEach {
                 @Suppress("UNCHECKED_CAST")

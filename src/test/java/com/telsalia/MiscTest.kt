@@ -7,16 +7,21 @@ import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.impl.utils.futures.SettableFuture
-import java.util.UUID
+import android.app.Activity
+import android.net.Uri
+import android.widget.ImageView
+import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.app.conekto.app.di.interfaces.ApiProvider
+import com.telsalia.twillio.IncomingCallNotificationService
+import com.telsalia.ui.imageviewer.view.ImageViewerActivity
+import com.telsalia.ui.socialize.api.UpdateConnectionStatusReq
+import com.telsalia.ui.watchvideoad.view.WatchAdVideoActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -39,18 +44,14 @@ import com.vellarel.app.utils.PrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J26-J34: news, socialize, notifications, settings, voice call, push messages, ad media, background work, SMS OTP and phone state. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,36 +59,10 @@ class MiscTest : AppTest() {
     private val tree get() = GlobalContext.get().koin.get<RepositoryTree>()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun firebase() {
-        if (FirebaseApp.getApps(app).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
-    }
-
-    /** The app's Application starts the "secondary" Firebase app each test; the sandbox keeps it. */
-    @After
-    fun forgetSecondaryFirebaseApp() {
-        FirebaseApp.getApps(app).filter { it.name == "secondary" }.forEach { it.delete() }
-    }
-
     private fun find(v: View, p: (View) -> Boolean): View? = when {
         p(v) -> v
         v is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), p) }.firstOrNull()
         else -> null
-    }
-
-    /** Clicks the shown text [text] (or the clickable row holding it), as a person taps it. */
-    private fun tap(root: View, text: String) {
-        var v: View? = find(root) { it.isShown && it is TextView && it.text.toString() == text }
-            ?: error("'$text' not shown in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-    }
-
-    private fun signedInMain(): MainActivity {
-        signIn()
-        return launch(MainActivity::class.java)
     }
 
     // ---- J33 background work ----
@@ -113,14 +88,20 @@ class MiscTest : AppTest() {
     }
 
     @Test
-    fun voiceTokenWorkerFetchesTokenAndLogsTheRegistrationFailure() {
+    fun voiceTokenWorkRunsUnderWorkManagerAndLogsTheRegistrationFailure() {
         signIn()
-        val exec = java.util.concurrent.Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            exec, WorkManagerTaskExecutor(exec), WorkerFactory.getDefaultWorkerFactory(),
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() }, ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() })
-        assertEquals(ListenableWorker.Result.success(), InitiateAuthTokenWorker(app, params).doWork())
-        // The stand-in Twilio SDK refuses registration: the failure lands in the error log, no token is kept.
+        // A network that works (WorkManager waits for a validated one).
+        val net = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(net).setNetworkCapabilities(net.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        // The request MainActivityVM.updateVoiceToken enqueues once the device has its FCM token
+        // (FirebaseInstanceId gets none in tests).
+        val request = OneTimeWorkRequest.Builder(InitiateAuthTokenWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+        val work = WorkManager.getInstance(app).apply { enqueue(request) }
+        assertTrue(until { work.getWorkInfoById(request.id).get()?.state == WorkInfo.State.SUCCEEDED })
+        // The token server answers; the stand-in Twilio SDK refuses registration: the failure lands
+        // in the error log, no token is kept.
         assertTrue(until { tree.errorLogRepository.getAll().any { it.methodName == "registerForCallInvites:onError" } })
         assertTrue(PrefUtils.getPreference("TWILIO_ACCESS_TOKEN").isBlank())
     }
@@ -144,13 +125,13 @@ class MiscTest : AppTest() {
     fun notificationSettingsSaveTheChosenChannel() {
         val main = signedInMain()
         assertTrue(until { tree.profile.current != null && tree.notificationType.getAll().isNotEmpty() })
-        main.resideMenu!!.leftMenuView!!.findViewById<View>(R.id.llSettings)!!.performClick()
-        assertTrue(until { texts(main).contains("Notifications") })
-        tap(main.window.decorView, "Notifications")
+        menu(main, R.id.llSettings)
+        tap(main, "Notifications")
         val screen = follow()
-        assertTrue(until { find(screen.window.decorView) { it.id == R.id.switcher && it.isShown } != null })
-        (find(screen.window.decorView) { it.id == R.id.switcher && it.isShown } as android.widget.CompoundButton).performClick()
-        screen.findViewById<View>(R.id.btnAddAccount)!!.performClick()
+        assertTrue(shows(screen, "Book Ticket"))
+        pause()
+        find(screen.window.decorView) { it.id == R.id.switcher && it.isShown }!!.performClick()
+        click(screen.findViewById(R.id.btnAddAccount))
         assertTrue(until { screen.isFinishing })
         // Push stays on for every category (the locked row); the tapped SMS switch of the first one is added.
         assertTrue(backend.stored("users").contains("{\"notificationCategoryId\":4,\"notificationTypeId\":4},{\"notificationCategoryId\":1,\"notificationTypeId\":1}]"))
@@ -158,41 +139,56 @@ class MiscTest : AppTest() {
 
     // ---- J29 settings ----
 
-    private fun menu(main: MainActivity, id: Int) =
-        main.resideMenu!!.leftMenuView!!.findViewById<View>(id)!!.performClick()
+    /** Opens the settings row [label] (scrolled to [position]) from the side menu. */
+    private fun settings(position: Int, label: String): Activity {
+        val main = signedInMain()
+        menu(main, R.id.llSettings)
+        until { main.findViewById<RecyclerView>(R.id.rvItemList) != null }
+        main.findViewById<RecyclerView>(R.id.rvItemList).scrollToPosition(position)
+        tap(main, label)
+        return follow()
+    }
 
     @Test
     fun settingsLanguageSwitchIsSavedAfterTheBackendAccepts() {
-        val main = signedInMain()
-        menu(main, R.id.llSettings)
-        assertTrue(until { texts(main).contains("Language") })
-        tap(main.window.decorView, "Language")
-        val languages = follow()
-        // The rows are English, then French (LanguagesVM); French is chosen while nothing is stored.
-        assertTrue(until { find(languages.window.decorView) { it.id == R.id.mainContainer && it.isShown } != null })
-        find(languages.window.decorView) { it.id == R.id.mainContainer && it.isShown }!!.performClick()
-        assertTrue(until { PrefUtils.getLanguageEnum() == PrefUtils.Language.en })
+        val languages = settings(3, "Language")
+        // English is the seed user's language; tapping French sends the change.
+        assertTrue(shows(languages, "English"))
+        val locale = java.util.Locale.getDefault()
+        tap(languages, "French")
+        assertTrue(until { PrefUtils.getLanguageEnum() == PrefUtils.Language.fr })
+        // The app's switch sets the process's locale through Lingver, which outlives this test here.
+        com.yariksoffice.lingver.Lingver.getInstance().setLocale(app, locale)
     }
 
     @Test
     fun settingsAboutShowsThePrivacyPolicy() {
-        val main = signedInMain()
-        menu(main, R.id.llSettings)
-        assertTrue(until { texts(main).contains("About app") })
-        tap(main.window.decorView, "About app")
-        val about = follow()
-        assertTrue(until { texts(about).contains("Privacy policy") })
-        tap(about.window.decorView, "Privacy policy")
+        val about = settings(6, "About app")
+        tap(about, "Privacy policy")
         val page = follow()
-        assertTrue(until { texts(page).any { it.contains("never sell it") } })
+        assertTrue(shows(page, "never sell it"))
+    }
+
+    @Test
+    fun feedbackNeedsTextThenIsStored() {
+        val screen = settings(4, "Send feedback")
+        until { screen.findViewById<View>(R.id.btnAddAccount) != null }
+        click(screen.findViewById(R.id.btnAddAccount))
+        assertEquals("Please enter feedback", toast())
+        screen.findViewById<EditText>(R.id.description).setText("The bus list is great")
+        click(screen.findViewById(R.id.btnAddAccount))
+        assertTrue(until { toast() == "Thank you for your feedback" })
+        assertTrue(backend.stored("feedbacks").contains("\"category\":1,\"description\":\"The bus list is great\""))
     }
 
     @Test
     fun supportShowsFaqAndShareSendsTheInviteText() {
         val main = signedInMain()
         menu(main, R.id.llSupport)
-        // The FAQ type tabs come from the synced dropdown lists.
-        assertTrue(until { texts(main).contains("General") })
+        // The FAQ type tabs come from the synced dropdown lists; the first type's questions show.
+        assertTrue(shows(main, "How do I create an account?"))
+        assertTrue(texts(main).contains("General"))
+        assertFalse(texts(main).contains("Can I cancel a bus ticket?"))
         menu(main, R.id.llShare)
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -201,34 +197,153 @@ class MiscTest : AppTest() {
 
     // ---- J27 socialize ----
 
+    /** The list row (a RecyclerView's child) that shows [text]. */
+    private fun row(activity: Activity, text: String): View =
+        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    /** Taps the tab titled [text]. */
+    private fun tab(activity: Activity, text: String) {
+        until { find(activity.window.decorView, text) != null }
+        pause()
+        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    private fun socialize(): MainActivity = signedInMain().also { menu(it, R.id.llSocialize) }
+
     @Test
-    fun socializeFeedShowsConnectionsPostsAndLikes() {
-        val main = signedInMain()
-        menu(main, R.id.llSocialize)
+    fun socializeFeedShowsConnectionsPostsLikesAndDeletesOwnPost() {
+        val main = socialize()
         val mine = "Lunch at Le Verdoyant, the pizza is excellent."
-        assertTrue(until { texts(main).contains(mine) })
+        assertTrue(shows(main, mine))
         assertTrue(texts(main).contains("Great trip to Bobo with TSR this weekend!"))
         assertFalse(texts(main).contains("Bonjour Bobo!"))
-        var row: View? = find(main.window.decorView) { it is TextView && it.text.toString() == mine }
-        while (row!!.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.findViewById<View>(R.id.linLike)!!.performClick()
+        click(row(main, mine).findViewById(R.id.linLike))
         assertTrue(until { Regex("\"id\":42,[^{]*\"likes\":\\[\\{\"userId\":\"u-awa\"").containsMatchIn(backend.stored("posts")) })
+        // The own post's menu: delete, confirmed.
+        click(row(main, mine).findViewById(R.id.imgMenu))
+        val menu = shadowOf(app).latestPopupWindow.contentView
+        until { find(menu, "Delete") != null }
+        val item = generateSequence(find(menu, "Delete")) { it.parent as? View }.first { it.parent is android.widget.ListView }
+        (item.parent as android.widget.ListView).let { it.performItemClick(item, it.getPositionForView(item), 0) }
+        tap(dialogRoot()!!, "Delete")
+        assertTrue(until { !texts(main).contains(mine) })
+        assertFalse(backend.stored("posts").contains("\"id\":42,"))
+    }
+
+    @Test
+    fun commentOnAFeedPostNeedsTextThenShows() {
+        val main = socialize()
+        val trip = "Great trip to Bobo with TSR this weekend!"
+        assertTrue(shows(main, trip))
+        click(row(main, trip).findViewById(R.id.linComment))
+        val detail = follow()
+        click(detail.findViewById(R.id.imgPostComment))
+        assertEquals("Please enter post comment", toast())
+        (find(detail.window.decorView) { it is EditText } as EditText).setText("See you there!")
+        click(detail.findViewById(R.id.imgPostComment))
+        assertTrue(shows(detail, "2 comment(s)"))
+        assertEquals("", (find(detail.window.decorView) { it is EditText } as EditText).text.toString())
+        assertTrue(Regex("\"id\":41,.*\"text\":\"See you there!\"").containsMatchIn(backend.stored("posts")))
+    }
+
+    @Test
+    fun addPostFromTheProfileNeedsContentThenSharesTextAndPhoto() {
+        val main = signedInMain()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(main.resideMenu!!.leftMenuView.findViewById(R.id.relHeader))
+        val profile = follow()
+        tap(profile, "Add post")
+        val add = follow()
+        click(add.findViewById(R.id.btnAddPost))
+        assertEquals("Please enter post content", toast())
+        // A photo picked from the gallery.
+        tap(add, "Add photo")
+        tap(dialogRoot()!!, "Gallery")
+        pause()
+        val pick = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_PICK }
+        val photo = java.io.File(app.cacheDir, "beach.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val photos = add.findViewById<RecyclerView>(R.id.rvPhotos)
+        assertTrue(until { photos.adapter!!.itemCount == 2 })
+        (find(add.window.decorView) { it is EditText } as EditText).setText("Sunset at the lake")
+        click(add.findViewById(R.id.btnAddPost))
+        assertTrue(until { add.isFinishing })
+        assertEquals("Your post has been shared", toast())
+        assertTrue(Regex("\"description\":\"Sunset at the lake\",\"docs\":\\[\\{[^]]*SocialPostAttachment_u-awa_0").containsMatchIn(backend.stored("posts")))
+    }
+
+    @Test
+    fun acceptingAFollowRequestThenShowsTheFollowerInMyConnections() {
+        val main = socialize()
+        tab(main, "Connect")
+        assertTrue(shows(main, "Fatou Koné"))
+        click(row(main, "Fatou Koné").findViewById(R.id.tvAccept))
+        assertTrue(until { backend.stored("connections").contains("{\"from\":\"u-fatou\",\"to\":\"u-awa\",\"status\":2") })
+        click(main.resideMenu!!.leftMenuView.findViewById(R.id.relHeader))
+        val profile = follow()
+        until { profile.findViewById<View>(R.id.tvFollower) != null }
+        click(profile.findViewById(R.id.tvFollower))
+        val connections = follow()
+        assertTrue(until { texts(connections).any { it.startsWith("Followers (") } })
+        tab(connections, texts(connections).first { it.startsWith("Followers (") })
+        assertTrue(shows(connections, "Fatou Koné"))
+    }
+
+    @Test
+    fun acceptingAWithdrawnRequestShowsTheBackendError() {
+        val main = socialize()
+        tab(main, "Connect")
+        assertTrue(shows(main, "Fatou Koné"))
+        // Fatou withdraws her request meanwhile.
+        val mine = PrefUtils.getToken()
+        PrefUtils.setToken(backend.tokenFor("71234567"))
+        GlobalContext.get().koin.get<ApiProvider>().networkService.updateSocialConnectionStatus(UpdateConnectionStatusReq("u-awa", 0)).execute()
+        PrefUtils.setToken(mine)
+        click(row(main, "Fatou Koné").findViewById(R.id.tvAccept))
+        assertTrue(until { toast() == "There is no pending request from this user" })
+        assertFalse(backend.stored("connections").contains("u-fatou"))
     }
 
     // ---- J30 voice call ----
 
+    /** The extras FoodOrderReceiptData.onClickDial builds. */
+    private fun orderCall() = Intent(app, VoiceCallActivity::class.java)
+        .putExtra("EXTRA_CONTACT_IDENTITY", "u-driver")
+        .putExtra("EXTRA_LIANE_ENTITY_ID", LianeEntity.RESTAURANT.fieldValue)
+        .putExtra("EXTRA_ORDER_REFERENCE", "FO100")
+        .putExtra("EXTRA_CALLER_NAME", "Moussa")
+
     @Test
     fun voiceCallToOrderContactFailsAndClosesTheCallScreen() {
         signIn()
-        // The extras FoodOrderReceiptData.onClickDial builds.
-        val call = launch(VoiceCallActivity::class.java, Intent(app, VoiceCallActivity::class.java)
-            .putExtra("EXTRA_CONTACT_IDENTITY", "u-driver")
-            .putExtra("EXTRA_LIANE_ENTITY_ID", LianeEntity.RESTAURANT.fieldValue)
-            .putExtra("EXTRA_ORDER_REFERENCE", "FO100")
-            .putExtra("EXTRA_CALLER_NAME", "Moussa"))
+        val call = launch(VoiceCallActivity::class.java, orderCall())
         assertTrue(until { call.isFinishing })
         assertTrue(tree.errorLogRepository.getAll().any { it.methodName == "callListener:onConnectFailure" })
-        assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Call Error: 503"))
+        assertTrue(toast()!!.startsWith("Call Error: 503"))
+    }
+
+    @Test
+    fun callWhenTheTokenServerRefusesClosesWithAMessage() {
+        // Without a signed-in user there is no identity, and the token server refuses.
+        val call = launch(VoiceCallActivity::class.java, orderCall())
+        assertTrue(until { call.isFinishing })
+        assertEquals("Something went wrong, Please try again.", toast())
+    }
+
+    @Test
+    fun incomingCallPushShowsTheCallNotification() {
+        signIn()
+        val push = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        push.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("twi_message_type", "twilio.voice.call"); putString("twi_call_sid", "CA1")
+            putString("twi_from", "client:u-support"); putString("twi_params", "EXTRA_CALLER_NAME=Support")
+        }))
+        val start = shadowOf(app).nextStartedService
+        assertEquals(IncomingCallNotificationService::class.java.name, start.component!!.className)
+        val service = Robolectric.buildService(IncomingCallNotificationService::class.java, start).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("Support is calling", shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        assertEquals(VoiceCallActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
     }
 
     // ---- J26 what's new, J32 advertisement media ----
@@ -237,16 +352,45 @@ class MiscTest : AppTest() {
     fun whatsNewShowsTheNewsList() {
         val main = signedInMain()
         menu(main, R.id.llWhatsNew)
-        assertTrue(until { texts(main).contains(main.getString(R.string.what_s_new)) })
-        val news = find(main.window.decorView) { it.id == R.id.rvNews } as androidx.recyclerview.widget.RecyclerView
-        assertEquals(2, news.adapter!!.itemCount)
+        assertTrue(shows(main, main.getString(R.string.what_s_new)))
+        assertTrue(shows(main, "English"))
+        assertTrue(texts(main).contains("French"))
+    }
+
+    @Test
+    fun homeImageAdOpensTheImageViewer() {
+        PrefUtils.setCity("Ouagadougou") // the splash's city lookup (no location fix here)
+        val main = signedInMain()
+        val ads = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        assertTrue(until { ads.childCount > 0 })
+        click(ads.getChildAt(0))
+        val viewer = follow()
+        assertTrue(viewer is ImageViewerActivity)
+        assertTrue(viewer.intent.getStringExtra("EXTRA_IMAGE_URL")!!.endsWith("/img/ad-bus.png"))
+        val image = find(viewer.window.decorView) { it is ImageView && it.id != R.id.imgBack } as ImageView
+        assertTrue(until { image.drawable != null })
+        click(viewer.findViewById(R.id.imgBack))
+        assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun adVideoPlaysAndLeavesWhenItEnds() {
+        // The extras MainFragmentVM.topAdAdapter builds for a video that is not on YouTube.
+        val url = "https://cdn.example/ads/market.mp4"
+        val screen = launch(WatchAdVideoActivity::class.java, Intent(app, WatchAdVideoActivity::class.java).putExtra("EXTRA_VIDEO_URL", url))
+        val video = shadowOf(screen.findViewById<VideoView>(R.id.videoView))
+        assertEquals(url, video.videoURIString)
+        video.onErrorListener.onError(null, 1, 0)
+        assertTrue(toast()!!.startsWith("Oops!"))
+        video.onCompletionListener.onCompletion(null)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
     fun youTubeAdReportsThePlayerFailureAndBadUrlCloses() {
         val yt = launch(WatchAdYouTubeActivity::class.java, Intent(app, WatchAdYouTubeActivity::class.java)
             .putExtra("EXTRA_VIDEO_URL", "https://www.youtube.com/watch?v=dQw4w9WgXcQ"))
-        assertTrue(until { ShadowToast.getTextOfLatestToast()?.toString()?.startsWith("Oops!") == true })
+        assertTrue(until { toast()?.startsWith("Oops!") == true })
         assertFalse(yt.isFinishing)
         val bad = launch(WatchAdYouTubeActivity::class.java, Intent(app, WatchAdYouTubeActivity::class.java)
             .putExtra("EXTRA_VIDEO_URL", " "))
@@ -256,15 +400,17 @@ class MiscTest : AppTest() {
     // ---- J31 push messages ----
 
     @Test
-    fun orderPushShowsNotificationOpeningTheOrder() {
+    fun orderPushShowsNotificationOpeningTheOrderAndUnknownTypesAGenericOne() {
         signIn()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("orderid", "42"); putString("type", "foodorder") }))
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(nm).getNotification(42)
-        val opens = shadowOf(posted.contentIntent).savedIntent
+        val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val opens = shadowOf(nm.getNotification(42).contentIntent).savedIntent
         assertEquals(FoodOrderDetailActivity::class.java.name, opens.component!!.className)
         assertEquals(42L, opens.getLongExtra("EXTRA_ORDER_ID", 0))
+        // A message of a type the app does not know, without an order: the generic notification.
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "promo") }))
+        assertEquals("You have a new notification", nm.getNotification(101).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
     }
 
     @Test
@@ -281,14 +427,15 @@ class MiscTest : AppTest() {
     fun otpFromRetrievedSmsFillsTheCodeField() {
         val otp = launch(VerifyOTP::class.java, Intent(app, VerifyOTP::class.java)
             .putExtra("RegistrationRequest", RegistrationRequest()))
-        fun sms(status: Int) = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-            .putExtra(SmsRetriever.EXTRA_STATUS, Status(status))
-            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your Telsalia code is 482913")
-        MySMSBroadcastReceiver().onReceive(app, sms(CommonStatusCodes.TIMEOUT))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        fun sms(text: String) = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text)
         val field = otp.findViewById<EditText>(R.id.otp_edit_text)!!
+        // A message without a code leaves the field as it is.
+        MySMSBroadcastReceiver().onReceive(app, sms("<#> Welcome to Telsalia"))
+        pause()
         assertEquals("", field.text.toString())
-        MySMSBroadcastReceiver().onReceive(app, sms(CommonStatusCodes.SUCCESS))
+        MySMSBroadcastReceiver().onReceive(app, sms("<#> Your Telsalia code is 482913"))
         assertTrue(until { field.text.toString() == "482913" })
     }
 
@@ -299,7 +446,7 @@ class MiscTest : AppTest() {
         until(1_000) { false }
         val changed = Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
         PhoneStateReceiver().onReceive(app, changed)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        pause()
         assertFalse(call.isFinishing)
         PhoneStateReceiver().onReceive(app, changed.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK))
         assertTrue(until { call.isFinishing })

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.telsalia.app.LocationEvents
 import com.telsalia.service.location.Utils
@@ -22,8 +20,6 @@ import com.vellarel.app.extensions.send
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,21 +31,6 @@ import org.robolectric.shadows.ShadowToast
 /** J1 (start) and J2 (guest home), and the main screen shell, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
-
-    /** The app's Application starts the "secondary" Firebase app each test; the sandbox keeps it. */
-    @After
-    fun forgetSecondaryFirebaseApp() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
-    }
-
-    /** The default Firebase app, which google-services' FirebaseInitProvider starts in a Gradle build. */
-    @Before
-    fun firebase() {
-        val ctx = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(ctx).none { it.name == FirebaseApp.DEFAULT_APP_NAME })
-            FirebaseApp.initializeApp(ctx, FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("telsalia").build())
-    }
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 

@@ -20,7 +20,7 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {6},
@@ -34,15 +34,18 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
         sViewsWithIds.put(R.id.tvApplyPromo, 7);
         sViewsWithIds.put(R.id.tvRefreshList, 8);
         sViewsWithIds.put(R.id.viewDivider, 9);
+        sViewsWithIds.put(R.id.etPromoCode, 10);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText etPromoCode;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityFoodPromotionListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityFoodPromotionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -58,6 +61,7 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.etPromoCode = (android.widget.EditText) bindings[10];
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -142,6 +146,13 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.toolbar.setToolbar(toolbarVM);
+        }
+        // viewModel.promoCodeText, two-way: the typed code goes back to the view model.
+        final com.telsalia.ui.foodpromotions.viewmodel.FoodPromotionsListVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPromoCode, viewModel.getPromoCodeText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPromoCode, null, null,
+                    text -> viewModel.getPromoCodeText().set(text.toString()), null);
         }
         executeBindingsOn(toolbar);
     }

@@ -31,11 +31,17 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView6;
+    @NonNull
+    private final android.widget.EditText mboundView7;
+    @NonNull
+    private final android.widget.CheckBox mboundView8;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityFormDeliverableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityFormDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +53,12 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.EditText) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.CheckBox) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,6 +127,20 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.expressshipment.viewmodel.FormDeliverableVM viewModel = mViewModel;
+        // The form's description, estimated cost and packaging choice, shown from the view model
+        // (an edited item is copied into it first) and written back as they change.
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel.getDescription().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel.getEstimatedCost().get());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModel.getPackagingNeeded().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null,
+                () -> viewModel.getDescription().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null,
+                () -> viewModel.getEstimatedCost().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7)));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null,
+                () -> viewModel.getPackagingNeeded().set(mboundView8.isChecked()));
         }
     }
     // Listener Stub Implementations

@@ -27,11 +27,13 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding  
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityImageViewerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityImageViewerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding  
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,11 @@ public class ActivityImageViewerBindingImpl extends ActivityImageViewerBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.imageviewer.viewmodel.ImageViewerVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the advertisement's image, loaded from viewModel.imageUrl
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.mboundView2, viewModel != null ? viewModel.getImageUrl().get() : null);
         }
     }
     // Listener Stub Implementations

@@ -21,6 +21,9 @@ import com.telsalia.ui.restaurantlist.viewmodel.RestaurantListVM;
  */
 public abstract class ActivityRestaurantListBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @NonNull
   public final LinearLayout linSearch;
 
   @NonNull
@@ -38,12 +41,14 @@ public abstract class ActivityRestaurantListBinding extends ViewDataBinding {
   @Bindable
   protected RestaurantListVM mViewModel;
 
-  protected ActivityRestaurantListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linSearch, RecyclerView rvRestaurantList, SwipeRefreshLayout swipeRefresh, TextView tvRetry) {
+  protected ActivityRestaurantListBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding toolbar, LinearLayout linSearch, RecyclerView rvRestaurantList, SwipeRefreshLayout swipeRefresh, TextView tvRetry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
     this.linSearch = linSearch;
     this.rvRestaurantList = rvRestaurantList;
     this.swipeRefresh = swipeRefresh;
     this.tvRetry = tvRetry;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

@@ -20,12 +20,16 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linSearch, 1);
-        sViewsWithIds.put(R.id.rvRestaurantList, 2);
-        sViewsWithIds.put(R.id.swipeRefresh, 3);
-        sViewsWithIds.put(R.id.tvRetry, 4);
+        sViewsWithIds.put(R.id.linSearch, 2);
+        sViewsWithIds.put(R.id.rvRestaurantList, 3);
+        sViewsWithIds.put(R.id.swipeRefresh, 4);
+        sViewsWithIds.put(R.id.tvRetry, 5);
     }
     // views
     @NonNull
@@ -34,14 +38,15 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
     private long mDirtyFlags = -1L;
 
     public ActivityRestaurantListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRestaurantListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+        super(bindingComponent, root, 1
+            , (com.telsalia.databinding.LayoutToolbarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,6 +60,7 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +70,9 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -103,6 +112,12 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,6 +129,13 @@ public class ActivityRestaurantListBindingImpl extends ActivityRestaurantListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.toolbar.setToolbar(toolbarVM);
+        }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls

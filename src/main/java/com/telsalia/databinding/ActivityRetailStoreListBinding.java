@@ -17,7 +17,7 @@ import com.telsalia.app.base.ToolbarVM;
 import com.telsalia.ui.retailstore.viewmodel.RetailStoreListVM;
 
 /**
- * Binding for the retail store list screen; exposes the search row, store list, pull-to-refresh and retry button.
+ * Binding for the retail store list screen; exposes the search row, store list, pull-to-refresh, retry button and included toolbar.
  */
 public abstract class ActivityRetailStoreListBinding extends ViewDataBinding {
   @NonNull
@@ -32,18 +32,23 @@ public abstract class ActivityRetailStoreListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRetry;
 
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
   @Bindable
   protected ToolbarVM mToolbarVM;
 
   @Bindable
   protected RetailStoreListVM mViewModel;
 
-  protected ActivityRetailStoreListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linSearch, RecyclerView rvStoreList, SwipeRefreshLayout swipeRefresh, TextView tvRetry) {
+  protected ActivityRetailStoreListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linSearch, RecyclerView rvStoreList, SwipeRefreshLayout swipeRefresh, TextView tvRetry, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linSearch = linSearch;
     this.rvStoreList = rvStoreList;
     this.swipeRefresh = swipeRefresh;
     this.tvRetry = tvRetry;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

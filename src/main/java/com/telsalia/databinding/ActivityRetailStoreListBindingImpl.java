@@ -20,7 +20,11 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {5},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linSearch, 1);
         sViewsWithIds.put(R.id.rvStoreList, 2);
@@ -34,14 +38,15 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
     private long mDirtyFlags = -1L;
 
     public ActivityRetailStoreListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRetailStoreListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (com.telsalia.databinding.LayoutToolbarBinding) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,6 +60,7 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +70,9 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -103,6 +112,12 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,6 +129,13 @@ public class ActivityRetailStoreListBindingImpl extends ActivityRetailStoreListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.toolbar.setToolbar(toolbarVM);
+        }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls

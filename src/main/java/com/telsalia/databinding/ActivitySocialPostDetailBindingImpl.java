@@ -24,9 +24,9 @@ public class ActivitySocialPostDetailBindingImpl extends ActivitySocialPostDetai
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"item_social_post", "layout_toolbar"},
-            new int[] {3, 6},
-            new int[] {R.layout.item_social_post, R.layout.layout_toolbar});
+            new String[] {"layout_toolbar", "item_social_post"},
+            new int[] {6, 3},
+            new int[] {R.layout.layout_toolbar, R.layout.item_social_post});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgPostComment, 1);
         sViewsWithIds.put(R.id.linComment, 2);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the dialog_book_ticket_mm_otp layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the dialog_book_ticket_mm_otp layout. Its views are found by id;
+ * executeBindings (hand-written) binds the OTP field both ways to viewModel.mobileMoneyOTP.
  */
 public class DialogBookTicketMmOtpBindingImpl extends DialogBookTicketMmOtpBinding  {
 
@@ -33,6 +33,17 @@ public class DialogBookTicketMmOtpBindingImpl extends DialogBookTicketMmOtpBindi
     private final android.view.View mboundView0;
     // variables
     private long mDirtyFlags = -1L;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener otpEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mobileMoneyOTP.get()
+            com.telsalia.ui.payment.viewmodel.PaymentAccountSelectionVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getMobileMoneyOTP().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otpEditText));
+            }
+        }
+    };
 
     public DialogBookTicketMmOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -103,6 +114,14 @@ public class DialogBookTicketMmOtpBindingImpl extends DialogBookTicketMmOtpBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.payment.viewmodel.PaymentAccountSelectionVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // read viewModel.mobileMoneyOTP.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpEditText, viewModel.getMobileMoneyOTP().get());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otpEditTextandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -28,19 +28,36 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView3;
     // variables
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.contents.get()
+            //         is viewModel.contents.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            com.telsalia.ui.profile.viewmodel.AddPostVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getContents() != null) {
+                viewModel.getContents().set(callbackArg_0);
+            }
+        }
+    };
     private long mDirtyFlags = -1L;
 
     public FragmentAddPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAddPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +66,7 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +97,7 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.profile.viewmodel.AddPostVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -88,6 +105,13 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field 0: viewModel.contents, filled when an existing post is edited
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +121,19 @@ public class FragmentAddPostBindingImpl extends FragmentAddPostBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.profile.viewmodel.AddPostVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelContents = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the post's text, both ways
+            if (viewModel != null) {
+                viewModelContents = viewModel.getContents();
+            }
+            updateRegistration(0, viewModelContents);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelContents != null ? viewModelContents.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

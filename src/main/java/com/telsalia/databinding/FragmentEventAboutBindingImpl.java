@@ -27,18 +27,22 @@ public class FragmentEventAboutBindingImpl extends FragmentEventAboutBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentEventAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentEventAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -86,6 +90,13 @@ public class FragmentEventAboutBindingImpl extends FragmentEventAboutBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field 0: viewModel.eventDetails, set when the details arrive
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,6 +106,20 @@ public class FragmentEventAboutBindingImpl extends FragmentEventAboutBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.viewmodel.EventAboutVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.telsalia.ui.event.api.EventDetails> viewModelEventDetails = null;
+        com.telsalia.ui.event.api.EventDetails viewModelEventDetailsGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.eventDetails
+                viewModelEventDetails = viewModel.getEventDetails();
+            }
+            updateRegistration(0, viewModelEventDetails);
+            if (viewModelEventDetails != null) {
+                viewModelEventDetailsGet = viewModelEventDetails.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEventDetailsGet == null ? null : viewModelEventDetailsGet.getLongDescription());
         }
     }
     // Listener Stub Implementations

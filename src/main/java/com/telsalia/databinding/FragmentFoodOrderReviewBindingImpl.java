@@ -28,11 +28,15 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentFoodOrderReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentFoodOrderReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +105,15 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.foodorders.viewmodel.FoodOrderDetailVM viewModel = mViewModel;
+        com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData receipt = viewModel != null ? viewModel.getReceiptData().get() : null;
+        com.telsalia.ui.foodordersummary.api.FoodOrderDeliveryReviewDetails review = receipt != null ? receipt.getReviewDetails() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the order's review: its rating, the experience and the delivery agent's description
+            this.simpleRatingBar.setRating(review != null && review.getRating() != null ? review.getRating() : 0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, review != null ? review.getExperienceText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, review != null ? review.getDescriptionText() : null);
         }
     }
     // Listener Stub Implementations

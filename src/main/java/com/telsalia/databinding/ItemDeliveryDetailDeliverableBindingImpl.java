@@ -27,11 +27,13 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemDeliveryDetailDeliverableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDeliveryDetailDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,11 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.expressshipment.api.ShipmentDetailDeliverableItem viewModel = mViewModel;
+        // The deliverable's description.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getDeliverableDescription());
         }
     }
     // Listener Stub Implementations

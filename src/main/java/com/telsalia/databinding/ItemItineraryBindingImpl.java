@@ -26,17 +26,29 @@ public class ItemItineraryBindingImpl extends ItemItineraryBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemItineraryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemItineraryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +105,14 @@ public class ItemItineraryBindingImpl extends ItemItineraryBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.bookingdetails.model.Itinerary itinerary = mItem;
+        com.vellarel.app.models.responses.BookingsDetailsResponse.Tripdetail trip = itinerary != null ? itinerary.getItem() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the trip and its bus, where and when it leaves, and the seats still booked
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, trip != null ? trip.getDisplayTripName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, trip != null ? trip.getDeparturestationname() + "  " + trip.getDisplayDepartureTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itinerary != null ? itinerary.getDisplaySeats() : null);
         }
     }
     // Listener Stub Implementations

@@ -27,11 +27,15 @@ public class ItemMyTicketBindingImpl extends ItemMyTicketBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemMyTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMyTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemMyTicketBindingImpl extends ItemMyTicketBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,11 @@ public class ItemMyTicketBindingImpl extends ItemMyTicketBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.api.MyTicketResp myTicket = mMyTicket;
+        if ((dirtyFlags & 0x3L) != 0 && myTicket != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myTicket.getEventname());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myTicket.getStatut());
         }
     }
     // Listener Stub Implementations

@@ -28,11 +28,15 @@ public class ItemRetailStoreInfoOutletBindingImpl extends ItemRetailStoreInfoOut
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRetailStoreInfoOutletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRetailStoreInfoOutletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemRetailStoreInfoOutletBindingImpl extends ItemRetailStoreInfoOut
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +105,12 @@ public class ItemRetailStoreInfoOutletBindingImpl extends ItemRetailStoreInfoOut
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.retailstore.api.RetailStoreBranchItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // the outlet's name and address
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getDisplayBranchName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getAddress());
         }
     }
     // Listener Stub Implementations

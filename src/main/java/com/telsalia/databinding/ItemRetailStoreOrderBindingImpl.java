@@ -29,11 +29,15 @@ public class ItemRetailStoreOrderBindingImpl extends ItemRetailStoreOrderBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRetailStoreOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRetailStoreOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +47,10 @@ public class ItemRetailStoreOrderBindingImpl extends ItemRetailStoreOrderBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +107,15 @@ public class ItemRetailStoreOrderBindingImpl extends ItemRetailStoreOrderBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.retailstoreorder.api.RetailStoreOrderListItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // store, order reference and status; the rate and repeat buttons as the order allows
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getStoreName() + " - " + viewModel.getOrderRefNo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel.getStatus());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRate, viewModel.getRatingButtonTitle());
+            this.tvRate.setVisibility(viewModel.isShowRatingButton() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.tvRepeatOrder.setVisibility(viewModel.isShowRepeatOrder() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

@@ -6,8 +6,9 @@ package com.vellarel.app.extensions
  * */
 class Array2D<T>(val xSize: Int, val ySize: Int) {
 
-    @Suppress("UNCHECKED_CAST")
-    val array: Array<Array<T?>> = Array<Array<Any?>>(xSize) { arrayOfNulls<Any?>(ySize) } as Array<Array<T?>>
+    // Lists rather than arrays: a generic array is an Object[][] at run time, which callers that
+    // know T would fail to cast.
+    val array: List<MutableList<T?>> = List(xSize) { MutableList<T?>(ySize) { null } }
 
     operator fun get(x: Int, y: Int): T? = array[x][y]
 

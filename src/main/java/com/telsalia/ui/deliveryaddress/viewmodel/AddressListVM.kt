@@ -85,6 +85,7 @@ class AddressListVM(application: Application) : ApiViewModel(GlobalContext.get()
                     addressList.addAll(this)
                 }
                 apiStatus.set(if (addressList.isEmpty()) 3 else 2)
+                addressAdapter.notifyDataSetChanged()
                 onResponse()
             }
 

@@ -281,9 +281,7 @@ class SetupShipmentVM(application: Application) :
     fun getAddressAdapter(): DeliveryAddressAdapter {
         if (deliveryAddressAdapter == null) {
             deliveryAddressAdapter =
-                DeliveryAddressAdapter(addressList) { itemView, _, item ->
-                    deleteAddress(itemView, item)
-                }
+                DeliveryAddressAdapter(addressList, AddressAdapterClickHandler(this))
         }
         return deliveryAddressAdapter!!
     }

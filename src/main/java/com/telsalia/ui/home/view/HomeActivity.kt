@@ -27,6 +27,7 @@ import com.telsalia.ui.home.viewmodel.HomeViewModel
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
+import com.facebook.FacebookSdk
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.maps.model.LatLng
@@ -106,6 +107,8 @@ class HomeActivity : AppBaseActivity<ActivityHomeBinding>(R.layout.activity_home
             }
         }
 
+        // Tests point Facebook's Graph calls at the backend stand-in, as Retrofit does the fixed hosts
+        System.getProperty("telsalia.facebookDomain")?.let { FacebookSdk.setFacebookDomain(it) }
         // Facebook login result callback
         LoginManager.getInstance()
             .registerCallback(callbackManager, object : FacebookCallback<LoginResult?> {

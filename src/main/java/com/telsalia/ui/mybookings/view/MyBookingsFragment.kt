@@ -117,7 +117,7 @@ class MyBookingsFragment : AppBaseFragment<FragmentMyBookingsBinding>(R.layout.f
                 it.putSerializable("list", list)
                 arguments = it
             }
-            adapter.addFragment(this, getString(R.string.lbl_upcoming))
+            adapter.addFragment(this, this@MyBookingsFragment.getString(R.string.lbl_upcoming))
         }
 
         BookingListFragment().apply {
@@ -132,7 +132,7 @@ class MyBookingsFragment : AppBaseFragment<FragmentMyBookingsBinding>(R.layout.f
                 it.putSerializable("list", list)
                 arguments = it
             }
-            adapter.addFragment(this, getString(R.string.lbl_completed))
+            adapter.addFragment(this, this@MyBookingsFragment.getString(R.string.lbl_completed))
         }
 
         BookingListFragment().apply {
@@ -147,7 +147,7 @@ class MyBookingsFragment : AppBaseFragment<FragmentMyBookingsBinding>(R.layout.f
                 it.putSerializable("list", list)
                 arguments = it
             }
-            adapter.addFragment(this, getString(R.string.lbl_cancelled))
+            adapter.addFragment(this, this@MyBookingsFragment.getString(R.string.lbl_cancelled))
 
         }
 

@@ -245,10 +245,10 @@ class SearchTripResponse : Serializable {
          * Null time gives 0 rather than throwing, unlike the format functions above.
          */
         val arrivalMillis : Long
-            get() = arrivalTime?.toTimeMillis(DateTimeFormat.DD_MM_YYYY_HH_MM_SS) ?: 0
+            get() = arrivalTime?.let { FORMAT_DATE_TIME_SERVER.parse(it)?.time } ?: 0
 
         val departureMillis : Long
-            get() = departureTime?.toTimeMillis(DateTimeFormat.DD_MM_YYYY_HH_MM_SS) ?: 0
+            get() = departureTime?.let { FORMAT_DATE_TIME_SERVER.parse(it)?.time } ?: 0
 
         /**
          * Joins address, quarter and phone with ", " and separators only between non-blank parts,

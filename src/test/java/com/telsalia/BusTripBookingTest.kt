@@ -1,0 +1,165 @@
+package com.telsalia
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import com.app.conekto.app.di.interfaces.ApiProvider
+import com.telsalia.ui.bookingdetails.view.BookingDetailsFragment
+import com.telsalia.ui.passenger.api.AddPassengerDocumentReq
+import com.telsalia.ui.passenger.api.PassengerDocumentReq
+import com.telsalia.ui.payment.view.PaymentAcceptedFragment
+import com.telsalia.ui.paymentmtn.view.PaymentMTNActivity
+import com.vellarel.app.models.requests.BlockSeatsRequest
+import com.vellarel.app.models.responses.SeatingModelResponse
+import com.vellarel.app.utils.PrefUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J8: booking a bus trip from the search results: fare, itinerary, seats, passenger, payment. */
+@RunWith(RobolectricTestRunner::class)
+class BusTripBookingTest : BusTripSteps() {
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun freeSeats(seats: Activity) = views(seats.window.decorView).filter {
+        (it.tag as? SeatingModelResponse.SeatDetail)?.let { s -> s.isBlocked == false && s.isBooked != true } == true
+    }
+
+    /** The 07:00 TSR bus of tomorrow, its standard fare and itinerary: the seat map the app opens. */
+    private fun seatMap(): Activity {
+        val results = search("Ouagadougou", "Bobo-Dioulasso")
+        assertTrue(shows(results, "TSR Express"))
+        click(results.findViewById(R.id.viewHelper))
+        until { dialogRoot()?.findViewById<View>(R.id.rvTicketTypes) != null }
+        click(dialogRoot()!!.findViewById(R.id.btnApply))
+        val itinerary = follow()
+        assertTrue(texts(itinerary).toString(), shows(itinerary, "Gare TSR Bobo-Dioulasso"))
+        click(itinerary.findViewById(R.id.tvContinue))
+        val seats = next()
+        assertTrue(until { freeSeats(seats).isNotEmpty() })
+        return seats
+    }
+
+    /** Holds the first free seat, picks the seed passenger (who has an approved ID card): the payment screen. */
+    private fun payment(): Activity {
+        val seats = seatMap()
+        click(freeSeats(seats)[0])
+        click(seats.findViewById(R.id.btnContinue))
+        val passengers = next()
+        tap(passengers, "Mariam Ouédraogo")
+        click(passengers.findViewById(R.id.btnApply))
+        val payment = next()
+        assertTrue(texts(payment).toString(), shows(payment, "XOF"))
+        return payment
+    }
+
+    @Test
+    fun j8BookingPaidFromTheWalletShowsTheTicketReceipt() {
+        val payment = payment()
+        pause()
+        views(payment.window.decorView).filterIsInstance<CheckBox>().single().performClick()
+        click(payment.findViewById(R.id.btnSubmit))
+        val accepted = next()
+        assertEquals(PaymentAcceptedFragment::class.java.name, accepted.intent.getStringExtra("EXTRA_FRAGMENT_NAME"))
+        assertTrue(texts(accepted).toString(), shows(accepted, "Bobo-Dioulasso"))
+        click(accepted.findViewById(R.id.btnShowReceipt))
+        val receipt = next()
+        assertTrue(texts(receipt).toString(), shows(receipt, "Mariam"))
+        assertTrue(backend.stored("bookings").contains("\"paid\":true"))
+        // paid from the wallet at once: 15 000 - 7 500
+        assertTrue(Regex("\"walletBalance\":7500(\\.0)?[,}]").containsMatchIn(backend.stored("users")))
+    }
+
+    @Test
+    fun backFromTheTravellersUnblockReleasesTheHeldSeat() {
+        val seats = seatMap()
+        click(freeSeats(seats)[0])
+        click(seats.findViewById(R.id.btnContinue))
+        next()
+        assertTrue(backend.stored("seatBlocks").contains("u-awa"))
+        assertTrue(back() === seats)
+        // held seats cannot change until they are released
+        click(freeSeats(seats)[0])
+        assertEquals(seats.getString(R.string.need_unblock_before_change_selection), toast())
+        click(seats.findViewById(R.id.btnUnblock))
+        assertTrue(until { backend.stored("seatBlocks") == "[]" })
+    }
+
+    @Test
+    fun aPassengerWhoseDocumentAwaitsApprovalCannotTravel() {
+        val seats = seatMap()
+        // the seed passenger's ID card, edited, goes back to the admin for approval
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addPassengerDocument(AddPassengerDocumentReq(31, listOf(PassengerDocumentReq(32,
+            1, 1, "01-01-2020", "01-01-2035", "B7654321", true)))).execute()
+        click(freeSeats(seats)[0])
+        click(seats.findViewById(R.id.btnContinue))
+        val passengers = next()
+        tap(passengers, "Mariam Ouédraogo")
+        assertEquals(passengers.getString(R.string.doc_not_approved), toast())
+        click(passengers.findViewById(R.id.btnApply))
+        assertEquals(passengers.getString(R.string.select_n_passenger_s, 1), toast())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aSeatTakenMeanwhileIsRefused() {
+        val seats = seatMap()
+        val seat = freeSeats(seats)[0]
+        val detail = seat.tag as SeatingModelResponse.SeatDetail
+        // another traveller holds the same seat while this map is open
+        val api = GlobalContext.get().koin.get<ApiProvider>()
+        val token = PrefUtils.getToken()
+        PrefUtils.setToken(backend.tokenFor("76543210"))
+        val tripId = seats.intent.getStringExtra("TripInfo")!!.let { Regex("\"tripId\":(\\d+)").find(it)!!.groupValues[1].toInt() }
+        api.networkService.blockSeats(BlockSeatsRequest().apply {
+            seatdetails = arrayListOf(BlockSeatsRequest.Seatdetail().apply { trips2id = tripId; seatingmodeldetailids = arrayListOf(detail.seatingModelDetailId!!) })
+        }).execute()
+        PrefUtils.setToken(token)
+        click(seat)
+        click(seats.findViewById(R.id.btnContinue))
+        assertTrue(until { toast()?.contains("no longer available") == true })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun mtnPaymentStaysPendingUntilPaid() {
+        val payment = payment()
+        tap(payment, payment.getString(R.string.expand))
+        tap(payment, "0701234567")
+        click(payment.findViewById(R.id.btnSubmit))
+        val mtn = next()
+        assertTrue("${mtn.intent} ${toast()}", mtn is PaymentMTNActivity)
+        val bookingId = mtn.intent.getStringExtra(PaymentMTNActivity.EXTRA_ORDER_ID)!!
+        assertEquals(1, backend.pendingPayments().size)
+        // the status checks find it unpaid: the screen stays
+        until(35_000) { false }
+        assertFalse(mtn.isFinishing)
+        assertTrue(backend.markPaid(bookingId))
+        assertTrue(until(60_000) { mtn.isFinishing })
+        assertEquals(BookingDetailsFragment::class.java.name, follow().intent.getStringExtra("EXTRA_FRAGMENT_NAME"))
+        assertTrue(backend.pendingPayments().isEmpty())
+    }
+
+    @Test
+    fun orangeMoneyOtpMustHaveSixDigits() {
+        val payment = payment()
+        tap(payment, "70123456")
+        click(payment.findViewById(R.id.btnSubmit))
+        tap(dialogRoot()!!, payment.getString(R.string.no))
+        until { dialogRoot()?.findViewById<View>(R.id.otpEditText) != null }
+        dialogRoot()!!.findViewById<EditText>(R.id.otpEditText).setText("1234")
+        click(dialogRoot()!!.findViewById(R.id.btnApply))
+        assertEquals(payment.getString(R.string.invalid_otp), toast())
+        assertTrue(backend.pendingPayments().isEmpty())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+}

@@ -1,0 +1,106 @@
+package com.telsalia
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.DatePicker
+import android.widget.EditText
+import com.telsalia.ui.search.view.FilterActivity
+import com.telsalia.ui.search.view.SearchBusResultActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/** Steps of the bus screens shared by the search (J7) and booking (J8) tests. */
+abstract class BusTripSteps : AppTest() {
+
+    private val shown = mutableListOf<ActivityController<Activity>>()
+
+    /** As [follow], and the screen opened this way before stops, as under the screen the platform opens. */
+    fun next(): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        until { app.nextStartedActivity?.also { intent = it } != null }
+        shown.lastOrNull()?.takeUnless { it.get().isFinishing }?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        shown += Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup()
+        return shown.last().get()
+    }
+
+    /** Presses back on the screen opened last by [next]; the one under it comes back. */
+    fun back(): Activity {
+        shown.removeAt(shown.size - 1).get().onBackPressed()
+        return shown.last().restart().resume().get()
+    }
+
+    /** Taps a leaving-from/going-to label, types part of [city] in the city screen the app opens and picks it. */
+    private fun pickCity(search: Activity, labelId: Int, city: String) {
+        click(search.findViewById(labelId))
+        val picker = follow()
+        until { picker.findViewById<EditText>(R.id.etSearch) != null }
+        picker.findViewById<EditText>(R.id.etSearch).setText(city.take(4))
+        tap(picker, city)
+        assertTrue(picker.isFinishing)
+    }
+
+    /**
+     * From the signed-in main screen's "Bus tickets" category: the two cities, tomorrow in the date
+     * picker, the time slot [slot]; returns the results screen the app opens.
+     */
+    fun search(from: String, to: String, slot: String = "05:00 - 09:00"): Activity {
+        val main = signedInMain()
+        tap(main, "Bus tickets")
+        val search = follow()
+        pickCity(search, R.id.tvLeavingFrom, from)
+        pickCity(search, R.id.tvLeavingTo, to)
+        click(search.findViewById(R.id.tvDepartureDate))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        dialogRoot()!!.findViewById<DatePicker>(R.id.datePicker)
+            .updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH])
+        click(dialogRoot()!!.findViewById(R.id.tvPositive))
+        click(search.findViewById(R.id.linOutBoundTimeSlot))
+        tap(dialogRoot()!!, slot)
+        click(search.findViewById(R.id.btnSearch))
+        return follow()
+    }
+}
+
+/** J7: searching bus trips from the main screen's bus category; results and their filters. */
+@RunWith(RobolectricTestRunner::class)
+class BusTripSearchTest : BusTripSteps() {
+
+    @Test
+    fun j7SearchListsTheTripsOfTheRouteInTheTimeSlot() {
+        val results = search("Ouagadougou", "Bobo-Dioulasso")
+        assertTrue(results is SearchBusResultActivity)
+        assertTrue(texts(results).toString(), shows(results, "TSR Express"))
+        // the 10:30 bus is outside the slot, the 15:00 one is VIP
+        assertTrue(texts(results).none { it.contains("Rakieta") || it.contains("STAF") })
+    }
+
+    @Test
+    fun searchWithNoTripShowsNoResult() {
+        val results = search("Koudougou", "Banfora")
+        assertTrue(shows(results, results.getString(R.string.no_result_found)))
+    }
+
+    @Test
+    fun filterByAnotherCompanyHidesTheTrips() {
+        val results = search("Ouagadougou", "Bobo-Dioulasso")
+        assertTrue(shows(results, "TSR Express"))
+        click(results.findViewById(R.id.ivAction2))
+        val filter = follow()
+        assertTrue(filter is FilterActivity)
+        assertTrue(until { find(filter.window.decorView, "Rakieta") != null })
+        find(filter.window.decorView, "Rakieta")!!.performClick()
+        click(filter.findViewById(R.id.btnApply))
+        shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        assertTrue(until { texts(results).none { it.contains("TSR Express") } })
+    }
+}

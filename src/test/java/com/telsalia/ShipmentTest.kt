@@ -1,0 +1,199 @@
+package com.telsalia
+
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.app.conekto.app.di.interfaces.ApiProvider
+import com.telsalia.ui.deliveryaddress.api.AddDeliveryAddressReq
+import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
+import com.telsalia.ui.expressshipment.view.ShipmentDeliveryDetailsActivity
+import com.telsalia.ui.expressshipment.view.ShipmentPaymentActivity
+import com.telsalia.ui.main.view.MainActivity
+import com.telsalia.ui.splash.SplashActivity
+import com.vellarel.app.utils.PrefUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** J21: express shipment, from the main screen's category to my deliveries (issue 14). */
+@RunWith(RobolectricTestRunner::class)
+class ShipmentTest : AppTest() {
+
+    /** Hands [from]'s result to [to], as the platform does when [from] finishes. */
+    private fun result(from: Activity, to: Activity) {
+        assertTrue(until { from.isFinishing })
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    /** The window of the showing dialog holding a view with [id] (progress dialogs come and go above it). */
+    private fun dialog(id: Int): View {
+        val shows = { d: android.app.Dialog -> d.isShowing && d.findViewById<View>(id) != null }
+        until { ShadowDialog.getShownDialogs().any(shows) }
+        return ShadowDialog.getShownDialogs().last(shows).window!!.decorView
+    }
+
+    /** Taps a check box or switch (they take taps through performClick, not a click listener). */
+    private fun toggle(v: View) {
+        pause()
+        v.performClick()
+    }
+
+    /** Picks the saved address showing [address] in the address dialog the row [rowId] opens. */
+    private fun address(setup: Activity, rowId: Int, address: String) {
+        click(setup.findViewById(rowId))
+        tap(dialog(R.id.btnApply), address)
+        click(dialog(R.id.btnApply).findViewById(R.id.btnApply))
+    }
+
+    /** Fills the contact dialog the row [rowId] opens. */
+    private fun contact(setup: Activity, rowId: Int, name: String, phone: String) {
+        click(setup.findViewById(rowId))
+        val dialog = dialog(R.id.tvSubmit)
+        dialog.findViewById<EditText>(R.id.etContactName).setText(name)
+        dialog.findViewById<EditText>(R.id.etMobileNumber).setText(phone)
+        click(dialog.findViewById(R.id.tvSubmit))
+    }
+
+    /**
+     * From the launcher to the shipment set-up screen, with a second saved address in
+     * Bobo-Dioulasso (the address book's saving call) and the general instructions read.
+     */
+    private fun setup(): SetupShipmentActivity {
+        signIn()
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
+            "Rue 9.12", "Koko", 2, 1, false, 11.1771, -4.2979, null)).execute()
+        launch(SplashActivity::class.java)
+        val main = follow() as MainActivity
+        PrefUtils.setCity("Ouagadougou") // the splash's city lookup (no location fix here)
+        // The categories below the screen's end come into view as the grid scrolls.
+        until {
+            find(main.window.decorView, "Bus tickets")?.let { generateSequence(it) { v -> v.parent as? View }.filterIsInstance<RecyclerView>().first() }
+                ?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            find(main.window.decorView, "Express shipment") != null
+        }
+        tap(main, "Express shipment")
+        val setup = follow() as SetupShipmentActivity
+        // A first visit shows the general instructions.
+        val instructions = dialog(R.id.tvSubTitle)
+        assertTrue(until { "Pack fragile items carefully or ask us to pack them." in texts(instructions) })
+        click(instructions.findViewById(R.id.llClose))
+        return setup
+    }
+
+    /** Fills the form the set-up screen opens with [description] and [cost] and returns it. */
+    private fun deliverable(setup: Activity, description: String?, cost: String?): Activity {
+        click(setup.findViewById(R.id.tvAddDeliverable))
+        val form = follow()
+        description?.let { form.findViewById<EditText>(R.id.etDescription).setText(it) }
+        cost?.let { form.findViewById<EditText>(R.id.etEstimatedCost).setText(it) }
+        return form
+    }
+
+    /** The pickup address and contact, one deliverable with a photo from the gallery, then the delivery address [to]. */
+    private fun filled(to: String): SetupShipmentActivity {
+        val setup = setup()
+        address(setup, R.id.linAddPickupFrom, "Avenue Kwame Nkrumah")
+        contact(setup, R.id.linContactPickup, "Awa Ouedraogo", "70123456")
+        val form = deliverable(setup, "Two pairs of shoes", "15000")
+        toggle(form.findViewById(R.id.cbPackagingNeeded))
+        // The person lets the app read their photos.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        click(form.findViewById(R.id.linAddImage))
+        tap(dialogRoot()!!, "Gallery")
+        val photo = File(form.cacheDir, "shoes.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        var pick: Intent? = null
+        until { generateSequence { shadowOf(form).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_PICK }?.also { pick = it } != null }
+        shadowOf(form).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(until { (form as FormDeliverableActivity).viewModel.attachments.size == 1 })
+        click(form.findViewById(R.id.tvAddDeliverable))
+        result(form, setup)
+        address(setup, R.id.linAddDeliverTo, to)
+        contact(setup, R.id.linContactDeliver, "Issa Sanou", "70111222")
+        return setup
+    }
+
+    private fun toPayment(): ShipmentPaymentActivity {
+        val setup = filled("Rue 9.12")
+        // The charges come from the deliverables and the distance between the two cities.
+        assertTrue(until { setup.viewModel.calculatedShipmentCharges.get() != null })
+        click(setup.findViewById(R.id.tvCheckout))
+        val payment = follow() as ShipmentPaymentActivity
+        // The photo goes into the request once compressed.
+        assertTrue(until { payment.viewModel.saveShipmentReq?.deliverableList?.single()?.documentList?.size == 1 })
+        return payment
+    }
+
+    @Test
+    fun j21ShipmentPaidInCashThenInMyDeliveries() {
+        val payment = toPayment()
+        val total = payment.viewModel.displayGrandTotal.get()!!
+        assertTrue(payment.viewModel.grandTotal.get() > 30_000 && shows(payment, total))
+        toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
+        click(payment.findViewById(R.id.btnSubmit))
+        val details = follow()
+        assertTrue(details is ShipmentDeliveryDetailsActivity)
+        assertTrue(shows(details, "Two pairs of shoes"))
+        val stored = backend.stored("shipments")
+        assertTrue(stored, stored.contains("Two pairs of shoes") && stored.contains("Rue 9.12") && stored.contains("/files/"))
+        // My deliveries lists it; its status track shows the request.
+        val main = signedInMain()
+        menu(main, R.id.llMyDelivery)
+        tap(main, "ES" + (details as ShipmentDeliveryDetailsActivity).viewModel.shipmentId)
+        assertTrue(shows(main, total))
+        val again = follow()
+        pause()
+        // The tab takes taps through its own performClick.
+        generateSequence(find(again.window.decorView, again.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertTrue(texts(again).toString(), shows(again, "Requested"))
+    }
+
+    @Test
+    fun j21WalletTooShortWithoutCashIsRefused() {
+        val payment = toPayment()
+        assertTrue(until { payment.viewModel.usableWalletBalance.get() == 15_000.0 })
+        toggle(payment.findViewById(R.id.activity_shipment_payment_3)) // use the wallet (15 000)
+        click(payment.findViewById(R.id.btnSubmit))
+        assertEquals(payment.getString(R.string.wallet_has_not_enough_balance_to_proceed), toast())
+        assertFalse(backend.stored("shipments").contains("Two pairs of shoes"))
+    }
+
+    @Test
+    fun j21CityWithNoServiceGetsNoCharges() {
+        signIn()
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
+            "Route de Sindou", "Secteur 1", 4, 1, false, 10.6333, -4.7500, null)).execute()
+        val setup = filled("Route de Sindou")
+        assertTrue(until { toast() == "Express shipment is not available in Banfora" })
+        click(setup.findViewById(R.id.tvCheckout))
+        assertEquals(setup.getString(R.string.error_in_calculate_shipment_charges), toast())
+    }
+
+    @Test
+    fun j21DeliverableNeedsDescriptionAndCost() {
+        val setup = setup()
+        val form = deliverable(setup, null, null)
+        click(form.findViewById(R.id.tvAddDeliverable))
+        assertEquals(form.getString(R.string.empty_description), toast())
+        form.findViewById<EditText>(R.id.etDescription).setText("Books")
+        click(form.findViewById(R.id.tvAddDeliverable))
+        assertEquals(form.getString(R.string.empty_estimated_cost), toast())
+        assertFalse(form.isFinishing)
+    }
+}
