@@ -37,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
 
-    /** Opens the next activity of class [cls] the app started, skipping others it started first. */
-    private fun <T : Activity> open(cls: Class<T>): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        until { app.nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { next = it } != null }
-        return Robolectric.buildActivity(cls, next ?: error("${cls.simpleName} was not started")).setup().get()
-    }
-
     /** Clicks [id] a moment after the last click, as a person does (the app drops double taps). */
     private fun Activity.tap(id: Int) = click(findViewById(id))
 
@@ -170,9 +162,6 @@ class AccountTest : AppTest() {
         open(MainActivity::class.java)
         assertTrue(PrefUtils.isLoggedIn())
     }
-
-    private fun views(root: android.view.View): Sequence<android.view.View> = sequenceOf(root) +
-        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     /**
      * Facebook's login as the platform runs it: the SDK's activity shows its web dialog, whose

@@ -119,6 +119,26 @@ abstract class AppTest {
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
+    /** [root] and every view under it. */
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The view with id [id] in the row (nearest ancestor) that shows [text]. */
+    fun inRow(root: View, text: String, id: Int): View {
+        until { find(root, text) != null }
+        var v: View? = find(root, text) ?: error("no '$text' in ${texts(root)}")
+        while (v != null && v.findViewById<View>(id) == null) v = v.parent as? View
+        return v!!.findViewById(id)
+    }
+
+    /** Opens the next activity of class [cls] the app started, skipping others it started first. */
+    fun <T : Activity> open(cls: Class<T>): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        until { app.nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { next = it } != null }
+        return Robolectric.buildActivity(cls, next ?: error("${cls.simpleName} was not started")).setup().get()
+    }
+
     /** The shown text view under [root] whose text is [text]. */
     fun find(root: View, text: String): View? = when {
         !root.isShown -> null

@@ -28,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BusTripBookingTest : BusTripSteps() {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun freeSeats(seats: Activity) = views(seats.window.decorView).filter {
         (it.tag as? SeatingModelResponse.SeatDetail)?.let { s -> s.isBlocked == false && s.isBooked != true } == true
     }

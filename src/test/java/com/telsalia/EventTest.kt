@@ -22,17 +22,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EventTest : AppTest() {
 
-    /** The view with id [id] in the row (nearest ancestor) that shows [text]. */
-    private fun inRow(root: View, text: String, id: Int): View {
-        until { find(root, text) != null }
-        var v: View? = find(root, text) ?: error("no '$text' in ${texts(root)}")
-        while (v != null && v.findViewById<View>(id) == null) v = v.parent as? View
-        return v!!.findViewById(id)
-    }
-
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
     /** The events home, as the main screen's Events category opens it (no extras), once the main screen has synced the operators. */
     private fun openEvents(): Activity {
         signedInMain()

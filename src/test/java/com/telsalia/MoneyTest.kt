@@ -27,14 +27,6 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h2000dp")
 class MoneyTest : AppTest() {
 
-    /** Opens the next activity of class [cls] the app started, skipping others it started first. */
-    private fun <T : Activity> open(cls: Class<T>): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        until { app.nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { next = it } != null }
-        return Robolectric.buildActivity(cls, next ?: error("${cls.simpleName} was not started")).setup().get()
-    }
-
     /** Whether [a] shows [text] within a while; spaces do not count (amounts are grouped with no-break spaces). */
     private fun showsAmount(a: Activity, text: String) = until {
         texts(a).any { it.filterNot { c -> c.isWhitespace() || Character.isSpaceChar(c) }.contains(text.filterNot { c -> c.isWhitespace() }) }

@@ -43,14 +43,6 @@ class RetailTest : AppTest() {
 
     private lateinit var main: MainActivity
 
-    /** The view with id [id] in the row (nearest ancestor) that shows [text]. */
-    private fun inRow(root: View, text: String, id: Int): View {
-        until { find(root, text) != null }
-        var v: View? = find(root, text) ?: error("no '$text' in ${texts(root)}")
-        while (v != null && v.findViewById<View>(id) == null) v = v.parent as? View
-        return v!!.findViewById(id)
-    }
-
     /** Scrolls the store's product list, category by category, until [text] shows. */
     private fun seek(a: Activity, text: String) {
         val rv = a.findViewById<RecyclerView>(R.id.rvFoods)
