@@ -275,6 +275,7 @@ final class Others {
                 JsonObject item = socialUser(b, me, u), in = link(b, userId(u), userId(me));
                 int rel = num(item, "connectionStatus").intValue();
                 boolean keep = status == 1 ? in != null && num(in, "status") == 1
+                        : status == 4 ? in != null && num(in, "status") == 2
                         : status == 0 ? q != null && !q.trim().isEmpty() || rel == 2 || rel == 4 : rel == status;
                 if (status == 1) item.addProperty("connectionStatus", 1);
                 if (keep) out.add(item);

@@ -66,6 +66,11 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // Answers of this test still in flight run now, while Koin is up, not in the next test.
+        val dispatcher = GlobalContext.get().koin.get<ApiProvider>().httpClient.dispatcher
+        val end = System.currentTimeMillis() + 15_000
+        while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         // The app's Application starts the "secondary" Firebase app in each test; the sandbox keeps it.
         FirebaseApp.getApps(RuntimeEnvironment.getApplication()).filter { it.name == "secondary" }.forEach { it.delete() }
