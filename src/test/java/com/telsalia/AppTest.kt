@@ -152,6 +152,13 @@ abstract class AppTest {
         else -> null
     }
 
+    /** The first view under [v] (or [v]) that [p] accepts, shown or not. */
+    fun find(v: View, p: (View) -> Boolean): View? = when {
+        p(v) -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), p) }.firstOrNull()
+        else -> null
+    }
+
     /** Waits for [text] under [root] and taps it as a person does. */
     fun tap(root: View, text: String) {
         until { find(root, text) != null }
