@@ -431,7 +431,7 @@ final class Accounts {
                 "maritalStatusId", ms, "maritalStatus", ms == null ? null : ms == 1 ? "Single" : "Married", "nationalId", str(u, "nationalId"),
                 "nationality", str(u, "nationality"), "placeOfBirth", str(u, "placeOfBirth"),
                 "profileImageURL", str(u, "profileImageURL"), "regionId", num(u, "regionId"), "regionName", region == null ? null : str(region, "name"),
-                "zipCode", str(u, "zipCode"), "referralBy", str(u, "referralBy"), "referralRole", str(u, "referralRole"),
+                "zipCode", str(u, "zipCode"), "pinCode", str(u, "referralCode"), "referralBy", str(u, "referralBy"), "referralRole", str(u, "referralRole"),
                 "referralDescription", str(u, "referralDescription"), "referralLinkedOn", str(u, "referralLinkedOn"),
                 "noofbooking", String.valueOf(count(b, "bookings", id)), "nooffoodorder", String.valueOf(count(b, "foodOrders", id)),
                 "noofadvertisment", "0", "noofshipment", String.valueOf(count(b, "shipments", id)),
