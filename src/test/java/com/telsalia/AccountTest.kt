@@ -11,7 +11,6 @@ import com.telsalia.ui.auth.view.VerifyMobile
 import com.telsalia.ui.auth.view.VerifyOTP
 import android.app.Dialog
 import android.content.Intent
-import android.widget.CheckBox
 import android.widget.EditText
 import com.telsalia.ui.auth.view.ForgotPasswordActivity
 import com.telsalia.ui.auth.view.Login
@@ -20,6 +19,7 @@ import com.telsalia.ui.auth.view.SetupPasswordActivity
 import com.telsalia.ui.auth.view.TermsAndPolicy
 import com.telsalia.ui.home.view.HomeActivity
 import com.telsalia.ui.main.view.MainActivity
+import com.telsalia.ui.splash.SplashActivity
 import com.vellarel.app.utils.PrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,33 +37,30 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
 
-    /** Clicks [id] a moment after the last click, as a person does (the app drops double taps). */
-    private fun Activity.tap(id: Int) = click(findViewById(id))
-
-    private fun Dialog.tap(id: Int) = click(findViewById(id))
-
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** The guest home's sign-in/sign-up dialog, as a guest opens it. */
-    private fun signInDialog(): Dialog {
-        val home = launch(HomeActivity::class.java)
-        home.tap(R.id.tvLoginSignup)
-        return dialog()
+    /** The guest home's sign-in/sign-up dialog, as a guest opens it from the launcher. */
+    private fun signInDialog(): HomeActivity {
+        launch(SplashActivity::class.java)
+        val home = open(HomeActivity::class.java)
+        tap(home, "Sign in / Sign up")
+        return home
     }
 
     private fun loginScreen(): Login {
-        signInDialog().tap(R.id.btnSignIn)
+        signInDialog()
+        tap(dialogRoot()!!, "Sign in")
         return open(Login::class.java).also { login -> until { login.viewModel.country.get() != null } }
     }
 
     private fun Login.signIn(phone: String, password: String) {
         type(R.id.phoneText, phone)
         type(R.id.passwordText, password)
-        tap(R.id.btnSignIn)
+        tap(this, "Sign in")
     }
 
     @Test
@@ -73,7 +70,8 @@ class AccountTest : AppTest() {
         assertTrue(PrefUtils.isLoggedIn())
         assertEquals("u-awa", PrefUtils.getUserData()?.userId)
 
-        main.tap(R.id.llLogout)
+        click(main.findViewById(R.id.ivAction))
+        tap(main.resideMenu!!.leftMenuView, "Log out")
         open(HomeActivity::class.java)
         assertFalse(PrefUtils.isLoggedIn())
     }
@@ -95,7 +93,8 @@ class AccountTest : AppTest() {
     }
 
     private fun registerScreen(): RegisterActivity {
-        signInDialog().tap(R.id.tvCreateAccount)
+        signInDialog()
+        tap(dialogRoot()!!, "Create an account")
         return open(RegisterActivity::class.java).also { until { it.viewModel.country.get() != null } }
     }
 
@@ -105,7 +104,7 @@ class AccountTest : AppTest() {
         type(R.id.phoneText, phone)
         type(R.id.passwordText, "Issa@2024")
         type(R.id.confirmPasswordText, "Issa@2024")
-        tap(R.id.btnSignIn)
+        tap(this, "Sign up")
         assertTrue("toast: ${toast()}", until { dialogRoot()?.findViewById<android.view.View>(R.id.otpEditText) != null })
     }
 
@@ -115,15 +114,15 @@ class AccountTest : AppTest() {
         registerScreen().fillAndSendOtp(phone)
         val otpDialog = dialog()
         otpDialog.type(R.id.otpEditText, backend.lastOtp(phone)!!)
-        otpDialog.tap(R.id.btnApply)
+        tap(dialogRoot()!!, "Verify")
 
         val terms = open(TermsAndPolicy::class.java)
         assertTrue(PrefUtils.isLoggedIn())
         assertEquals("Issa", PrefUtils.getUserData()?.firstName)
-        terms.tap(R.id.btnConfirm)
+        tap(terms, "Confirm")
         assertEquals(terms.getString(R.string.terms_not_accepted), toast())
-        terms.findViewById<CheckBox>(R.id.chkTermsAndCondition).isChecked = true
-        terms.tap(R.id.btnConfirm)
+        find(terms.window.decorView, "I accept the Terms & conditions and the Privacy policy")!!.performClick()
+        tap(terms, "Confirm")
         open(MainActivity::class.java)
         assertTrue(backend.stored("users").contains("70987654"))
     }
@@ -134,7 +133,7 @@ class AccountTest : AppTest() {
         registerScreen().fillAndSendOtp(phone)
         val otpDialog = dialog()
         otpDialog.type(R.id.otpEditText, if (backend.lastOtp(phone) == "000000") "111111" else "000000")
-        otpDialog.tap(R.id.btnApply)
+        tap(dialogRoot()!!, "Verify")
         assertTrue(until { toast() == "Invalid verification code" })
         assertTrue(otpDialog.isShowing)
         assertFalse(PrefUtils.isLoggedIn())
@@ -142,19 +141,19 @@ class AccountTest : AppTest() {
 
     @Test
     fun j5_forgotPasswordSetsANewPasswordThatSignsIn() {
-        loginScreen().tap(R.id.tvForgotPassword)
+        tap(loginScreen(), "Forgot password?")
         val forgot = open(ForgotPasswordActivity::class.java)
         forgot.type(R.id.phoneText, "70123456")
-        forgot.tap(R.id.btnSendOTP)
+        tap(forgot, "Send OTP")
         assertTrue("toast: ${toast()}", until { dialogRoot()?.findViewById<android.view.View>(R.id.otpEditText) != null })
         val otpDialog = dialog()
         otpDialog.type(R.id.otpEditText, backend.lastOtp("70123456")!!)
-        otpDialog.tap(R.id.btnApply)
+        tap(dialogRoot()!!, "Verify")
 
         val setup = open(SetupPasswordActivity::class.java)
         setup.type(R.id.etPassword, "Nouveau@42")
         setup.type(R.id.etConfirmPass, "Nouveau@42")
-        setup.tap(R.id.tvContinue)
+        tap(setup, "Continue")
 
         val login = open(Login::class.java)
         until { login.viewModel.country.get() != null }
@@ -185,9 +184,8 @@ class AccountTest : AppTest() {
     }
 
     private fun facebookSignIn(fbUserId: String) {
-        val home = launch(HomeActivity::class.java)
-        home.tap(R.id.tvLoginSignup)
-        dialog().tap(R.id.btnFbLogin)
+        val home = signInDialog()
+        tap(dialogRoot()!!, "Sign in with Facebook")
         facebookLogin(home, fbUserId)
     }
 
@@ -202,10 +200,10 @@ class AccountTest : AppTest() {
         val verify = open(VerifyMobile::class.java)
         until { verify.viewModel.country.get() != null }
         verify.type(R.id.phoneText, "70123456")
-        verify.tap(R.id.btnSignIn)
+        tap(verify, "Send OTP")
         val otp = open(VerifyOTP::class.java)
         otp.type(R.id.otp_edit_text, backend.lastOtp("70123456")!!)
-        otp.tap(R.id.btnConfirm)
+        tap(otp, "Confirm")
         open(TermsAndPolicy::class.java)
         assertTrue(backend.stored("users").contains("\"facebookUserId\":\"$fbId\""))
 

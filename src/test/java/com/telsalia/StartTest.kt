@@ -55,6 +55,7 @@ class StartTest : AppTest() {
         val home = follow()
         assertTrue(home is HomeActivity)
         assertTrue(splash.isFinishing)
+        assertTrue(shows(home, "Sign in / Sign up"))
         // the guest ads ("before login" screen) fill the top pager
         assertTrue(until { home.find<ViewPager>(R.id.viewPagerTop).adapter?.count == 1 })
     }
@@ -97,11 +98,17 @@ class StartTest : AppTest() {
         deliverFix()
         // the located city's restaurants, best rated first
         assertTrue(until { "Pâtisserie Koulouba" in texts(home) })
-        home.find<View>(R.id.tvLoginSignup).performClick()
-        assertTrue(until { dialogTexts().isNotEmpty() })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSignIn).performClick()
+        // the bus tab shows the trip fields in place of the restaurants
+        tap(home, "Book ticket")
+        assertTrue(shows(home, "Departure time"))
+        assertFalse("Pâtisserie Koulouba" in texts(home))
+        tap(home, "Order food")
+        assertTrue(shows(home, "Pâtisserie Koulouba"))
+        assertFalse("Departure time" in texts(home))
+        tap(home, "Sign in / Sign up")
+        tap(dialogRoot()!!, "Sign in")
         assertEquals(Login::class.java.name, app.nextStartedActivity.component!!.className)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCreateAccount).performClick()
+        tap(dialogRoot()!!, "Create an account")
         assertEquals(RegisterActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
@@ -142,7 +149,14 @@ class StartTest : AppTest() {
         val main = launch(MainActivity::class.java) as MainActivity
         main.find<View>(R.id.ivAction).performClick()
         assertTrue(main.resideMenu!!.isOpened)
-        main.resideMenu!!.leftMenuView.findViewById<View>(R.id.llWhatsNew).performClick()
+        // every entry shows its word, in the menu's order
+        val entries = listOf("Home", "Socialize", "My bookings", "My food order", "My deliveries", "My retail orders",
+            "Games & draws", "Offers", "Address book", "Passengers", "What's new", "Invite friends", "Support & FAQs",
+            "Settings", "Share the app", "Log out")
+        assertEquals(entries, texts(main.resideMenu!!.leftMenuView).filter { it in entries })
+        assertTrue(texts(main.resideMenu!!.leftMenuView).containsAll(listOf("Awa Ouédraogo", "My wallet")))
+        assertTrue(until { texts(main.resideMenu!!.leftMenuView).any { it.startsWith("XOF") } })
+        tap(main.resideMenu!!.leftMenuView, "What's new")
         until { main.supportFragmentManager.findFragmentById(R.id.container) === main.whatsNew }
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.container) === main.whatsNew)
         assertFalse(main.resideMenu!!.isOpened)

@@ -28,6 +28,7 @@ import com.telsalia.R
 import com.telsalia.databinding.ActivityVerifyMobileBinding
 import com.telsalia.ui.auth.viewmodel.VerifyMobileVM
 import com.telsalia.ui.pages.view.AboutDetailsFragment
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.jetbrains.anko.internals.AnkoInternals
 
@@ -139,6 +140,8 @@ class VerifyMobile : AppBaseActivity<ActivityVerifyMobileBinding>(R.layout.activ
                 return@setSafeOnClickListener
             }
             val networkService = ApiProviderImplementation().networkService
+            // VerifyOTP reads the code from the SMS that MySMSBroadcastReceiver gets once this runs
+            SmsRetriever.getClient(this).startSmsRetriever()
 
             val sendRegistrationOtpRequest = SendRegistrationOtpRequest()
             // With no country selected the request falls back to country id 1.

@@ -16,6 +16,7 @@ import com.telsalia.databinding.DialogForgotPasswordOtpBinding
 import com.telsalia.ui.auth.api.ForgotPassResp
 import com.telsalia.ui.auth.api.ForgotPassVerifyOTPReq
 import com.telsalia.ui.auth.view.SetupPasswordActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import org.jetbrains.anko.intentFor
 
 /**
@@ -40,6 +41,8 @@ class ForgotPasswordVM(application: Application) : AuthBaseVM(application) {
     }
 
     private fun sendOtp(view: View, onSent: () -> Unit) {
+        // The screen reads the code from the SMS that MySMSBroadcastReceiver gets once this runs
+        SmsRetriever.getClient(view.context).startSmsRetriever()
         validateAndCall(view.context, { true },
             apiProvider.networkService.forgotPassword(mobileNumber.get()?.trim().orEmpty(), country.get()?.id),
             object : NetworkCallback<BaseApiResponse<ForgotPassResp?>> {
