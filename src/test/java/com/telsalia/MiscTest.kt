@@ -35,6 +35,9 @@ import com.telsalia.twillio.InitiateAuthTokenWorker
 import com.telsalia.ui.apperror.LogErrorItem
 import com.telsalia.ui.auth.view.VerifyOTP
 import com.telsalia.ui.foodorders.view.FoodOrderDetailActivity
+import com.telsalia.ui.foodpayment.api.FoodOrderItem
+import com.telsalia.ui.foodpayment.api.RestaurantOrderReq
+import com.telsalia.ui.splash.SplashActivity
 import com.telsalia.ui.main.view.MainActivity
 import com.telsalia.ui.main.api.LianeEntity
 import com.telsalia.ui.voicecall.view.VoiceCallActivity
@@ -126,11 +129,12 @@ class MiscTest : AppTest() {
     }
 
     @Test
-    fun settingsAboutShowsThePrivacyPolicy() {
+    fun settingsAboutShowsThePrivacyPolicyAndTheTerms() {
         val about = settings(6, "About app")
         tap(about, "Privacy policy")
-        val page = follow()
-        assertTrue(shows(page, "never sell it"))
+        assertTrue(shows(follow(), "never sell it"))
+        tap(about, "Terms & conditions")
+        assertTrue(shows(follow(), "By using Telsalia you agree to pay for the services you book"))
     }
 
     @Test
@@ -156,7 +160,7 @@ class MiscTest : AppTest() {
         menu(main, R.id.llShare)
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Join me on Telsalia!"))
+        assertEquals("Join me on Telsalia! Code: TELAWA, Awa Ouédraogo", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     // ---- J30 voice call ----
@@ -172,6 +176,8 @@ class MiscTest : AppTest() {
     fun voiceCallToOrderContactFailsAndClosesTheCallScreen() {
         signIn()
         val call = launch(VoiceCallActivity::class.java, orderCall())
+        assertTrue(shows(call, "Moussa"))
+        assertTrue(texts(call).contains("Food: FO100"))
         assertTrue(until { call.isFinishing })
         assertTrue(tree.errorLogRepository.getAll().any { it.methodName == "callListener:onConnectFailure" })
         assertTrue(toast()!!.startsWith("Call Error: 503"))
@@ -186,7 +192,7 @@ class MiscTest : AppTest() {
     }
 
     @Test
-    fun incomingCallPushShowsTheCallNotification() {
+    fun incomingCallPushShowsTheCallNotificationWhoseScreenRejects() {
         signIn()
         val push = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         push.onMessageReceived(RemoteMessage(Bundle().apply {
@@ -198,7 +204,13 @@ class MiscTest : AppTest() {
         val service = Robolectric.buildService(IncomingCallNotificationService::class.java, start).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification
         assertEquals("Support is calling", shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
-        assertEquals(VoiceCallActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
+        // Its tap opens the call screen with the caller and the words to answer.
+        val screen = launch(VoiceCallActivity::class.java, shadowOf(shown.contentIntent).savedIntent)
+        assertTrue(shows(screen, "Support"))
+        assertTrue(texts(screen).containsAll(listOf("Incoming call", "Accept")))
+        tap(screen, "Reject")
+        assertEquals("ACTION_REJECT", shadowOf(app).nextStartedService.action)
+        assertTrue(screen.isFinishing)
     }
 
     // ---- J26 what's new, J32 advertisement media ----
@@ -254,18 +266,36 @@ class MiscTest : AppTest() {
 
     // ---- J31 push messages ----
 
+    /** A pickup order at Le Verdoyant Centre paid in cash, placed as the checkout does; returns its id. */
+    private fun placedOrder(): Long = GlobalContext.get().koin.get<ApiProvider>().networkService.addRestaurantOrders(RestaurantOrderReq(
+        items = listOf(FoodOrderItem(menuitemid = 1003, quantityordered = 1)), restaurantid = 101, typeofdelivery = 2,
+        paymentmode = 1, pickupbranchid = 1001, pickuppersonname = "Awa", pickuppersoncontact = "70123456")
+    ).execute().body()!!.data!!.restaurantorderid!!.toLong()
+
     @Test
-    fun orderPushShowsNotificationOpeningTheOrderAndUnknownTypesAGenericOne() {
+    fun orderPushesShowNotificationsEachOpeningItsOrderAndUnknownTypesAGenericOne() {
         signIn()
+        val (first, second) = placedOrder() to placedOrder()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("orderid", "42"); putString("type", "foodorder") }))
+        for (id in listOf(first, second))
+            service.onMessageReceived(RemoteMessage(Bundle().apply { putString("orderid", "$id"); putString("type", "foodorder") }))
         val nm = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val opens = shadowOf(nm.getNotification(42).contentIntent).savedIntent
-        assertEquals(FoodOrderDetailActivity::class.java.name, opens.component!!.className)
-        assertEquals(42L, opens.getLongExtra("EXTRA_ORDER_ID", 0))
+        assertEquals(first, shadowOf(nm.getNotification(first.toInt()).contentIntent).savedIntent.getLongExtra("EXTRA_ORDER_ID", 0))
+        val opens = shadowOf(nm.getNotification(second.toInt()).contentIntent).savedIntent
+        assertTrue(shows(launch(FoodOrderDetailActivity::class.java, opens), "FO$second"))
         // A message of a type the app does not know, without an order: the generic notification.
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "promo") }))
         assertEquals("You have a new notification", nm.getNotification(101).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun notificationTappedInTheBackgroundOpensItsOrderThroughTheSplash() {
+        signIn()
+        val id = placedOrder()
+        // Firebase's own notification opens the launcher activity with the message's data as extras.
+        launch(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtra("orderid", "$id").putExtra("type", "foodorder"))
+        assertTrue(follow() is MainActivity)
+        assertTrue(shows(open(FoodOrderDetailActivity::class.java), "FO$id"))
     }
 
     @Test

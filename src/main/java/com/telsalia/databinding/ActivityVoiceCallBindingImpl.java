@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_voice_call layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_voice_call layout. The caller's name, picture and
+ * order (entity and reference) show in both the call and the incoming views; the audio device icon
+ * and the hold and mute words follow the view model's observables, registered as local fields 0 to 6.
  */
 public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
 
@@ -48,14 +49,20 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityVoiceCallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityVoiceCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (android.widget.Chronometer) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -81,6 +88,12 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView23 = (android.widget.ImageView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,7 +102,7 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -120,7 +133,7 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.voicecall.viewmodel.VoiceCallVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -128,6 +141,14 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the index given to updateRegistration; only a whole-value change
+        // (field id 0) marks its flag dirty.
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 6) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -138,8 +159,125 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.ui.voicecall.viewmodel.VoiceCallVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCallerName = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCallerProfileImage = null;
+        androidx.databinding.ObservableField<com.telsalia.ui.main.api.LianeEntity> viewModelEntity = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelReferenceNumber = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelAudioDeviceIcon = null;
+        androidx.databinding.ObservableBoolean viewModelMute = null;
+        androidx.databinding.ObservableBoolean viewModelHold = null;
+        java.lang.String viewModelCallerNameGet = null;
+        java.lang.String viewModelCallerProfileImageGet = null;
+        com.telsalia.ui.main.api.LianeEntity viewModelEntityGet = null;
+        java.lang.String viewModelReferenceNumberGet = null;
+        java.lang.String orderDetails = null;
+        android.graphics.drawable.Drawable viewModelAudioDeviceIconGet = null;
+        java.lang.String muteWord = null;
+        java.lang.String holdWord = null;
+
+        if ((dirtyFlags & 0x1ffL) != 0) {
+            if ((dirtyFlags & 0x181L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.callerName
+                    viewModelCallerName = viewModel.getCallerName();
+                }
+                updateRegistration(0, viewModelCallerName);
+                if (viewModelCallerName != null) {
+                    viewModelCallerNameGet = viewModelCallerName.get();
+                }
+            }
+            if ((dirtyFlags & 0x182L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.callerProfileImage
+                    viewModelCallerProfileImage = viewModel.getCallerProfileImage();
+                }
+                updateRegistration(1, viewModelCallerProfileImage);
+                if (viewModelCallerProfileImage != null) {
+                    viewModelCallerProfileImageGet = viewModelCallerProfileImage.get();
+                }
+            }
+            if ((dirtyFlags & 0x18cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.entity and viewModel.referenceNumber
+                    viewModelEntity = viewModel.getEntity();
+                    viewModelReferenceNumber = viewModel.getReferenceNumber();
+                }
+                updateRegistration(2, viewModelEntity);
+                updateRegistration(3, viewModelReferenceNumber);
+                if (viewModelEntity != null) {
+                    viewModelEntityGet = viewModelEntity.get();
+                }
+                if (viewModelReferenceNumber != null) {
+                    viewModelReferenceNumberGet = viewModelReferenceNumber.get();
+                }
+                // viewModel.entity != null ? @string/call_order_details(entity.fieldName, referenceNumber) : referenceNumber
+                orderDetails = viewModelEntityGet != null
+                    ? tvOrderDetails.getResources().getString(R.string.call_order_details, viewModelEntityGet.getFieldName(), viewModelReferenceNumberGet != null ? viewModelReferenceNumberGet : "")
+                    : viewModelReferenceNumberGet;
+            }
+            if ((dirtyFlags & 0x190L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.audioDeviceIcon
+                    viewModelAudioDeviceIcon = viewModel.getAudioDeviceIcon();
+                }
+                updateRegistration(4, viewModelAudioDeviceIcon);
+                if (viewModelAudioDeviceIcon != null) {
+                    viewModelAudioDeviceIconGet = viewModelAudioDeviceIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x1a0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mute
+                    viewModelMute = viewModel.getMute();
+                }
+                updateRegistration(5, viewModelMute);
+                // viewModel.mute.get() ? @string/call_unmute : @string/call_mute
+                muteWord = mboundView25.getResources().getString(viewModelMute != null && viewModelMute.get() ? R.string.call_unmute : R.string.call_mute);
+            }
+            if ((dirtyFlags & 0x1c0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.hold
+                    viewModelHold = viewModel.getHold();
+                }
+                updateRegistration(6, viewModelHold);
+                // viewModel.hold.get() ? @string/call_resume : @string/call_hold
+                holdWord = mboundView24.getResources().getString(viewModelHold != null && viewModelHold.get() ? R.string.call_resume : R.string.call_hold);
+            }
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelCallerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserNameIncoming, viewModelCallerNameGet);
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.imgProfile, viewModelCallerProfileImageGet, (java.lang.Integer) null, (java.lang.Integer) null, false);
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.imgProfileIncoming, viewModelCallerProfileImageGet, (java.lang.Integer) null, (java.lang.Integer) null, false);
+        }
+        if ((dirtyFlags & 0x18cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDetails, orderDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDetailsIncoming, orderDetails);
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView23, viewModelAudioDeviceIconGet);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, muteWord);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, holdWord);
+        }
     }
     // Listener Stub Implementations
     // callback impls
-    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.callerName
+        flag 1 (0x2L): viewModel.callerProfileImage
+        flag 2 (0x4L): viewModel.entity
+        flag 3 (0x8L): viewModel.referenceNumber
+        flag 4 (0x10L): viewModel.audioDeviceIcon
+        flag 5 (0x20L): viewModel.mute
+        flag 6 (0x40L): viewModel.hold
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): null
+    flag mapping end*/
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_support layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_support layout. The FAQ list and its types are set by
+ * FAQFragment; the retry text shows only after a network error (apiStatus 4), as on the about pages.
  */
 public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
 
@@ -36,7 +36,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Spinner) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -51,7 +51,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.notificaiton.viewModel.FAQVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -90,6 +90,13 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is viewModel.apiStatus; only a whole-value change marks it dirty.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,8 +107,29 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        com.telsalia.ui.notificaiton.viewModel.FAQVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.apiStatus
+                    viewModelApiStatus = viewModel.getApiStatus();
+                }
+                updateRegistration(0, viewModelApiStatus);
+                if (viewModelApiStatus != null) {
+                    // read viewModel.apiStatus.get()
+                    viewModelApiStatusGet = viewModelApiStatus.get();
+                }
+            // viewModel.apiStatus.get() == 4 ? View.VISIBLE : View.GONE
+            this.tvRetry.setVisibility(viewModelApiStatusGet == 4 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
-    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

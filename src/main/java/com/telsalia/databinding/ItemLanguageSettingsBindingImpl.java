@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_language_settings layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_language_settings layout: the language's name, and the
+ * tick that marks the selected (current) language.
  */
 public class ItemLanguageSettingsBindingImpl extends ItemLanguageSettingsBinding  {
 
@@ -29,11 +29,13 @@ public class ItemLanguageSettingsBindingImpl extends ItemLanguageSettingsBinding
     private final android.view.View mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemLanguageSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLanguageSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ItemLanguageSettingsBindingImpl extends ItemLanguageSettingsBinding
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +108,8 @@ public class ItemLanguageSettingsBindingImpl extends ItemLanguageSettingsBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // the language's name
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getName() : null);
+            // item.selected ? View.VISIBLE : View.GONE
+            this.mboundView3.setVisibility(item != null && item.getSelected() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

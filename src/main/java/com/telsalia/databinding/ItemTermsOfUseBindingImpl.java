@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_terms_of_use layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Binds the description of a terms-of-use entry into the row's text view, as the privacy policy
+ * row does.
  */
 public class ItemTermsOfUseBindingImpl extends ItemTermsOfUseBinding  {
 
@@ -26,17 +26,21 @@ public class ItemTermsOfUseBindingImpl extends ItemTermsOfUseBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemTermsOfUseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTermsOfUseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +97,16 @@ public class ItemTermsOfUseBindingImpl extends ItemTermsOfUseBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelDescription = null;
+        com.vellarel.app.models.responses.GetAppDetailsResponse.TermsConditionsList viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.description
+                    viewModelDescription = viewModel.getDescription();
+                }
+            com.telsalia.app.base.BindingAdapterKt.setText(this.mboundView1, viewModelDescription);
         }
     }
     // Listener Stub Implementations

@@ -117,7 +117,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 putExtra("EXTRA_ORDER_ID", orderId?.toLongOrNull())
             }
         }
-        pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+        // The notification's id as request code, with FLAG_UPDATE_CURRENT, so each notification
+        // keeps its own extras (FLAG_IMMUTABLE is needed from Android 12 and ignored before).
+        pendingIntent = PendingIntent.getActivity(this, orderId?.toIntOrNull() ?: 101, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         remoteMessage.notification?.let {
 

@@ -65,9 +65,11 @@ class SplashActivity : AppBaseActivity<ActivitySplashBinding>(R.layout.activity_
 
     private fun openAppropriateScreen() {
 
-        // Both branches clear the task, so back navigation can never return to the splash.
+        // Both branches clear the task, so back navigation can never return to the splash. A
+        // notification's payload (its extras) goes on to MainActivity, which opens its screen.
         if (prefs.isLoggedIn()) {
             startWithTransition(intentFor<MainActivity>().apply {
+                intent.extras?.let { putExtras(it) }
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
