@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.app.Activity
 import android.net.Uri
@@ -117,13 +118,22 @@ class MiscTest : AppTest() {
     }
 
     @Test
-    fun settingsLanguageSwitchIsSavedAfterTheBackendAccepts() {
+    fun settingsLanguageListMarksTheCurrentOneAndFrenchSwitchesTheLabels() {
         val languages = settings(3, "Language")
-        // English is the seed user's language; tapping French sends the change.
-        assertTrue(shows(languages, "English"))
+        // The tick beside a language's name marks the current one: English, the seed user's.
+        fun ticked(name: String) = (find(languages.window.decorView, name)!!.parent as ViewGroup).getChildAt(1).isShown
+        assertTrue(until { find(languages.window.decorView, "English") != null })
+        assertTrue(ticked("English"))
+        assertFalse(ticked("French"))
         val locale = java.util.Locale.getDefault()
         tap(languages, "French")
         assertTrue(until { PrefUtils.getLanguageEnum() == PrefUtils.Language.fr })
+        // Once the backend accepts, the app starts again from the splash, in French.
+        assertTrue(follow() is SplashActivity)
+        val main = follow() as MainActivity
+        menu(main, R.id.llSettings)
+        assertTrue(shows(main, "Langue"))
+        assertTrue(texts(main).contains("Paramètres"))
         // The app's switch sets the process's locale through Lingver, which outlives this test here.
         com.yariksoffice.lingver.Lingver.getInstance().setLocale(app, locale)
     }
