@@ -122,10 +122,9 @@ final class Trips {
         b.on("POST", "booking/getbookingdetails", r -> {
             JsonObject k = mine(b, r, r.s("bookingid"));
             JsonObject o = details(b, k);
-            long open = k.getAsJsonArray("travellers").size() - cancelled(k);
             double perTicket = num(k, "amount") / k.getAsJsonArray("travellers").size(), charge = round2(perTicket * cancelRate(b, k));
             o.add("paymentinformation", obj("bookingcharge", fmt2(perTicket), "cancellationcharge", fmt2(charge), "currencysymbol", str(b.db, "currency"),
-                    "totalamountrefund", fmt2(Boolean.TRUE.equals(bool(k, "paid")) ? Math.max(0, perTicket - charge) * open : 0)));
+                    "totalamountrefund", fmt2(Boolean.TRUE.equals(bool(k, "paid")) ? Math.max(0, perTicket - charge) : 0)));
             return o;
         });
         b.on("POST", "booking/ticketcancel", r -> {
@@ -195,6 +194,10 @@ final class Trips {
         int dayNo = (int) Math.round((day.getTimeInMillis() - EPOCH) / (double) DAY);
         String cls = str(q, "ticketClassId");
         boolean stopsOk = bool(q, "searchstops") != Boolean.FALSE;
+        JsonArray pax = new JsonArray();
+        if (q.get("userTypes") instanceof JsonArray)
+            for (JsonElement t : q.getAsJsonArray("userTypes")) pax.add(obj("PersonTypeId", num(t.getAsJsonObject(), "id"), "PersonCount", num(t.getAsJsonObject(), "count")));
+        JsonObject standard = b.find("fareConditions", "conditionId", str(b.find("utility_ticketConditionsList", "isStandard", true), "id"));
         for (JsonObject s : b.all("busSchedules")) {
             if (!String.valueOf(fromCity.intValue()).equals(str(station(b, str(s, "from")), "cityId")) || !String.valueOf(toCity.intValue()).equals(str(station(b, str(s, "to")), "cityId"))) continue;
             if (!stopsOk && s.getAsJsonArray("stops").size() > 0) continue;
@@ -207,8 +210,10 @@ final class Trips {
             JsonObject o = tripObject(b, id, s, type);
             if (num(o, "availableSeats") < Math.max(1, num(q, "passengerNumber") == null ? 1 : num(q, "passengerNumber"))) continue;
             o.addProperty("srNo", out.size() + 1);
+            // the app adds the fee to the fare as an amount: the trip fee percent of the standard fare for the searched travellers
+            double fee = round2(fare(b, id, pax, standard) * num(b.db, "tripFeePercent") / 100);
             out.add(obj("details", arr(Collections.singletonList(o)), "isTripWithStops", s.getAsJsonArray("stops").size() > 0,
-                    "isPercentageBased", true, "transactionFees", num(b.db, "tripFeePercent")));
+                    "isPercentageBased", false, "transactionFees", fee));
         }
         return out;
     }

@@ -2,16 +2,24 @@ package com.telsalia.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.vellarel.app.extensions.BindingAdapterKt;
 import com.telsalia.R;
+import com.telsalia.ui.travellerInfo.viewmodel.PassengerSelectVM;
 
 /**
- * Data-binding implementation of the fragment_select_passenger layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_select_passenger layout: the booking contact (country
+ * flag and code, mobile number and email, the last two typed back into the view model) above the
+ * passenger list.
  */
 public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerBinding  {
 
@@ -34,14 +42,43 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final ImageView flagImage;
+    @NonNull
+    private final TextView codeText;
+    @NonNull
+    private final EditText mobileEdit;
+    // the typed mobile number goes to viewModel.mobileNumber
+    private InverseBindingListener mobileNumberChangedListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mobileEdit);
+            PassengerSelectVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getMobileNumber() != null) {
+                viewModel.getMobileNumber().set(callbackArg_0);
+            }
+        }
+    };
+    // the typed email goes to viewModel.email
+    private InverseBindingListener emailChangedListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(bookingEmail);
+            PassengerSelectVM viewModel = mViewModel;
+            if (viewModel != null && viewModel.getEmail() != null) {
+                viewModel.getEmail().set(callbackArg_0);
+            }
+        }
+    };
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentSelectPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // observed fields: country (0), mobileNumber (1), phoneMaxLength (2), email (3)
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -53,6 +90,12 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.flagImage = (ImageView) bindings[9];
+        this.flagImage.setTag(null);
+        this.codeText = (TextView) bindings[10];
+        this.codeText.setTag(null);
+        this.mobileEdit = (EditText) bindings[11];
+        this.mobileEdit.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +104,7 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -92,7 +135,7 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
     public void setViewModel(@Nullable com.telsalia.ui.travellerInfo.viewmodel.PassengerSelectVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -100,6 +143,13 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // a change of field N marks bit 1 << N
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,6 +159,37 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PassengerSelectVM viewModel = mViewModel;
+        // 0x31 = country | view model | all
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.ObservableField<com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject> viewModelCountry = viewModel != null ? viewModel.getCountry() : null;
+            updateRegistration(0, viewModelCountry);
+            com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject country = viewModelCountry != null ? viewModelCountry.get() : null;
+            BindingAdapterKt.loadImageFromUrl(this.flagImage, country != null ? country.getFlagurl() : null, (java.lang.Integer)null, (java.lang.Integer)null, false);
+            TextViewBindingAdapter.setText(this.codeText, country != null ? country.getCode() : null);
+        }
+        // 0x34 = phoneMaxLength | view model | all; the limit is set before the number
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.ObservableInt viewModelPhoneMaxLength = viewModel != null ? viewModel.getPhoneMaxLength() : null;
+            updateRegistration(2, viewModelPhoneMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.mobileEdit, viewModelPhoneMaxLength != null ? viewModelPhoneMaxLength.get() : 0);
+        }
+        // 0x32 = mobileNumber | view model | all
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumber = viewModel != null ? viewModel.getMobileNumber() : null;
+            updateRegistration(1, viewModelMobileNumber);
+            TextViewBindingAdapter.setText(this.mobileEdit, viewModelMobileNumber != null ? viewModelMobileNumber.get() : null);
+        }
+        // 0x38 = email | view model | all
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = viewModel != null ? viewModel.getEmail() : null;
+            updateRegistration(3, viewModelEmail);
+            TextViewBindingAdapter.setText(this.bookingEmail, viewModelEmail != null ? viewModelEmail.get() : null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mobileEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileNumberChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.bookingEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailChangedListener);
         }
     }
     // Listener Stub Implementations

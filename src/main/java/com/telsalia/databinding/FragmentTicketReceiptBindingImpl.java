@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_ticket_receipt layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_ticket_receipt layout: the booking, its payment and
+ * contact above the trip and passenger lists, and the actions unless hidden.
  */
 public class FragmentTicketReceiptBindingImpl extends FragmentTicketReceiptBinding  {
 
@@ -30,14 +30,25 @@ public class FragmentTicketReceiptBindingImpl extends FragmentTicketReceiptBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentTicketReceiptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentTicketReceiptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: viewModel.hideControls
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -45,6 +56,16 @@ public class FragmentTicketReceiptBindingImpl extends FragmentTicketReceiptBindi
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,6 +113,12 @@ public class FragmentTicketReceiptBindingImpl extends FragmentTicketReceiptBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,6 +128,24 @@ public class FragmentTicketReceiptBindingImpl extends FragmentTicketReceiptBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.payment.viewmodel.TicketReceiptVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean viewModelHideControls = viewModel != null ? viewModel.getHideControls() : null;
+            updateRegistration(0, viewModelHideControls);
+            // the actions back to the home screen and the bookings, hidden when the receipt is opened from a booking
+            int actions = viewModelHideControls != null && viewModelHideControls.get() ? View.GONE : View.VISIBLE;
+            this.btnHomeScreen.setVisibility(actions);
+            this.btnMyBookings.setVisibility(actions);
+            // the booking, its payment and the booking contact
+            com.telsalia.ui.payment.api.ReceiptDetailData receipt = viewModel != null ? viewModel.getReceiptData() : null;
+            android.content.Context context = getRoot().getContext();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, receipt != null ? context.getString(R.string.bus_booking_ref_n, receipt.getLianebookingrefno()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, receipt != null && receipt.getTotalAmount() != null
+                    ? context.getString(R.string.bus_total_n, com.vellarel.app.extensions.StringKtKt.toCurrency(receipt.getTotalAmount())) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, receipt != null && receipt.getPaymentmode() != null ? context.getString(R.string.bus_paid_by_n, receipt.getPaymentmode()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, receipt != null ? receipt.getContactphonenumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, receipt != null ? receipt.getContactemailId() : null);
         }
     }
     // Listener Stub Implementations

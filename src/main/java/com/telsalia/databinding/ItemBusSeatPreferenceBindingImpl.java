@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_bus_seat_preference layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_bus_seat_preference layout: a passenger's trip and seat.
  */
 public class ItemBusSeatPreferenceBindingImpl extends ItemBusSeatPreferenceBinding  {
 
@@ -26,17 +25,25 @@ public class ItemBusSeatPreferenceBindingImpl extends ItemBusSeatPreferenceBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemBusSeatPreferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBusSeatPreferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +100,13 @@ public class ItemBusSeatPreferenceBindingImpl extends ItemBusSeatPreferenceBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.vellarel.app.models.responses.BookingsDetailsResponse.Traveller item = mViewModel != null ? mViewModel.getItem() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the passenger's trip and seat on it
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null && item.getTripDetails() != null ? item.getTripDetails().getDisplayFromToCityNames() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null && item.getSeatno() != null
+                    ? getRoot().getContext().getString(R.string.bus_seat_n, item.getSeatno()) : null);
         }
     }
     // Listener Stub Implementations

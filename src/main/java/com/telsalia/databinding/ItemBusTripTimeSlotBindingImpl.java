@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_bus_trip_time_slot layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_bus_trip_time_slot layout: the slot's hours and whether it
+ * is the chosen one.
  */
 public class ItemBusTripTimeSlotBindingImpl extends ItemBusTripTimeSlotBinding  {
 
@@ -26,17 +26,25 @@ public class ItemBusTripTimeSlotBindingImpl extends ItemBusTripTimeSlotBinding  
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemBusTripTimeSlotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBusTripTimeSlotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +101,14 @@ public class ItemBusTripTimeSlotBindingImpl extends ItemBusTripTimeSlotBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.search.model.BusTripTimeSlotItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the slot's hours, and a radio icon that follows its selected state
+            boolean selected = viewModel != null && viewModel.getSelected();
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(),
+                    selected ? R.drawable.ic_radio_button_checked_moon_yellow : R.drawable.ic_radio_button_unchecked_moon_yellow));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getDisplayTimeRange() : null);
         }
     }
     // Listener Stub Implementations

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_ticket_type layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_ticket_type layout: a fare to choose, by its ticket condition;
+ * its amounts are set by the caller.
  */
 public class ItemTicketTypeBindingImpl extends ItemTicketTypeBinding  {
 
@@ -31,11 +31,15 @@ public class ItemTicketTypeBindingImpl extends ItemTicketTypeBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemTicketTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTicketTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class ItemTicketTypeBindingImpl extends ItemTicketTypeBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -103,6 +111,14 @@ public class ItemTicketTypeBindingImpl extends ItemTicketTypeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.search.model.TicketType item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the fare's ticket condition, with a radio icon that follows the chosen fare; the caller sets the amounts
+            boolean selected = item != null && item.getSelected();
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(),
+                    selected ? R.drawable.ic_radio_button_checked_moon_yellow : R.drawable.ic_radio_button_unchecked_moon_yellow));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null && item.getItem() != null ? item.getItem().getTicketCondition() : null);
         }
     }
     // Listener Stub Implementations

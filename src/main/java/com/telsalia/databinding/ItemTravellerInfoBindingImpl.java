@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_traveller_info layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_traveller_info layout: a passenger of the booking, with
+ * the ticket number that opens the passenger's details.
  */
 public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding  {
 
@@ -28,11 +28,17 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemTravellerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTravellerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +47,12 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +109,14 @@ public class ItemTravellerInfoBindingImpl extends ItemTravellerInfoBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.vellarel.app.models.responses.BookingsDetailsResponse.Traveller traveller = mItem != null ? mItem.getTraveller() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the passenger's name and type, and the ticket number that opens the passenger's details
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, traveller != null ? traveller.getDisplayName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, traveller != null ? traveller.getPersontype() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, traveller != null && traveller.getTicketrefno() != null
+                    ? getRoot().getContext().getString(R.string.bus_ticket_n, traveller.getTicketrefno()) : null);
         }
     }
     // Listener Stub Implementations

@@ -66,7 +66,7 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
                         when(this) {
                         // clearTask with newTask replaces the whole back stack, so back from
                         // MainActivity does not return to this payment screen.
-                        LianeEntity.TRANSPORT -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_DELIVERIES" to true).clearTask().newTask())
+                        LianeEntity.TRANSPORT -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_BOOKINGS" to true).clearTask().newTask())
                         LianeEntity.WALLET -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_WALLET" to true).clearTask().newTask())
                         LianeEntity.RESTAURANT -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_FOOD_ORDERS" to true).clearTask().newTask())
                         LianeEntity.RETAIL -> startWithTransition(intentFor<MainActivity>("EXTRA_REDIRECT_RETAIL_STORE_ORDERS" to true).clearTask().newTask())

@@ -389,10 +389,10 @@ class SearchResultsVM(application: Application) :
                 if (holder.binding is ItemTicketTypeBinding) {
                     (holder.binding as ItemTicketTypeBinding).item = item as TicketType?
                     val fare = (holder.binding as ItemTicketTypeBinding).item?.item
-                    (holder.binding as ItemTicketTypeBinding).cancelFee.text = fare?.cancelFee.toString()
-                    (holder.binding as ItemTicketTypeBinding).changeFee.text = fare?.changeFee.toString()
+                    (holder.binding as ItemTicketTypeBinding).cancelFee.text = fare?.cancelFee?.toString()
+                    (holder.binding as ItemTicketTypeBinding).changeFee.text = fare?.changeFee?.toString()
                     (holder.binding as ItemTicketTypeBinding).tvTransfer.text =
-                        fare?.transferFee.toString()
+                        fare?.transferFee?.toString()
                     (holder.binding as ItemTicketTypeBinding).totalPrice.text =
                         "Price : XOF " + fare?.totalAamount.toString()
                     (holder.binding as ItemTicketTypeBinding).mainContainer.setOnClickListener(View.OnClickListener {

@@ -135,8 +135,9 @@ class SelectSeatsFragment :
 
         val parent = LinearLayout(context)
 
+        // as wide as its seats, so that no column is cut off
         parent.layoutParams = LinearLayout.LayoutParams(
-            layoutWidth,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         parent.orientation = LinearLayout.VERTICAL
