@@ -4,6 +4,8 @@ import android.app.Activity
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.telsalia.app.base.ViewPagerAdapter
+import backend.Backend
+import com.google.gson.JsonObject
 import com.telsalia.ui.main.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +38,15 @@ class BookingsTest : AppTest() {
         tap(main, "TB801")
         val details = follow()
         assertTrue(texts(details).toString(), shows(details, "Your bus to Bobo-Dioulasso") && shows(details, "2A, 2B"))
+        // the Travellers tab: each passenger, ticket and seat; a ticket opens the passenger's details
+        pause()
+        (find(details.window.decorView, "Travellers")!!.parent as android.view.View).performClick() // its tab
+        val rows = texts(details.findViewById(R.id.vpBookingSummary))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Awa Ouédraogo", "Ticket TK801-1", "Seat 2A", "Mariam Ouédraogo", "Ticket TK801-2", "Seat 2B")))
+        tap(details, "Ticket TK801-2")
+        assertTrue(texts(dialogRoot()!!).toString(), until { texts(dialogRoot()!!).containsAll(listOf("Mariam Ouédraogo", "Adult", "Seat 2B", "Ticket TK801-2")) })
+        tap(dialogRoot()!!, "Close")
+        assertEquals(null, dialogRoot())
     }
 
     @Test
@@ -54,6 +65,9 @@ class BookingsTest : AppTest() {
 
     @Test
     fun cancelATicketOnlyWithAPassengerChosen() {
+        // the seed's upcoming booking as paid from the wallet (2 tickets of 7 500, 10 % kept on cancelling)
+        (Backend::class.java.getDeclaredMethod("find", String::class.java, String::class.java, Any::class.java)
+            .apply { isAccessible = true }.invoke(backend, "bookings", "ref", "TB801") as JsonObject).addProperty("paid", true)
         val details = details()
         tap(details, details.getString(R.string.cancel_ticket))
         val cancel = follow()
@@ -66,9 +80,21 @@ class BookingsTest : AppTest() {
         tap(cancel, "Next")
         val confirm = follow()
         until { confirm.findViewById<android.view.View>(R.id.btnConfirmCancellation) != null }
+        // her ticket's charge and refund, once
+        assertTrue(texts(confirm).toString(), texts(confirm).containsAll(listOf("Booking TB801", "Mariam Ouédraogo", "Tickets to cancel: 1",
+            "Cancellation charge: FCFA 750", "Refund: FCFA 6750")))
         click(confirm.findViewById(R.id.btnConfirmCancellation))
         assertTrue(follow() is MainActivity)
         val stored = backend.stored("bookings")
         assertTrue(stored, stored.contains(""""ticketrefno":"TK801-2","iscancelled":true""") && stored.contains(""""ticketrefno":"TK801-1","iscancelled":false"""))
+        assertTrue(Regex("\"walletBalance\":21750(\\.0)?[,}]").containsMatchIn(backend.stored("users")))
+    }
+
+    @Test
+    fun inviteListsTheFriends() {
+        val main = signedInMain()
+        menu(main, R.id.llInvitePeople)
+        assertTrue(texts(main).toString(), shows(main, "Alan Morrow") && shows(main, "Nora Quill"))
+        assertTrue(texts(main).none { it == "Sign in" })
     }
 }

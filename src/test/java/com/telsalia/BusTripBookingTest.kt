@@ -1,12 +1,14 @@
 package com.telsalia
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import com.app.conekto.app.di.interfaces.ApiProvider
 import com.telsalia.ui.bookingdetails.view.BookingDetailsFragment
+import com.telsalia.ui.main.view.MainActivity
 import com.telsalia.ui.passenger.api.AddPassengerDocumentReq
 import com.telsalia.ui.passenger.api.PassengerDocumentReq
 import com.telsalia.ui.payment.view.PaymentAcceptedFragment
@@ -23,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J8: booking a bus trip from the search results: fare, itinerary, seats, passenger, payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,19 +44,29 @@ class BusTripBookingTest : BusTripSteps() {
         click(dialogRoot()!!.findViewById(R.id.btnApply))
         val itinerary = follow()
         assertTrue(texts(itinerary).toString(), shows(itinerary, "Gare TSR Bobo-Dioulasso"))
+        // the fare, the 1.5 % fee on it and what is to pay
+        assertTrue(texts(itinerary).toString(), showsAmount(itinerary, "XOF 7 500") && showsAmount(itinerary, "XOF 113") && showsAmount(itinerary, "XOF 7 613"))
         click(itinerary.findViewById(R.id.tvContinue))
         val seats = next()
         assertTrue(until { freeSeats(seats).isNotEmpty() })
         return seats
     }
 
-    /** Holds the first free seat, picks the seed passenger (who has an approved ID card): the payment screen. */
+    /**
+     * Holds the first free seat, types the booking contact, picks the seed passenger (who has an
+     * approved ID card): the payment screen.
+     */
     private fun payment(): Activity {
         val seats = seatMap()
         click(freeSeats(seats)[0])
         click(seats.findViewById(R.id.btnContinue))
         val passengers = next()
         tap(passengers, "Mariam Ouédraogo")
+        fun field(hint: Int) = find(passengers.window.decorView) { it is EditText && it.hint == passengers.getString(hint) } as EditText
+        // the profile's contact is there; the one typed replaces it
+        assertEquals("70123456", field(R.string.phone_number).text.toString())
+        field(R.string.phone_number).setText("70998877")
+        field(R.string.by_email).setText("trip@example.com")
         click(passengers.findViewById(R.id.btnApply))
         val payment = next()
         assertTrue(texts(payment).toString(), shows(payment, "XOF"))
@@ -71,8 +84,9 @@ class BusTripBookingTest : BusTripSteps() {
         assertTrue(texts(accepted).toString(), shows(accepted, "Bobo-Dioulasso"))
         click(accepted.findViewById(R.id.btnShowReceipt))
         val receipt = next()
-        assertTrue(texts(receipt).toString(), shows(receipt, "Mariam"))
+        assertTrue(texts(receipt).toString(), shows(receipt, "Mariam") && shows(receipt, "70998877") && shows(receipt, "trip@example.com"))
         assertTrue(backend.stored("bookings").contains("\"paid\":true"))
+        assertTrue(backend.stored("bookings").contains(""""contactNo":"70998877","contactEmail":"trip@example.com""""))
         // paid from the wallet at once: 15 000 - 7 500
         assertTrue(Regex("\"walletBalance\":7500(\\.0)?[,}]").containsMatchIn(backend.stored("users")))
     }
@@ -145,6 +159,26 @@ class BusTripBookingTest : BusTripSteps() {
         assertTrue(until(60_000) { mtn.isFinishing })
         assertEquals(BookingDetailsFragment::class.java.name, follow().intent.getStringExtra("EXTRA_FRAGMENT_NAME"))
         assertTrue(backend.pendingPayments().isEmpty())
+    }
+
+    @Test
+    fun mtnPaymentOfABookingThatGivesUpShowsTheBookings() {
+        val payment = payment()
+        tap(payment, payment.getString(R.string.expand))
+        tap(payment, "0701234567")
+        click(payment.findViewById(R.id.btnSubmit))
+        val mtn = next() as PaymentMTNActivity
+        // a check every 30 s; after 24 unanswered checks the screen gives up
+        for (n in 1..24) {
+            assertFalse(mtn.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+            assertTrue(until { mtn.viewModel.noOfChecks.get() >= n })
+        }
+        assertTrue(until { mtn.isFinishing })
+        val main = follow()
+        assertTrue(main is MainActivity)
+        assertTrue(texts(main).toString(), shows(main, "TB" + mtn.intent.getStringExtra(PaymentMTNActivity.EXTRA_ORDER_ID)))
+        assertEquals(1, backend.pendingPayments().size)
     }
 
     @Test

@@ -33,6 +33,11 @@ abstract class BusTripSteps : AppTest() {
         return shown.last().get()
     }
 
+    /** Waits until [a] shows [amount] (amounts are grouped with no-break spaces). */
+    fun showsAmount(a: Activity, amount: String) = until {
+        texts(a).any { it.filterNot { c -> Character.isSpaceChar(c) } == amount.filterNot { c -> c == ' ' } }
+    }
+
     /** Presses back on the screen opened last by [next]; the one under it comes back. */
     fun back(): Activity {
         shown.removeAt(shown.size - 1).get().onBackPressed()
@@ -82,6 +87,10 @@ class BusTripSearchTest : BusTripSteps() {
         assertTrue(texts(results).toString(), shows(results, "TSR Express"))
         // the 10:30 bus is outside the slot, the 15:00 one is VIP
         assertTrue(texts(results).none { it.contains("Rakieta") || it.contains("STAF") })
+        // the results' slot strip searches again in the slot tapped
+        tap(results, "09:00 - 13:00")
+        assertTrue(texts(results).toString(), shows(results, "Rakieta"))
+        assertTrue(texts(results).none { it.contains("TSR Express") })
     }
 
     @Test

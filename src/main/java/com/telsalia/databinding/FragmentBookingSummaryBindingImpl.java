@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_booking_summary layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_booking_summary layout: the way to load the booking
+ * again when it fails.
  */
 public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBinding  {
 
@@ -36,7 +36,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentBookingSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: viewModel.apiStatus
+        super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
@@ -90,6 +91,12 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -99,6 +106,14 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.bookingdetails.viewmodel.BookingDetailsVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableInt viewModelApiStatus = viewModel != null ? viewModel.getApiStatus() : null;
+            updateRegistration(0, viewModelApiStatus);
+            // api status: 1 loading, 2 success, 3 empty or error, 4 network error
+            int status = viewModelApiStatus != null ? viewModelApiStatus.get() : 0;
+            this.tvRetry.setVisibility(status == 3 || status == 4 ? View.VISIBLE : View.GONE);
         }
     }
     // Listener Stub Implementations

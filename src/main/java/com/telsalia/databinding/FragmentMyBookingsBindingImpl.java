@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_my_bookings layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_my_bookings layout: with no booking, or when the list
+ * fails, the way to book a trip or to load it again.
  */
 public class FragmentMyBookingsBindingImpl extends FragmentMyBookingsBinding  {
 
@@ -39,7 +39,8 @@ public class FragmentMyBookingsBindingImpl extends FragmentMyBookingsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMyBookingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: viewModel.apiStatus
+        super(bindingComponent, root, 1
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -96,6 +97,12 @@ public class FragmentMyBookingsBindingImpl extends FragmentMyBookingsBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +112,16 @@ public class FragmentMyBookingsBindingImpl extends FragmentMyBookingsBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.mybookings.viewModel.MyBookingVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableInt viewModelApiStatus = viewModel != null ? viewModel.getApiStatus() : null;
+            updateRegistration(0, viewModelApiStatus);
+            // api status: 1 loading, 2 success, 3 empty or error, 4 network error
+            int status = viewModelApiStatus != null ? viewModelApiStatus.get() : 0;
+            this.tvBook.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
+            this.tvRetry.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
+            this.tvTryAgain.setVisibility(status == 4 ? View.VISIBLE : View.GONE);
         }
     }
     // Listener Stub Implementations
