@@ -138,8 +138,12 @@ final class Others {
                 out.add("documentsList", docs);
                 deliverables.add(out);
             }
+            // A user who sends the shipment themself is its sender.
+            boolean self = r.bool("isusersending") == Boolean.TRUE;
+            JsonObject sender = self ? obj("name", (str(u, "firstName") + " " + str(u, "lastName")).trim(), "contact", str(u, "phone"), "countryId", num(u, "countryId"))
+                    : obj("name", r.s("sendername"), "contact", r.s("sendercontactno"), "countryId", r.i("sendercountryid"));
             JsonObject s = b.add("shipments", obj("_id", String.valueOf(id), "userId", userId(u), "ref", "ES" + id, "receiptRef", "ER" + id, "from", from, "to", to,
-                    "sender", obj("name", r.s("sendername"), "contact", r.s("sendercontactno")), "receiver", obj("name", r.s("receivername"), "contact", r.s("receivercontactno")),
+                    "sender", sender, "receiver", obj("name", r.s("receivername"), "contact", r.s("receivercontactno"), "countryId", r.i("receivercountryid")),
                     "deliverables", deliverables, "charge", num(c, "shipmentcharges"), "packaging", packaging, "discount", disc == null ? 0 : num(disc, "discountAmount"),
                     "promo", disc == null ? null : str(disc, "promoCode"), "total", total, "fees", fees, "mode", mode, "receiverPays", receiverPays,
                     "urgency", r.i("deliveryurgency"), "vehicle", r.i("deliveryvehicletype"), "type", r.i("deliverytype"), "distance", r.d("distancekms"),
@@ -171,8 +175,10 @@ final class Others {
             d.add("paymentdetails", obj("deliveryCharge", amt(num(s, "charge")), "packagingCharge", amt(num(s, "packaging")), "discountedAmount", amt(num(s, "discount")),
                     "discountPromo", str(s, "promo"), "grandTotal", amt(num(s, "total") + num(s, "fees")), "transactionFees", amt(num(s, "fees")),
                     "paymentMode", Trips.modeName(num(s, "mode") == null ? 1 : num(s, "mode").intValue()), "paymentModeId", num(s, "mode"),
-                    "paymentstatus", Boolean.TRUE.equals(bool(s, "paid")), "receiverPaid", bool(s, "receiverPays")));
-            return obj("deliveryDetails", d, "statusTracks", s.get("statusLog"));
+                    "paymentstatus", paid(s), "receiverPaid", bool(s, "receiverPays")));
+            JsonObject agent = agent(s);
+            if (agent != null) { d.add("deliveryAgentDetails", agent); d.addProperty("deliveryAgentId", str(agent, "id")); }
+            return obj("deliveryDetails", d, "statusTracks", tracks(s));
         });
 
         // ---- games and draws ----
@@ -348,12 +354,69 @@ final class Others {
                 "grandTotal", amt(num(s, "total") + num(s, "fees")), "noOfDeliverable", s.getAsJsonArray("deliverables").size(), "status", SHIPMENT_STATUS[st], "statusId", st,
                 "statusColor", Shops.color(st, SHIPMENT_STATUS), "urgency", new String[]{"", "Best effort", "Next day", "Urgent"}[Math.min(urg, 3)], "urgencyId", urg,
                 "vehicle", new String[]{"", "Bike", "Mini truck", "Three wheeler"}[Math.min(veh, 3)], "vehicleId", veh, "isReceiverPaid", bool(s, "receiverPays"),
-                "paymentstatus", Boolean.TRUE.equals(bool(s, "paid")));
+                "paymentstatus", paid(s));
     }
 
     private static JsonObject address(Backend b, JsonObject a, JsonObject who) {
+        JsonObject country = b.find("countries", "id", str(who, "countryId"));
         return obj("addressId", num(a, "deliveryaddressid").intValue(), "addressLine", str(a, "address"), "area", str(a, "area"), "city", str(a, "city"), "region", str(a, "region"),
-                "country", str(a, "country"), "latitude", num(a, "latitude"), "longitude", num(a, "longtitude"), "contactName", str(who, "name"), "contactNumber", str(who, "contact"));
+                "country", str(a, "country"), "latitude", num(a, "latitude"), "longitude", num(a, "longtitude"), "contactName", str(who, "name"), "contactNumber", str(who, "contact"),
+                "contactCountryCode", country == null ? null : str(country, "code"));
+    }
+
+    /** The stand-in's delivery agents: the city they pick up in, id, name, phone (Burkina Faso numbers). */
+    private static final String[][] AGENTS = {{"Ouagadougou", "agent-moussa", "Moussa Kaboré", "70445566"}, {"Bobo-Dioulasso", "agent-salif", "Salif Zongo", "76332211"}};
+
+    /**
+     * The agent of the pickup city, who takes a shipment from the moment one is assigned (status 3)
+     * through pickup and delivery; none while it waits for its payment or acceptance, or once
+     * cancelled.
+     */
+    private static JsonObject agent(JsonObject s) {
+        int st = num(s, "statusId").intValue();
+        if (st < 3 || st == 13 || st == 14) return null;
+        int veh = num(s, "vehicle") == null ? 1 : num(s, "vehicle").intValue();
+        for (String[] a : AGENTS)
+            if (a[0].equals(str(s.getAsJsonObject("from"), "city")))
+                return obj("id", a[1], "name", a[2], "contanctNumber", a[3], "contactCountryCode", "+226", "email", null,
+                        "vehicle", new String[]{"", "Bike", "Mini truck", "Three wheeler"}[Math.min(veh, 3)], "vehicleId", veh, "profileImageURL", null);
+        return null;
+    }
+
+    /** A shipment paid in cash (by the sender, or the receiver on delivery) is taken in cash at this status: picked up or delivered. */
+    private static int cashStatus(JsonObject s) {
+        boolean receiverPays = Boolean.TRUE.equals(bool(s, "receiverPays"));
+        return receiverPays ? 9 : num(s, "mode") == null || num(s, "mode").intValue() == 1 ? 6 : 0;
+    }
+
+    /** Paid through its payment, or in cash once the agent has taken it. */
+    private static boolean paid(JsonObject s) {
+        if (Boolean.TRUE.equals(bool(s, "paid"))) return true;
+        if (s.has("statusLog"))
+            for (JsonElement e : s.getAsJsonArray("statusLog")) if (num(e.getAsJsonObject(), "statusId").intValue() == cashStatus(s)) return true;
+        return false;
+    }
+
+    /**
+     * The status log as the app reads it: each entry says how the shipment is paid, and the entry
+     * where the agent collects cash (pickup, or delivery when the receiver pays) the amount taken.
+     */
+    private static JsonArray tracks(JsonObject s) {
+        JsonArray out = new JsonArray();
+        if (!s.has("statusLog")) return out;
+        boolean receiverPays = Boolean.TRUE.equals(bool(s, "receiverPays"));
+        int mode = receiverPays ? 1 : num(s, "mode") == null ? 1 : num(s, "mode").intValue();
+        for (JsonElement e : s.getAsJsonArray("statusLog")) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            t.addProperty("paymentModeId", mode);
+            t.addProperty("receiverPaid", receiverPays);
+            if (num(t, "statusId").intValue() == cashStatus(s)) {
+                t.addProperty("paidCashTotal", num(s, "total") + num(s, "fees"));
+                t.addProperty("cashChange", 0);
+            }
+            out.add(t);
+        }
+        return out;
     }
 
     // ---- social ----

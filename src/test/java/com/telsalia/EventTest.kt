@@ -4,9 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.TextView
 import com.telsalia.ui.event.view.MyTicketActivity
 import com.telsalia.ui.event.view.MyTicketDetailsActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.telsalia.ui.event.view.CartActivity
 import com.telsalia.ui.event.view.EventDetailsActivity
 import com.telsalia.ui.event.view.EventHomeActivity
 import com.telsalia.ui.event.view.EventTicketPaymentActivity
@@ -22,13 +24,24 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EventTest : AppTest() {
 
-    /** The events home, as the main screen's Events category opens it (no extras), once the main screen has synced the operators. */
-    private fun openEvents(): Activity {
-        signedInMain()
+    /**
+     * The events home, once the main screen has synced the operators: from the main screen's Events
+     * category ([fromMain], as a person gets there), or as that category opens it (no extras).
+     */
+    private fun openEvents(fromMain: Boolean = false): Activity {
+        val main = signedInMain()
         val tree = org.koin.core.context.GlobalContext.get().koin.get<com.telsalia.app.di.interfaces.RepositoryTree>()
         assertTrue(until { !tree.operatorObjects.getAll().isNullOrEmpty() })
         PrefUtils.setCity("Ouagadougou")
-        return launch(EventHomeActivity::class.java)
+        if (!fromMain) return launch(EventHomeActivity::class.java)
+        // The categories below the screen's end come into view as the grid scrolls.
+        until {
+            find(main.window.decorView, "Bus tickets")?.let { generateSequence(it) { v -> v.parent as? View }.filterIsInstance<RecyclerView>().first() }
+                ?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            find(main.window.decorView, "Events") != null
+        }
+        tap(main, "Events")
+        return follow().also { assertTrue(it is EventHomeActivity) }
     }
 
     /** Taps the tab named [name] (a tab view takes clicks without a listener). */
@@ -38,8 +51,7 @@ class EventTest : AppTest() {
     }
 
     /** On to the ticket types of "Concert Floby". */
-    private fun openConcert(): Activity {
-        val home = openEvents()
+    private fun openConcert(home: Activity = openEvents()): Activity {
         tap(home, "Concert Floby")
         val details = follow()
         assertTrue(details is EventDetailsActivity)
@@ -47,11 +59,22 @@ class EventTest : AppTest() {
         return details
     }
 
-    /** Picks [count] tickets of type [type] and checks out to the payment screen. */
+    /** Picks [count] tickets of type [type] (scrolling the list to it) and checks out to the payment screen. */
     private fun payment(type: String, count: Int, details: Activity = openConcert()): EventTicketPaymentActivity {
+        val list = details.findViewById<RecyclerView>(R.id.recyclerTickets)
+        until { find(list, type) != null || run { list.scrollBy(0, 200); false } }
         repeat(count) { click(inRow(details.window.decorView, type, R.id.imgTicketIncrease)) }
         click(details.findViewById(R.id.btnCheckout))
         return follow() as EventTicketPaymentActivity
+    }
+
+    /** The payment screen's grand total once [account] is picked and its fee on the 3000 of one ticket has come. */
+    private fun totalWith(payment: Activity, account: String): String {
+        val total = payment.findViewById<TextView>(R.id.activity_ticket_payment_10)
+        val before = total.text.toString()
+        tap(payment, account)
+        assertTrue(until { total.text.toString().let { it != before && it.filter(Char::isDigit) != "3000" } })
+        return total.text.toString()
     }
 
     /** Pays with the seed user's MTN account (shown once the account list is expanded). */
@@ -70,11 +93,14 @@ class EventTest : AppTest() {
 
     @Test
     fun j20BuyTicketsWithTheWalletThenOpenTheTicket() {
-        val details = openConcert()
+        val details = openConcert(openEvents(fromMain = true))
+        assertTrue(shows(details, "Concert Floby") && shows(details, "Ouagadougou"))
         tab(details, "About")
         assertTrue(shows(details, "Floby and guests live in Ouagadougou."))
         tab(details, "Tickets")
-        val payment = payment("Pelouse", 2, details)
+        click(inRow(details.window.decorView, "Pelouse", R.id.imgTicketIncrease))
+        assertTrue(shows(details, "1 Tickets") && shows(details, "XOF 3000"))
+        val payment = payment("Pelouse", 1, details)
         assertTrue(until { texts(payment).any { it.startsWith("XOF") && it.filter(Char::isDigit) == "6000" } })
         pause()
         views(payment.window.decorView).first { it is CheckBox }.performClick() // pay from the wallet
@@ -110,6 +136,25 @@ class EventTest : AppTest() {
         val details = openConcert()
         click(details.findViewById(R.id.btnCheckout))
         assertEquals(details.getString(R.string.add_tickets_error), toast())
+    }
+
+    @Test
+    fun j20CartOpensEmptyBeforeAnyTicket() {
+        val home = openEvents()
+        tap(home, "Cart")
+        val cart = follow()
+        assertTrue(cart is CartActivity && shows(cart, cart.getString(R.string.my_cart)))
+        assertEquals(0, cart.findViewById<RecyclerView>(R.id.recyclerTickets).adapter!!.itemCount)
+    }
+
+    @Test
+    fun j20SwitchingTheAccountChargesOnlyItsOwnFee() {
+        val payment = payment("Pelouse", 1)
+        tap(payment, payment.getString(R.string.expand))
+        val orange = totalWith(payment, "70123456")
+        val mtn = totalWith(payment, "0701234567")
+        assertTrue(orange != mtn && orange.filter(Char::isDigit).toInt() > 3000)
+        assertEquals(orange, totalWith(payment, "70123456"))
     }
 
     @Test

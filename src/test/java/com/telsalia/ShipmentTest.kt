@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.app.conekto.app.di.interfaces.ApiProvider
@@ -17,6 +19,7 @@ import com.telsalia.ui.expressshipment.view.ShipmentDeliveryDetailsActivity
 import com.telsalia.ui.expressshipment.view.ShipmentPaymentActivity
 import com.telsalia.ui.main.view.MainActivity
 import com.telsalia.ui.splash.SplashActivity
+import com.telsalia.ui.voicecall.view.VoiceCallActivity
 import com.vellarel.app.utils.PrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,27 +132,42 @@ class ShipmentTest : AppTest() {
         return setup
     }
 
-    private fun toPayment(): ShipmentPaymentActivity {
+    /** The amount a row labelled [label] shows beside its label. */
+    private fun amount(screen: Activity, label: String): String {
+        assertTrue(until { find(screen.window.decorView, label) != null })
+        return ((find(screen.window.decorView, label)!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+    }
+
+    /** Filled to the payment screen; returns it and the total the set-up screen showed. */
+    private fun toPayment(): Pair<ShipmentPaymentActivity, String> {
         val setup = filled("Rue 9.12")
         // The charges come from the deliverables and the distance between the two cities.
-        assertTrue(until { setup.viewModel.calculatedShipmentCharges.get() != null })
+        assertTrue(shows(setup, "Best effort delivery via Bike for 1 deliverable(s)"))
+        val total = amount(setup, setup.getString(R.string.shipment_total))
+        assertTrue(total.filter(Char::isDigit).toInt() > 30_000 && amount(setup, setup.getString(R.string.shipment_packaging_charge)) == "XOF 200")
         click(setup.findViewById(R.id.tvCheckout))
         val payment = follow() as ShipmentPaymentActivity
         // The photo goes into the request once compressed.
         assertTrue(until { payment.viewModel.saveShipmentReq?.deliverableList?.single()?.documentList?.size == 1 })
-        return payment
+        assertTrue(shows(payment, total) && texts(payment).none { "null" in it })
+        return payment to total
     }
+
+    /** The shipment's details as the app opens them (push, my deliveries), once loaded. */
+    private fun details(id: Int?) = launch(ShipmentDeliveryDetailsActivity::class.java, Intent().putExtra("EXTRA_SHIPMENT_ID", id))
+        .also { d -> assertTrue(until { d.viewModel.shipmentDetails.get() != null }) }
 
     @Test
     fun j21ShipmentPaidInCashThenInMyDeliveries() {
-        val payment = toPayment()
-        val total = payment.viewModel.displayGrandTotal.get()!!
-        assertTrue(payment.viewModel.grandTotal.get() > 30_000 && shows(payment, total))
+        val (payment, total) = toPayment()
         toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
         val details = follow()
         assertTrue(details is ShipmentDeliveryDetailsActivity)
-        assertTrue(shows(details, "Two pairs of shoes"))
+        // The summary shows what was sent, from where to where, and how it is paid.
+        listOf("Two pairs of shoes", "Avenue Kwame Nkrumah, Koulouba, Ouagadougou", "+226 70111222 (Issa Sanou)", total, "Cash").forEach {
+            assertTrue(it + " in " + texts(details), shows(details, it))
+        }
         val stored = backend.stored("shipments")
         assertTrue(stored, stored.contains("Two pairs of shoes") && stored.contains("Rue 9.12") && stored.contains("/files/"))
         // My deliveries lists it; its status track shows the request.
@@ -158,15 +176,39 @@ class ShipmentTest : AppTest() {
         tap(main, "ES" + (details as ShipmentDeliveryDetailsActivity).viewModel.shipmentId)
         assertTrue(shows(main, total))
         val again = follow()
-        pause()
-        // The tab takes taps through its own performClick.
-        generateSequence(find(again.window.decorView, again.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable }.performClick()
+        statusTrack(again)
         assertTrue(texts(again).toString(), shows(again, "Requested"))
+    }
+
+    /** Opens the status track tab (the tab takes taps through its own performClick). */
+    private fun statusTrack(details: Activity) {
+        pause()
+        generateSequence(find(details.window.decorView, details.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    @Test
+    fun j21OutForDeliveryShowsItsAgentToCallAndTheCashTaken() {
+        val (payment, total) = toPayment()
+        toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
+        click(payment.findViewById(R.id.btnSubmit))
+        val id = (follow() as ShipmentDeliveryDetailsActivity).viewModel.shipmentId
+        assertFalse(shows(details(id), "Moussa Kaboré", 2_000)) // no agent yet
+        listOf(2, 3, 6, 8).forEach { backend.setOrderStatus(id.toString(), it) } // as the agent goes
+        val details = details(id)
+        assertTrue(texts(details).toString(), shows(details, "+226 70445566 (Moussa Kaboré)"))
+        tap(details, details.getString(R.string.shipment_call_agent))
+        val call = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .first { it.component?.className == VoiceCallActivity::class.java.name }
+        assertEquals("Moussa Kaboré", call.getStringExtra("EXTRA_CALLER_NAME"))
+        // The cash was taken at pickup.
+        assertTrue(until { find(details.window.decorView, details.getString(R.string.paid)) != null })
+        statusTrack(details)
+        assertTrue(shows(details, "Out for delivery") && shows(details, "Paid amount: $total"))
     }
 
     @Test
     fun j21WalletTooShortWithoutCashIsRefused() {
-        val payment = toPayment()
+        val payment = toPayment().first
         assertTrue(until { payment.viewModel.usableWalletBalance.get() == 15_000.0 })
         toggle(payment.findViewById(R.id.activity_shipment_payment_3)) // use the wallet (15 000)
         click(payment.findViewById(R.id.btnSubmit))

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_event_cart layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_event_cart layout: the toolbar, the cart's tickets and
+ * their count and price.
  */
 public class ActivityEventCartBindingImpl extends ActivityEventCartBinding  {
 
@@ -31,19 +31,27 @@ public class ActivityEventCartBindingImpl extends ActivityEventCartBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityEventCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEventCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.telsalia.databinding.LayoutToolbarBinding) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +109,13 @@ public class ActivityEventCartBindingImpl extends ActivityEventCartBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A change of any observable field the layout reads shows the view model's values again.
+        if (fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +125,17 @@ public class ActivityEventCartBindingImpl extends ActivityEventCartBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.viewmodel.CartVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.numberOfTicketsToDisplay and viewModel.priceToDisplay, the cart's
+            // ticket count and price
+            androidx.databinding.ObservableField<java.lang.String> count = viewModel == null ? null : viewModel.getNumberOfTicketsToDisplay();
+            androidx.databinding.ObservableField<java.lang.String> price = viewModel == null ? null : viewModel.getPriceToDisplay();
+            updateRegistration(0, count);
+            updateRegistration(1, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, count == null ? null : count.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, price == null ? null : price.get());
         }
         executeBindingsOn(toolbar);
     }

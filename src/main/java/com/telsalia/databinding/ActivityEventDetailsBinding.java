@@ -20,15 +20,21 @@ public abstract class ActivityEventDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabLayout;
 
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
   @Bindable
   protected ToolbarVM mToolbarVM;
 
   @Bindable
   protected EventDetailsVM mViewModel;
 
-  protected ActivityEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout) {
+  protected ActivityEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout,
+      LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

@@ -35,19 +35,25 @@ public abstract class ActivityFormDeliverableBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAddDeliverable;
 
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
   @Bindable
   protected ToolbarVM mToolbarVM;
 
   @Bindable
   protected FormDeliverableVM mViewModel;
 
-  protected ActivityFormDeliverableBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linAddImage, RecyclerView rvAttachment, Spinner spinnerPackageNature, Spinner spinnerPackageSize, TextView tvAddDeliverable) {
+  protected ActivityFormDeliverableBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linAddImage, RecyclerView rvAttachment, Spinner spinnerPackageNature, Spinner spinnerPackageSize, TextView tvAddDeliverable,
+      LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linAddImage = linAddImage;
     this.rvAttachment = rvAttachment;
     this.spinnerPackageNature = spinnerPackageNature;
     this.spinnerPackageSize = spinnerPackageSize;
     this.tvAddDeliverable = tvAddDeliverable;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

@@ -20,7 +20,11 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {9},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linAddImage, 1);
         sViewsWithIds.put(R.id.rvAttachment, 2);
@@ -41,7 +45,7 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
     private long mDirtyFlags = -1L;
 
     public ActivityFormDeliverableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityFormDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +54,7 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
             , (android.widget.Spinner) bindings[3]
             , (android.widget.Spinner) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (com.telsalia.databinding.LayoutToolbarBinding) bindings[9]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -69,6 +74,7 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -78,6 +84,9 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -117,6 +126,12 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -127,6 +142,10 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.toolbar.setToolbar(toolbarVM);
         }
         com.telsalia.ui.expressshipment.viewmodel.FormDeliverableVM viewModel = mViewModel;
         // The form's description, estimated cost and packaging choice, shown from the view model
@@ -142,6 +161,7 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null,
                 () -> viewModel.getPackagingNeeded().set(mboundView8.isChecked()));
         }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls

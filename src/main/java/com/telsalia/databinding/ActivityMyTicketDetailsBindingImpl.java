@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_my_ticket_details layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_my_ticket_details layout: the toolbar, the booked
+ * event's name, category and payment status, and its tickets.
  */
 public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsBinding  {
 
@@ -31,11 +31,17 @@ public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsB
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityMyTicketDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyTicketDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,6 +50,12 @@ public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsB
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +113,13 @@ public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A change of any observable field the layout reads shows the view model's values again.
+        if (fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +129,16 @@ public class ActivityMyTicketDetailsBindingImpl extends ActivityMyTicketDetailsB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.viewmodel.MyTicketDetailsVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.ticket: the booked event's name, category and payment status
+            androidx.databinding.ObservableField<com.telsalia.ui.event.api.MyTicketResp> viewModelTicket = viewModel == null ? null : viewModel.getTicket();
+            updateRegistration(0, viewModelTicket);
+            com.telsalia.ui.event.api.MyTicketResp ticket = viewModelTicket == null ? null : viewModelTicket.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ticket == null ? null : ticket.getEventname());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ticket == null ? null : ticket.getEventcategorie());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ticket == null ? null : ticket.getStatut());
         }
         executeBindingsOn(toolbar);
     }

@@ -123,12 +123,8 @@ public class ActivityMyTicketsBindingImpl extends ActivityMyTicketsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
-
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            this.toolbar.setToolbar(toolbarVM);
-        }
+        // The screen hands its toolbar its own view model (title, icons, taps) through
+        // toolbar.setToolbar; the toolbarVM variable is only stored, so it does not replace that one.
         executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_event_list layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_event_list layout. Its lists are found by id; the
+ * "no events" text shows while the view model's showNoEvent holds.
  */
 public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
 
@@ -29,20 +29,24 @@ public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentEventListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentEventListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +55,7 @@ public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +86,7 @@ public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.event.viewmodel.EventsListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -90,6 +94,19 @@ public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShowNoEvent((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowNoEvent(androidx.databinding.ObservableBoolean ViewModelShowNoEvent, int fieldId) {
+        if (fieldId == com.telsalia.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -99,6 +116,20 @@ public class FragmentEventListBindingImpl extends FragmentEventListBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.viewmodel.EventsListVM viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelShowNoEvent = null;
+        boolean viewModelShowNoEventGet = false;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.showNoEvent
+                viewModelShowNoEvent = viewModel.getShowNoEvent();
+            }
+            updateRegistration(0, viewModelShowNoEvent);
+            if (viewModelShowNoEvent != null) {
+                viewModelShowNoEventGet = viewModelShowNoEvent.get();
+            }
+            this.mboundView4.setVisibility(viewModelShowNoEventGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

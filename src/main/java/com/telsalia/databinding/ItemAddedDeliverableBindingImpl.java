@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_added_deliverable layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_added_deliverable layout: a deliverable's description,
+ * size, nature, cost and packaging, with its remove control.
  */
 public class ItemAddedDeliverableBindingImpl extends ItemAddedDeliverableBinding  {
 
@@ -27,11 +27,17 @@ public class ItemAddedDeliverableBindingImpl extends ItemAddedDeliverableBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemAddedDeliverableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAddedDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemAddedDeliverableBindingImpl extends ItemAddedDeliverableBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +107,13 @@ public class ItemAddedDeliverableBindingImpl extends ItemAddedDeliverableBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.expressshipment.api.ShipmentDeliverableItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.deliverabledescription, its size, nature and cost, and packaging
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getDeliverabledescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.getDisplayDeliverableInfo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel == null ? null : viewModel.getDisplayPackagingNeeded());
         }
     }
     // Listener Stub Implementations

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_event_date layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_event_date layout: the day and date of an EventDate,
+ * the selected one on the accent colour.
  */
 public class ItemEventDateBindingImpl extends ItemEventDateBinding  {
 
@@ -27,11 +27,15 @@ public class ItemEventDateBindingImpl extends ItemEventDateBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemEventDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemEventDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemEventDateBindingImpl extends ItemEventDateBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,15 @@ public class ItemEventDateBindingImpl extends ItemEventDateBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.event.api.EventDate eventDate = mEventDate;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read eventDate.day, eventDate.date, eventDate.isSelected
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, eventDate == null ? null : eventDate.getDay());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, eventDate == null ? null : eventDate.getDate());
+            this.rootView.setBackgroundColor(eventDate != null && eventDate.isSelected()
+                ? androidx.core.content.ContextCompat.getColor(this.rootView.getContext(), R.color.colorAccent)
+                : android.graphics.Color.TRANSPARENT);
         }
     }
     // Listener Stub Implementations

@@ -41,6 +41,7 @@ class EventTicketPaymentActivity : AppBaseActivity<ActivityTicketPaymentBinding>
         // The cast throws if the extra is absent, so callers must always pass EXTRA_TICKET_IDS.
         viewModel.addedTicketIds.set(intent.extras?.getIntegerArrayList(EXTRA_TICKET_IDS) as ArrayList<Int>)
         viewModel.payableAmount.set(intent.getDoubleExtra(EXTRA_TICKET_PRICE, 0.0))
+        viewModel.totalWithoutFees.set(viewModel.payableAmount.get())
 
         binding.tvMMInfo.setOnClickListener(viewModel::onClickPaymentInfo)
         binding.tvAddAccount.setOnClickListener(viewModel::onClickAddMobileMoneyAccount)

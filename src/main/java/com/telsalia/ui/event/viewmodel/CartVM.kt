@@ -108,8 +108,8 @@ class CartVM(app: Application) : ApiViewModel(GlobalContext.get().koin.get<ApiPr
 
     init {
         // The saved cart is read back so a new CartVM starts with the tickets stored by the last
-        // click handler.
+        // click handler; with none saved yet the cart starts empty.
         val eventIdArray = prefUtils.getPreference("EVENT_TICKET_DATA")
-        eventTicketsList.addAll(gson.fromJson(eventIdArray, Array<EventTickets>::class.java).toList())
+        eventTicketsList.addAll(gson.fromJson(eventIdArray, Array<EventTickets>::class.java).orEmpty())
     }
 }

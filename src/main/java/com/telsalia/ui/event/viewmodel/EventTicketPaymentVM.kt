@@ -244,19 +244,19 @@ class EventTicketPaymentVM(application: Application) :
     }
 
     private fun calculateGrandTotal() {
-        // The wallet can cover at most the payable amount; fees only apply when the wallet is not used
-        if (currentWalletBalance.get() >= payableAmount.get()) {
-            usableWalletBalance.set(payableAmount.get())
+        // The wallet can cover at most the tickets' price; fees only apply when the wallet is not used
+        if (currentWalletBalance.get() >= totalWithoutFees.get()) {
+            usableWalletBalance.set(totalWithoutFees.get())
         } else {
             usableWalletBalance.set(currentWalletBalance.get())
         }
         val amountWithFees: Double
         if (useWalletBalance.get()) {
-            amountWithFees = payableAmount.get()
+            amountWithFees = totalWithoutFees.get()
         } else {
             // Fees are only added when the wallet toggle is off. With the toggle on, grandTotal
-            // equals the payable amount and any fee already fetched is left out.
-            amountWithFees = payableAmount.get() + transactionFees.get()
+            // equals the tickets' price and any fee already fetched is left out.
+            amountWithFees = totalWithoutFees.get() + transactionFees.get()
         }
         grandTotal.set(amountWithFees)
         // A blocked wallet never reduces the payable amount, even with useWalletBalance on, so the

@@ -429,10 +429,7 @@ class SetupShipmentVM(application: Application) :
             customDialog.binding.llClose
                 .setOnClickListener { customDialog.dialog.dismiss() }
             customDialog.binding.rvDeliverable.adapter =
-                AddDeliverableAdapter(deliverableItems) { _, _, _ ->
-                    updateDeliverableCount()
-                    calculateEstimation(view)
-                }
+                AddDeliverableAdapter(deliverableItems, DeliverableItemClickHandler(customDialog, this, view))
             customDialog.binding.btnApply
                 .setOnClickListener {
                     customDialog.dialog.dismiss()
