@@ -29,11 +29,13 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
     private final android.view.View mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemDeliveryDetailDeliverableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDeliveryDetailDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,9 +105,11 @@ public class ItemDeliveryDetailDeliverableBindingImpl extends ItemDeliveryDetail
             mDirtyFlags = 0;
         }
         com.telsalia.ui.expressshipment.api.ShipmentDetailDeliverableItem viewModel = mViewModel;
-        // The deliverable's description.
+        // The deliverable's description, and its size, nature and estimated cost, e.g. "Small - Robust (XOF 15 000)".
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getDeliverableDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel == null || viewModel.getPackageSize() == null || viewModel.getPackageNature() == null ? null
+                : viewModel.getPackageSize().getFieldName() + " - " + viewModel.getPackageNature().getFieldName() + " (" + viewModel.getDisplayEstimatedCost() + ")");
         }
     }
     // Listener Stub Implementations
