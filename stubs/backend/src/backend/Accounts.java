@@ -296,6 +296,8 @@ final class Accounts {
         b.on("POST", "passenger/savepassengeridentifications", r -> {
             JsonObject p = byKey(list(r.user(), "passengers"), "id", r.i("passengerId"));
             if (p == null) throw err("Passenger not found");
+            // The answer is the documents this call saved: the app shows the first as the one added.
+            JsonArray saved = new JsonArray();
             for (JsonElement e : r.a("documents")) {
                 JsonObject d = e.getAsJsonObject();
                 if (str(d, "documentNumber") == null) throw err("Please enter the document number");
@@ -306,14 +308,16 @@ final class Accounts {
                 String front = b.saveFile(Backend.get(d, "frontSideImage")), back = b.saveFile(Backend.get(d, "backSideImage"));
                 JsonObject n = obj("id", old == null ? b.nextId() : num(old, "id").intValue(), "transportPassengerId", num(p, "id").intValue(), "documentTypeId", num(d, "documentType"),
                         "documentType", type == null ? null : str(type, "name"), "issuedCountryId", num(d, "issuedCountryId"), "issuedCountryName", c == null ? null : str(c, "name"),
-                        "issuedDate", str(d, "issuedDate"), "expiryDate", str(d, "expiryDate"), "documentNumber", str(d, "documentNumber"),
+                        "issuedDate", str(d, "issuedDate") == null ? null : fmt(parseDate(str(d, "issuedDate"), false).getTimeInMillis(), D),
+                        "expiryDate", str(d, "expiryDate") == null ? null : fmt(parseDate(str(d, "expiryDate"), false).getTimeInMillis(), D), "documentNumber", str(d, "documentNumber"),
                         "isDefault", bool(d, "isDefault"), "frontSideImage", front != null || old == null ? front : str(old, "frontSideImage"),
                         "backSideImage", back != null || old == null ? back : str(old, "backSideImage"), "statusId", 1, "status", "Pending");
                 if (old == null) docs.add(n);
                 else for (int i = 0; i < docs.size(); i++) if (docs.get(i) == old) docs.set(i, n);
+                saved.add(n);
             }
             r.msg = "Document saved";
-            return p.getAsJsonArray("documents");
+            return saved;
         });
         b.on("POST", "passenger/deletepassengeridentifications", r -> {
             for (JsonElement p : list(r.user(), "passengers")) {

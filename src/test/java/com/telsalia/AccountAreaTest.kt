@@ -1,15 +1,21 @@
 package com.telsalia
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.location.Location
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.telsalia.app.di.interfaces.RepositoryTree
 import com.telsalia.service.location.Utils
 import com.telsalia.ui.main.view.MainActivity
+import com.telsalia.ui.passenger.viewmodel.AddPassengerDocumentVM
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,10 +23,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J10 passengers, J11 profile, J12 address book: each reached from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAreaTest : AppTest() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
 
     /** The main screen, signed in, once it has synced the reference lists (titles, countries) into Room. */
     private fun mainScreen(): MainActivity {
@@ -77,6 +88,38 @@ class AccountAreaTest : AppTest() {
         tap(main, "Issa Kaboré")
         val detail = follow()
         assertTrue(texts(detail).toString(), shows(detail, "Issa Kaboré") && shows(detail, "70998877"))
+    }
+
+    @Test
+    fun addAPassportToAPassengerShowsItAsAPassport() {
+        val main = mainScreen()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        menu(main, R.id.llPassengers)
+        tap(main, "Mariam Ouédraogo")
+        val detail = follow()
+        assertTrue(texts(detail).toString(), shows(detail, "National ID card") && shows(detail, "B1234567"))
+        tap(detail, detail.getString(R.string.add_document))
+        val add = follow()
+        // The first document type is the passport.
+        type(add, id(add, "activity_add_passenger_document_1"), "P7654321")
+        for (date in listOf(R.id.tvIssuedDate, R.id.tvExpiryDate)) {
+            tap(add, date)
+            dialogRoot()!!.findViewById<View>(R.id.tvPositive).performClick()
+        }
+        val photo = File(app.cacheDir, "passport.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        for (side in listOf(R.string.account_front_side, R.string.account_back_side)) {
+            tap(add, add.getString(side))
+            tap(dialogRoot()!!, "Gallery")
+            pause()
+            val pick = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_PICK }
+            shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        val document = ViewModelProvider(add as ComponentActivity).get(AddPassengerDocumentVM::class.java)
+        assertTrue(until { document.frontImageData.get() != null && document.backImageData.get() != null })
+        tap(add, add.getString(R.string.lbl_save))
+        assertTrue(toast(), until { add.isFinishing })
+        assertTrue(backend.stored("users").contains("\"documentTypeId\":1,\"documentType\":\"Passport\""))
+        assertTrue(texts(detail).toString(), shows(detail, "Passport") && shows(detail, "P7654321"))
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J22–J25: wallet, mobile money accounts, MTN payment, games and draws (issue 15). */
+/** J22–J25: wallet, mobile money accounts, MTN payment, games and draws (issue 15); the account detail (J11) the top-up opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MoneyTest : AppTest() {
@@ -123,12 +123,29 @@ class MoneyTest : AppTest() {
     }
 
     @Test
+    fun j11_theTopUpShowsAMobileMoneyAccountsDetail() {
+        val main = signedInMain()
+        menu(main, R.id.llMyWallet)
+        tap(main, main.getString(R.string.wallet_top_up))
+        val recharge = open(RechargeWalletActivity::class.java)
+        tap(recharge, recharge.getString(R.string.expand))
+        // A verified account's tick opens its detail.
+        click(inRow(recharge.window.decorView, "0701234567", R.id.statusImage))
+        val detail = follow()
+        see(shows(detail, "MTN Mobile Money") && texts(detail).containsAll(listOf("0701234567", "Awa Ouédraogo", "Mobile Money"))) { texts(detail) }
+        tap(detail, detail.getString(R.string.lbl_close))
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
     fun j25_gamesAndTheirDrawsWithPrizes() {
         val main = signedInMain()
         menu(main, R.id.llGameDraw)
         tap(main, "Telsalia Jackpot")
         val prizes = open(DrawPrizeListActivity::class.java)
         see(shows(prizes, "One ticket for every paid food order") && shows(prizes, "Weekly")) { texts(prizes) }
+        // Each draw lists its prizes: the rank and what is won.
+        see(texts(prizes).containsAll(listOf("First", "A smartphone", "Second", "10 000 FCFA wallet credit", "Consolation", "A free pizza"))) { texts(prizes) }
     }
 
     @Test
@@ -142,7 +159,7 @@ class MoneyTest : AppTest() {
         // A winning ticket shows its prize; its orders line lists the orders it came from.
         tap(main, "GT-9001")
         see(until { dialogRoot()?.let { "Second" in texts(it) } == true }) { dialogRoot()?.let { texts(it) } }
-        click(dialogRoot()!!.findViewById(R.id.llClose))
+        tap(dialogRoot()!!, main.getString(R.string.lbl_close))
         tap(main, main.getString(R.string.n_order_s, 1))
         see(until { dialogRoot()?.let { "FO1000" in texts(it) } == true }) { dialogRoot()?.let { texts(it) } }
     }

@@ -3,6 +3,7 @@ package com.telsalia
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.view.View
@@ -12,6 +13,7 @@ import android.net.Uri
 import android.widget.ImageView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -52,9 +54,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J27-J28: socialize and notifications. */
+/** J27-J28: socialize and notifications, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SocialTest : AppTest() {
     private val tree get() = GlobalContext.get().koin.get<RepositoryTree>()
     private val app get() = RuntimeEnvironment.getApplication()
@@ -84,7 +88,9 @@ class SocialTest : AppTest() {
         assertTrue(shows(screen, "Book Ticket"))
         pause()
         find(screen.window.decorView) { it.id == R.id.switcher && it.isShown }!!.performClick()
-        click(screen.findViewById(R.id.btnAddAccount))
+        // Save stays on the screen below the list.
+        assertTrue(find(screen.window.decorView, "Save")!!.getGlobalVisibleRect(Rect()))
+        tap(screen, "Save")
         assertTrue(until { screen.isFinishing })
         // Push stays on for every category (the locked row); the tapped SMS switch of the first one is added.
         assertTrue(backend.stored("users").contains("{\"notificationCategoryId\":4,\"notificationTypeId\":4},{\"notificationCategoryId\":1,\"notificationTypeId\":1}]"))
@@ -101,6 +107,13 @@ class SocialTest : AppTest() {
         until { find(activity.window.decorView, text) != null }
         pause()
         generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** The connections list of the page the pager shows (it keeps the other page beside it). */
+    private fun listOnScreen(activity: Activity): View? {
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        return (0 until pager.childCount).map { pager.getChildAt(it) }
+            .firstOrNull { it.left == pager.currentItem * pager.width }?.findViewById(R.id.rvConnection)
     }
 
     private fun socialize(): MainActivity = signedInMain().also { menu(it, R.id.llSocialize) }
@@ -137,6 +150,8 @@ class SocialTest : AppTest() {
         (find(detail.window.decorView) { it is EditText } as EditText).setText("See you there!")
         click(detail.findViewById(R.id.imgPostComment))
         assertTrue(shows(detail, "2 comment(s)"))
+        // The comments list under the post shows the new comment on the screen.
+        assertTrue(until { find(detail.window.decorView, "See you there!")?.getGlobalVisibleRect(Rect()) == true })
         assertEquals("", (find(detail.window.decorView) { it is EditText } as EditText).text.toString())
         assertTrue(Regex("\"id\":41,.*\"text\":\"See you there!\"").containsMatchIn(backend.stored("posts")))
     }
@@ -179,9 +194,11 @@ class SocialTest : AppTest() {
         until { profile.findViewById<View>(R.id.tvFollower) != null }
         click(profile.findViewById(R.id.tvFollower))
         val connections = follow()
-        assertTrue(until { texts(connections).any { it.startsWith("Followers (") } })
+        // The first tab lists whom Awa follows, each with the button that unfollows.
+        assertTrue(until { listOnScreen(connections)?.let { texts(it).containsAll(listOf("Issa Sawadogo", "Following")) } == true })
         tab(connections, texts(connections).first { it.startsWith("Followers (") })
-        assertTrue(shows(connections, "Fatou Koné"))
+        // Followers: the accepted one and the one Awa follows back.
+        assertTrue(until { listOnScreen(connections)?.let { texts(it).containsAll(listOf("Fatou Koné", "Issa Sawadogo")) } == true })
     }
 
     @Test

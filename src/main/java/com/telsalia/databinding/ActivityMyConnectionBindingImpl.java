@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_my_connection layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_my_connection layout. The included toolbar (bindings[3])
+ * shows the screen's toolbarVM.
  */
 public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding  {
 
@@ -20,7 +20,11 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {3},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabConnections, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
@@ -28,19 +32,23 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final com.telsalia.databinding.LayoutToolbarBinding mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ActivityMyConnectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMyConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.telsalia.databinding.LayoutToolbarBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,6 +59,7 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +69,9 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -87,6 +99,12 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -98,6 +116,12 @@ public class ActivityMyConnectionBindingImpl extends ActivityMyConnectionBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the screen's title and back action
+            this.mboundView3.setToolbar(toolbarVM);
+        }
+        executeBindingsOn(mboundView3);
     }
     // Listener Stub Implementations
     // callback impls

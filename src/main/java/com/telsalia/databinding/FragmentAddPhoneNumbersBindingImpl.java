@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_add_phone_numbers layout. Its views are found by id; the layout binds
- * only the two-way mobile number field; the variable is otherwise only stored and announced.
+ * Data-binding implementation of the fragment_add_phone_numbers layout. The mobile number field is bound both
+ * ways to viewModel.mobileNumber and the country code picker (binding_6) shows viewModel.country's code.
  */
 public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersBinding  {
 
@@ -32,6 +32,8 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
     private final android.view.View mboundView0;
     @NonNull
     private final android.widget.EditText mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // Two-way binding: the mobile number EditText writes back into viewModel.mobileNumber.
     private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -44,10 +46,11 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
     private long mDirtyFlags = -1L;
 
     public FragmentAddPhoneNumbersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAddPhoneNumbersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Observed local fields: 0 viewModel.country, 1 viewModel.mobileNumber.
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -57,6 +60,8 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -65,7 +70,7 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -96,7 +101,7 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
     public void setViewModel(@Nullable com.telsalia.ui.mobiles.viewModel.AddMobileVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -104,6 +109,12 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -114,7 +125,24 @@ public class FragmentAddPhoneNumbersBindingImpl extends FragmentAddPhoneNumbersB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        com.telsalia.ui.mobiles.viewModel.AddMobileVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject> viewModelCountry = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumber = null;
+        com.vellarel.app.models.responses.GetUtilityDropdownResponse.CountryObject country = null;
+        // 0xd: the country (0x1), a new view model (0x4) or a full rebind (0x8)
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) viewModelCountry = viewModel.getCountry();
+            updateRegistration(0, viewModelCountry);
+            if (viewModelCountry != null) country = viewModelCountry.get();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, country != null ? country.getCode() : null);
+        }
+        // 0xe: the number (0x2), a new view model or a full rebind; a new country clears it
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) viewModelMobileNumber = viewModel.getMobileNumber();
+            updateRegistration(1, viewModelMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMobileNumber != null ? viewModelMobileNumber.get() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
         }
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_draw_ticket layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_draw_ticket layout. The empty-list panel (binding_5) shows
+ * for viewModel.apiStatus 3 and the network-error panel (binding_6) for 4.
  */
 public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
 
@@ -30,14 +30,19 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentDrawTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentDrawTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed local field, slot 0: viewModel.apiStatus.
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -45,6 +50,10 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +62,7 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +93,7 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.gamesdraws.viewmodel.DrawTicketListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -92,6 +101,19 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,8 +124,36 @@ public class FragmentDrawTicketBindingImpl extends FragmentDrawTicketBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        int panel5Visibility = android.view.View.GONE;
+        int panel6Visibility = android.view.View.GONE;
+        com.telsalia.ui.gamesdraws.viewmodel.DrawTicketListVM viewModel = mViewModel;
+
+        // 0x7 covers apiStatus (0x1), a new view model (0x2) and a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.apiStatus
+                viewModelApiStatus = viewModel.getApiStatus();
+            }
+            updateRegistration(0, viewModelApiStatus);
+            // With no view model or no apiStatus the value stays 0, which hides the panels.
+            if (viewModelApiStatus != null) {
+                viewModelApiStatusGet = viewModelApiStatus.get();
+            }
+            // 3: nothing to show (or an error answer), 4: no network
+            panel5Visibility = (viewModelApiStatusGet == 3) ? android.view.View.VISIBLE : android.view.View.GONE;
+            panel6Visibility = (viewModelApiStatusGet == 4) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.mboundView5.setVisibility(panel5Visibility);
+            this.mboundView6.setVisibility(panel6Visibility);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): rebind everything
+    flag mapping end*/
 }

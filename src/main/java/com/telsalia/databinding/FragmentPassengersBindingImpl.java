@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_passengers layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_passengers layout. The empty-list panel (binding_8, with its add
+ * and retry buttons) shows for viewModel.apiStatus 3 and the network-error panel (binding_9) for 4.
  */
 public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
 
@@ -33,14 +33,19 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentPassengersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentPassengersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed local field, slot 0: viewModel.apiStatus.
+        super(bindingComponent, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -51,6 +56,10 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +68,7 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -90,7 +99,7 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.passenger.viewmodel.PassengerListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -98,6 +107,19 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,8 +130,36 @@ public class FragmentPassengersBindingImpl extends FragmentPassengersBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        int panel8Visibility = android.view.View.GONE;
+        int panel9Visibility = android.view.View.GONE;
+        com.telsalia.ui.passenger.viewmodel.PassengerListVM viewModel = mViewModel;
+
+        // 0x7 covers apiStatus (0x1), a new view model (0x2) and a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.apiStatus
+                viewModelApiStatus = viewModel.getApiStatus();
+            }
+            updateRegistration(0, viewModelApiStatus);
+            // With no view model or no apiStatus the value stays 0, which hides the panels.
+            if (viewModelApiStatus != null) {
+                viewModelApiStatusGet = viewModelApiStatus.get();
+            }
+            // 3: nothing to show (or an error answer), 4: no network
+            panel8Visibility = (viewModelApiStatusGet == 3) ? android.view.View.VISIBLE : android.view.View.GONE;
+            panel9Visibility = (viewModelApiStatusGet == 4) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.mboundView8.setVisibility(panel8Visibility);
+            this.mboundView9.setVisibility(panel9Visibility);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): rebind everything
+    flag mapping end*/
 }

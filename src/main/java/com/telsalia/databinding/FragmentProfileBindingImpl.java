@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_profile layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_profile layout. The network-error panel (binding_4, with its
+ * retry button) shows for viewModel.apiStatus 4.
  */
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
@@ -29,20 +29,25 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed local field, slot 0: viewModel.apiStatus.
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +56,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +87,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.profile.viewmodel.ProfileVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -90,6 +95,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,8 +118,33 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        int panel4Visibility = android.view.View.GONE;
+        com.telsalia.ui.profile.viewmodel.ProfileVM viewModel = mViewModel;
+
+        // 0x7 covers apiStatus (0x1), a new view model (0x2) and a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.apiStatus
+                viewModelApiStatus = viewModel.getApiStatus();
+            }
+            updateRegistration(0, viewModelApiStatus);
+            // With no view model or no apiStatus the value stays 0, which hides the panels.
+            if (viewModelApiStatus != null) {
+                viewModelApiStatusGet = viewModelApiStatus.get();
+            }
+            // 3: nothing to show (or an error answer), 4: no network
+            panel4Visibility = (viewModelApiStatusGet == 4) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.mboundView4.setVisibility(panel4Visibility);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): rebind everything
+    flag mapping end*/
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_game_draw_prize layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_game_draw_prize layout: the prize's icon, its type and its
+ * details.
  */
 public class ItemGameDrawPrizeBindingImpl extends ItemGameDrawPrizeBinding  {
 
@@ -26,17 +26,29 @@ public class ItemGameDrawPrizeBindingImpl extends ItemGameDrawPrizeBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemGameDrawPrizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemGameDrawPrizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +105,15 @@ public class ItemGameDrawPrizeBindingImpl extends ItemGameDrawPrizeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.gamesdraws.api.GameDrawPrizeItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the prize's icon, its type (First, Second ...) and what it is
+            if (viewModel != null) {
+                com.telsalia.app.base.BindingAdapterKt.setImageViewResource(this.mboundView1, viewModel.getPrizeTypeImage());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getDisplayPrizeType() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getPrizeDetails() : null);
         }
     }
     // Listener Stub Implementations

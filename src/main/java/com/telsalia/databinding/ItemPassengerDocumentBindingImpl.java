@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_passenger_document layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_passenger_document layout. It shows the document's type, number,
+ * issuing country, expiry date and status.
  */
 public class ItemPassengerDocumentBindingImpl extends ItemPassengerDocumentBinding  {
 
@@ -28,11 +28,21 @@ public class ItemPassengerDocumentBindingImpl extends ItemPassengerDocumentBindi
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemPassengerDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPassengerDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +51,16 @@ public class ItemPassengerDocumentBindingImpl extends ItemPassengerDocumentBindi
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +117,15 @@ public class ItemPassengerDocumentBindingImpl extends ItemPassengerDocumentBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.passenger.api.PassengerDocument viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String expiryDate = viewModel != null ? viewModel.getExpiryDate() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getDocumentType() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel != null ? viewModel.getDocumentNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel != null ? viewModel.getIssuedCountryName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, expiryDate != null ? mboundView6.getResources().getString(R.string.account_expires_on, expiryDate) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel != null ? viewModel.getStatus() : null);
         }
     }
     // Listener Stub Implementations
