@@ -8,6 +8,9 @@ enum class PassengerDocumentType(val fieldName: String, val fieldValue: Int) {
     DRIVING_LICENCE("Driving Licence", 5),
     BIRTH_CERTIFICATE("Birth Certificate", 6);
 
+    /** The text the document type spinner shows. */
+    override fun toString(): String = fieldName
+
     companion object {
         /**
          * A null or unmatched id yields null. fieldName is display text, and lookup uses only

@@ -8,6 +8,8 @@ enum class ReferralType(
     COMMERCIAL_MEMBER("Commercial Member", 1),
     FRIEND("Friend", 2);
 
+    /** The text the referral type spinner shows. */
+    override fun toString(): String = fieldName
 
     companion object {
         /**
