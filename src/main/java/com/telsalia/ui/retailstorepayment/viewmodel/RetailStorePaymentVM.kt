@@ -453,9 +453,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
      */
     fun getAddressAdapter(): DeliveryAddressAdapter {
         if (deliveryAddressAdapter == null) {
-            deliveryAddressAdapter = DeliveryAddressAdapter(deliveryAddressList, { view, _, item ->
-                deleteAddress(view, item)
-            })
+            deliveryAddressAdapter = DeliveryAddressAdapter(deliveryAddressList, AddressAdapterClickHandler(this))
         }
         return deliveryAddressAdapter!!
     }
