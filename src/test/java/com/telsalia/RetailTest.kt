@@ -84,15 +84,26 @@ class RetailTest : AppTest() {
     /** Puts one bag of rice in the cart and opens the cart. */
     private fun cartWithRice(detail: Activity) {
         click(inRow(detail.window.decorView, "Riz parfumé 5 kg", R.id.tvAdd))
-        click(detail.findViewById(R.id.linViewCart))
+        tap(detail, "View cart")
         until(2_000) { false }
+    }
+
+    /** Taps the radio button or checkbox labelled [text] under [root]. */
+    private fun check(root: View, text: String) {
+        pause()
+        (find(root, text) ?: error("'$text' not shown in ${texts(root)}")).performClick()
     }
 
     @Test
     fun j17RetailStoreProductsAndCart() {
         val detail = openStore()
+        // the store's header, and no delivery time while none was worked out
+        assertTrue(shows(detail, "Ordering from Marina Market Koulouba [MM-K]") && shows(detail, "Reviews"))
+        assertTrue(texts(detail).none { it.contains("Expected delivery") })
         cartWithRice(detail)
-        assertTrue(texts(dialogRoot()!!).any { it.startsWith("XOF") && it.filter(Char::isDigit) == "4500" })
+        val cart = texts(dialogRoot()!!)
+        assertTrue("cart: $cart", cart.containsAll(listOf("My cart", "Riz parfumé 5 kg", "Item total", "Grand total", "Submit")))
+        assertTrue(cart.any { it.startsWith("XOF") && it.filter(Char::isDigit) == "4500" })
     }
 
     @Test
@@ -165,6 +176,50 @@ class RetailTest : AppTest() {
         assertTrue(backend.stored("retailOrders").contains("Riz parfumé 5 kg"))
         // rice 4 500 and delivery 700, to pay in cash on delivery
         assertTrue("order: " + texts(order), until { texts(order).any { it.startsWith("XOF") && it.filter(Char::isDigit) == "5200" } } && shows(order, "Cash On Delivery"))
+    }
+
+    @Test
+    fun j18PlaceAPickupOrder() {
+        val detail = openStore()
+        cartWithRice(detail)
+        tap(dialogRoot()!!, "Submit")
+        val checkout = follow() as RetailStorePaymentActivity
+        val delivery = page(checkout, RetailStoreDeliveryOptionFragment::class.java)
+        check(delivery, "Pickup")
+        tap(dialogRoot()!!, "Yes") // confirms pickup
+        assertTrue(shows(checkout, "Self pickup location") && shows(checkout, "Pickup date"))
+        check(delivery, "I am picking up the order myself")
+        click(delivery.findViewById(R.id.btnSubmit))
+        assertTrue(until { checkout.viewModel.selectedPage.get() == 1 })
+        val payment = page(checkout, RetailStorePaymentOptionFragment::class.java)
+        assertTrue(texts(payment).contains("Cash on pickup"))
+        firstIn(payment, SwitchCompat::class.java)!!.performClick()
+        click(payment.findViewById(R.id.btnSubmit))
+        val order = follow()
+        assertTrue(order is RetailStoreOrderDetailActivity)
+        assertTrue("order: " + texts(order), shows(order, "Cash On Pickup") && shows(order, "Self pickup location"))
+        assertTrue(backend.stored("retailOrders").contains("\"isCustomerPickingup\":true"))
+    }
+
+    @Test
+    fun j18ChangeAddressSelectsARowAndAsksBeforeDeleting() {
+        val detail = openStore()
+        // a second saved address, as the address book saves it (J12); the seed's Avenue Kwame Nkrumah stays the default
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
+            "Villa 12, Rue 4.35", "Koulouba", 1, 1, false, 12.3686, -1.5275, null)).execute()
+        cartWithRice(detail)
+        tap(dialogRoot()!!, "Submit")
+        val checkout = follow()
+        tap(checkout, "Change address")
+        tap(dialogRoot()!!, "Villa 12, Rue 4.35")
+        assertTrue(backend.stored("users").contains("Villa 12, Rue 4.35")) // a tap selects, it does not delete
+        tap(dialogRoot()!!, "Apply")
+        assertTrue(shows(checkout, "Villa 12, Rue 4.35"))
+        tap(checkout, "Change address")
+        click(inRow(dialogRoot()!!, "Villa 12, Rue 4.35", R.id.imgDelete))
+        assertTrue(texts(dialogRoot()!!).contains(checkout.getString(R.string.confirm_delete_address)))
+        tap(dialogRoot()!!, "Yes")
+        assertTrue(until { !backend.stored("users").contains("Villa 12, Rue 4.35") })
     }
 
     @Test
@@ -262,6 +317,21 @@ class RetailTest : AppTest() {
     }
 
     @Test
+    fun j17SortChosenInTheFilterIsKept() {
+        val list = openCategory("Supermarkets")
+        click(list.findViewById(R.id.ivAction2))
+        tap(dialogRoot()!!, "Sorting")
+        check(dialogRoot()!!, "Sort Z to A")
+        tap(dialogRoot()!!, "Submit")
+        assertTrue(shows(list, "Marina Market"))
+        click(list.findViewById(R.id.ivAction2))
+        tap(dialogRoot()!!, "Sorting")
+        // the Sorting row and its radio button show the kept order
+        assertTrue(texts(dialogRoot()!!).contains("Sort Z to A"))
+        assertTrue(dialogRoot()!!.findViewById<android.widget.RadioButton>(R.id.rbNameDesc).isChecked)
+    }
+
+    @Test
     fun j17SearchAProductOpensItsStore() {
         val list = openCategory("Supermarkets")
         click(list.findViewById(R.id.linSearch))
@@ -295,6 +365,7 @@ class RetailTest : AppTest() {
         tap(main, "Riz parfumé 5 kg")
         val order = follow()
         assertTrue(order is RetailStoreOrderDetailActivity)
+        assertTrue("summary: " + texts(order), shows(order, "Order number") && shows(order, "Delivery details") && shows(order, "Payment mode"))
         val tabs = order.findViewById<TabLayout>(R.id.tabOrderDetail)
         assertTrue(until { tabs.tabCount == 3 })
         tabs.getTabAt(2)!!.select()

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsalia.BR;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_retail_store_order_delivery_reviews layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_retail_store_order_delivery_reviews layout: from the view model's apiStatus, the empty-list
+ * message shows when nothing was found (3) and Retry on a network error (4).
  */
 public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends FragmentRetailStoreOrderDeliveryReviewsBinding  {
 
@@ -30,14 +31,16 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentRetailStoreOrderDeliveryReviewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentRetailStoreOrderDeliveryReviewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -45,6 +48,8 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +58,7 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +89,7 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
     public void setViewModel(@Nullable com.telsalia.ui.retailstore.viewmodel.RetailStoreOrderDeliveryReviewListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -92,6 +97,19 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,8 +120,32 @@ public class FragmentRetailStoreOrderDeliveryReviewsBindingImpl extends Fragment
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        com.telsalia.ui.retailstore.viewmodel.RetailStoreOrderDeliveryReviewListVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.apiStatus
+                    viewModelApiStatus = viewModel.getApiStatus();
+                }
+                updateRegistration(0, viewModelApiStatus);
+                if (viewModelApiStatus != null) {
+                    // read viewModel.apiStatus.get()
+                    viewModelApiStatusGet = viewModelApiStatus.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView5.setVisibility(viewModelApiStatusGet == 3 ? View.VISIBLE : View.GONE);
+            this.tvRetry.setVisibility(viewModelApiStatusGet == 4 ? View.VISIBLE : View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

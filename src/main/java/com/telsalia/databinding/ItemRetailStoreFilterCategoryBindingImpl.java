@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_retail_store_filter_category layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_retail_store_filter_category layout: the category's name, in the accent colour
+ * when it is the selected one, and under the Sorting row the chosen sort order.
  */
 public class ItemRetailStoreFilterCategoryBindingImpl extends ItemRetailStoreFilterCategoryBinding  {
 
@@ -26,17 +26,25 @@ public class ItemRetailStoreFilterCategoryBindingImpl extends ItemRetailStoreFil
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRetailStoreFilterCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRetailStoreFilterCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -117,6 +125,13 @@ public class ItemRetailStoreFilterCategoryBindingImpl extends ItemRetailStoreFil
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.retailstore.api.RetailStoreFilterCategory viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getFieldName() : null);
+            this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, mSelected ? R.color.lochmara : R.color.black));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mSelectedText);
+            this.mboundView2.setVisibility(viewModel == com.telsalia.ui.retailstore.api.RetailStoreFilterCategory.SORTING ? View.VISIBLE : View.GONE);
         }
     }
     // Listener Stub Implementations
