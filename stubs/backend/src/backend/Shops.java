@@ -341,7 +341,7 @@ final class Shops {
         if (num(w, "maxDiscountAmount") != null && num(w, "maxDiscountAmount") > 0) off = Math.min(off, num(w, "maxDiscountAmount"));
         off = Math.round(off);
         return obj("discountAmount", off, "discountId", num(d, "id").intValue(), "promoCode", str(d, "promoCode"), "discountWaiver", waiver, "discountCoverage", num(d, "discountCoverage").intValue(),
-                "discountedDeliveryCharge", waiver == 3 ? Double.valueOf(base - off) : delivery, "discountedPickupCharge", waiver == 2 ? Double.valueOf(base - off) : pickup,
+                "discountedDeliveryCharge", waiver == 3 ? off : 0.0, "discountedPickupCharge", waiver == 2 ? off : 0.0,
                 "freeMenuItems", new JsonArray());
     }
 
@@ -358,7 +358,7 @@ final class Shops {
         o.addProperty("statusId", id);
         if (!o.has("statusLog")) o.add("statusLog", new JsonArray());
         JsonArray log = o.getAsJsonArray("statusLog");
-        log.add(names == FOOD_STATUS ? obj("logid", log.size() + 1, "orderstatusid", id, "orderstatus", names[id], "logdatetime", now(DT), "colorcode", color(id, names))
+        log.add(names == FOOD_STATUS ? obj("logid", log.size() + 1, "orderstatusid", id, "orderstatus", names[id], "logdatetime", now(DT), "colorcode", color(id, names), "expectedcookingtime", num(o, "cookingTime"))
                 : obj("id", log.size() + 1, "statusId", id, "status", names[id], "createdAt", now(DT), names == RETAIL_STATUS ? "colorcode" : "statusColor", color(id, names)));
     }
 
@@ -399,6 +399,13 @@ final class Shops {
                     "menutiemrate", rate, "currencysymbol", str(b.db, "currency"), "quantity", n, "variationdetails", vars));
         }
         if (lines.size() == 0) throw err("Your cart is empty");
+        // The cooking time as the app's cart reckons it: 10 minutes and each item's time, shared by the outlet's cooks
+        int cooking = 10;
+        for (JsonElement e : r.a("items")) {
+            JsonObject q = e.getAsJsonObject(), m = menuItems(s).stream().filter(x -> str(x, "menuitemid").equals(str(q, "menuitemid"))).findFirst().get();
+            if (num(m, "cookingtime") != null) cooking += num(m, "cookingtime").intValue() * (num(q, "quantityordered") == null ? 1 : num(q, "quantityordered").intValue());
+        }
+        int cooks = num(br, "noofcooks") == null || num(br, "noofcooks") == 0 ? 2 : num(br, "noofcooks").intValue();
         double dc = delivery && r.d("deliverycharges") != null ? r.d("deliverycharges") : 0, pc = !delivery && r.d("pickupcharges") != null ? r.d("pickupcharges") : 0, tip = r.d("deliveryagenttip") == null ? 0 : r.d("deliveryagenttip");
         JsonObject disc = r.i("DiscountId") != null || r.s("DiscountPromoCode") != null && !r.s("DiscountPromoCode").isEmpty()
                 ? apply(b, u, discount(b, r.i("DiscountId"), r.s("DiscountPromoCode")), r.i("restaurantid"), items, dc, pc) : null;
@@ -413,7 +420,7 @@ final class Shops {
                 "ref", "FO" + id, "receiptRef", "FR" + id, "lines", lines, "itemTotal", items, "deliveryCharge", dc, "pickupCharge", pc, "tip", tip, "discount", off,
                 "discountId", disc == null ? null : num(disc, "discountId").intValue(), "promoCode", disc == null ? null : str(disc, "promoCode"), "discountWaiver", disc == null ? null : num(disc, "discountWaiver"),
                 "total", total, "fees", fees, "type", type, "mode", mode, "address", addr, "pickupPerson", r.s("pickuppersonname"), "pickupContact", r.s("pickuppersoncontact"),
-                "cooking", r.s("cookinginstructions"), "createdOn", now(DT), "secretotp", String.format("%04d", id % 10000)));
+                "cooking", r.s("cookinginstructions"), "cookingTime", cooking / cooks, "createdOn", now(DT), "secretotp", String.format("%04d", id % 10000)));
         JsonObject p;
         try { p = b.pay(u, 1, 1, "foodOrders", o, "FO" + id, total + fees, mode, r.d("usedwalletamount"), r.s("paymentaccountid")); }
         catch (ApiError e) { b.col("foodOrders").remove(o); throw e; }
@@ -439,16 +446,30 @@ final class Shops {
         return obj("currecnysymbol", str(b.db, "currency"), "deliveryType", type == 2 ? "Pickup" : "Delivery", "deliveryTypeId", type, "lianeOrderRefNo", str(o, "ref"),
                 "lianeReceiptRefNo", str(o, "receiptRef"), "orderAmount", (int) Math.round(num(o, "total")), "restaurantorderid", Long.parseLong(str(o, "_id")),
                 "orderdatetime", str(o, "createdOn"), "restaurnatname", str(s, "name"), "status", FOOD_STATUS[st], "statusId", st, "colorCode", color(st, FOOD_STATUS),
-                "isReviewdone", o.has("review"), "isdelivery", type != 2, "ispickup", type == 2, "deliverydatetime", str(o, "deliveredOn"), "items", o.get("lines"));
+                "isReviewdone", o.has("review"), "isdelivery", o.has("deliveredOn"), "ispickup", o.has("pickedUpOn"), "deliverydatetime", str(o, "deliveredOn"),
+                "deliveryagentId", str(agent(b, o), "userId"), "items", o.get("lines"));
+    }
+
+    /** The delivery agent of a delivery order once it has gone out for delivery (assigned then, from the outlet's city), else null. */
+    static JsonObject agent(Backend b, JsonObject o) {
+        boolean out = false;
+        for (JsonElement e : o.getAsJsonArray("statusLog")) out |= num(e.getAsJsonObject(), "orderstatusid").intValue() == 6;
+        if (!out || num(o, "type") == null || num(o, "type").intValue() == 2) return null;
+        if (!o.has("agentId")) {
+            JsonObject s = b.find("restaurants", "storeid", str(o, "storeid")), br = Accounts.byKey(s.getAsJsonArray("branches"), "branchid", str(o, "branchid"));
+            JsonObject a = b.all("deliveryAgents").stream().filter(x -> str(x, "cityId").equals(str(br, "cityid", "_cityid"))).findFirst().orElse(b.all("deliveryAgents").get(0));
+            o.addProperty("agentId", str(a, "userId"));
+        }
+        return b.find("deliveryAgents", "userId", str(o, "agentId"));
     }
 
     private static JsonObject foodReceipt(Backend b, JsonObject o) {
         JsonObject s = b.find("restaurants", "storeid", str(o, "storeid")), br = Accounts.byKey(s.getAsJsonArray("branches"), "branchid", str(o, "branchid")), a = o.has("address") && o.get("address").isJsonObject() ? o.getAsJsonObject("address") : null;
         int type = num(o, "type") == null ? 2 : num(o, "type").intValue(), st = num(o, "statusId").intValue();
         boolean paid = Boolean.TRUE.equals(bool(o, "paid"));
-        JsonObject u = b.find("users", "userId", str(o, "userId"));
+        JsonObject u = b.find("users", "userId", str(o, "userId")), ag = agent(b, o);
         return obj("attributes", s.get("attributes"), "cuisines", s.get("cuisines"), "dborderid", Integer.parseInt(str(o, "_id")), "dbstoreid", num(s, "storeid").longValue(),
-                "deliveryaddress", a == null ? null : str(a, "address"), "address", a == null ? null : str(a, "address"), "deliverylatitude", a == null ? null : str(a, "latitude"),
+                "deliveryaddress", a == null ? null : str(a, "address"), "address", a == null ? str(br, "address") : str(a, "address"), "deliverylatitude", a == null ? null : str(a, "latitude"),
                 "deliverylongitude", a == null ? null : str(a, "longtitude"), "deliverytype", type == 2 ? "Pickup" : "Delivery", "typeofdeliveryid", type,
                 "foodcharges", amt(num(o, "deliveryCharge") + num(o, "pickupCharge")), "grandtotal", amt(num(o, "total") + num(o, "fees")),
                 "totalamount", amt(num(o, "itemTotal")), "transactionfees", amt(num(o, "fees")), "imagestring", s.get("imagestring"), "items", o.get("lines"),
@@ -457,7 +478,10 @@ final class Shops {
                 "restaurantname", str(s, "name"), "restaurantorderid", Integer.parseInt(str(o, "_id")), "restaurantorderreferenceno", str(o, "ref"), "selectbranchid", num(br, "branchid").longValue(),
                 "ispaymentdone", paid, "paymentdonedate", paid ? str(o, "createdOn") : null, "isReviewed", o.has("review"), "reviewdetails", o.get("review"),
                 "isPickedUp", o.has("pickedUpOn"), "isDelivered", o.has("deliveredOn"), "pickupPersonName", str(o, "pickupPerson"), "secretotp", str(o, "secretotp"), "discountPromoCode", str(o, "promoCode"),
-                "discountAmount", amt(num(o, "discount")), "discountWaiver", num(o, "discountWaiver"), "deliveryAgentTip", amt(num(o, "tip")));
+                "discountAmount", amt(num(o, "discount")), "discountWaiver", num(o, "discountWaiver"), "deliveryAgentTip", amt(num(o, "tip")),
+                "deliveryChargeDiscountAmount", amt(num(o, "discount")), "pickupChargeDiscountAmount", amt(num(o, "discount")),
+                "deliverytime", str(o, "deliveredOn"), "pickupDateTime", str(o, "pickedUpOn"), "deliveryagentuserid", str(ag, "userId"),
+                "deliveryagentname", ag == null ? null : (str(ag, "firstName") + " " + str(ag, "lastName")), "deliveryAgentPhoneNumber", str(ag, "phone"), "deliveryagentImageURL", str(ag, "profileImageURL"));
     }
 
     private static List<JsonObject> deliveryReviews(Backend b, String col, String branchId) {

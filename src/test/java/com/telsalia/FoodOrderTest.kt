@@ -18,6 +18,7 @@ import com.telsalia.ui.foodpayment.api.RestaurantOrderReq
 import com.telsalia.ui.map.view.MapFragment
 import com.telsalia.ui.payment.view.PaymentAcceptedFragment
 import com.telsalia.ui.restaurantdetails.view.RestaurantDetailsActivity
+import com.telsalia.ui.voicecall.view.VoiceCallActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,12 +58,20 @@ class FoodOrderTest : AppTest() {
         return follow()
     }
 
+    /** Selects the tab titled [title] (a tab takes no click listener). */
+    private fun selectTab(activity: Activity, title: String) {
+        until { find(activity.window.decorView, title) != null }
+        pause()
+        (find(activity.window.decorView, title)!!.parent as View).performClick()
+    }
+
     /** The pickup review screen of a picked-up order, opened from its detail. */
     private fun pickupReview(): Activity {
         val detail = orderDetail(5) // the restaurant hands the order over
         until { detail.findViewById<View>(R.id.tvRatePickup)?.isShown == true }
-        assertTrue(texts(detail).contains("Le Verdoyant"))
-        click(detail.findViewById(R.id.tvRatePickup))
+        assertTrue(texts(detail).containsAll(listOf("Le Verdoyant", "Picked up by", "Awa", "Self pickup location", "Avenue Dimdolobsom, Ouagadougou")))
+        assertFalse(texts(detail).any { it.contains("null") })
+        tap(detail, "Rate pickup")
         return follow()
     }
 
@@ -74,6 +83,37 @@ class FoodOrderTest : AppTest() {
         click(review.findViewById(R.id.btnSubmit))
         assertTrue(until { review.isFinishing })
         assertTrue(backend.stored("foodOrders").contains("Hot and quick"))
+    }
+
+    @Test
+    fun j15RatePickupOnlyOnceTheOrderIsPickedUpWithTheCookingTimeInItsStatuses() {
+        val main = signedInMain()
+        val placed = placedOrder()
+        val pickedUp = placedOrder()
+        backend.setOrderStatus(pickedUp.toString(), 5)
+        menu(main, R.id.llMyFoodOrders)
+        assertTrue(inRow(main.window.decorView, "FO$pickedUp", R.id.tvRate).isShown) // the newest first
+        main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvFoodOrder).scrollToPosition(1)
+        assertFalse(inRow(main.window.decorView, "FO$placed", R.id.tvRate).isShown)
+        tap(main, "FO$placed")
+        val detail = follow()
+        selectTab(detail, detail.getString(R.string.status_track))
+        // (10 + 2 x 15 minutes) shared by the outlet's 3 cooks, as the cart reckons it
+        assertTrue(shows(detail, "Expected cooking time: 13 minutes"))
+        assertFalse(texts(detail).any { it.contains("null") })
+    }
+
+    @Test
+    fun j15OrderOutForDeliveryCallsItsDeliveryAgent() {
+        val detail = orderDetail(6, typeOfDelivery = 3)
+        selectTab(detail, detail.getString(R.string.order_summary))
+        assertTrue(shows(detail, "Moussa Zongo"))
+        assertTrue(texts(detail).contains("+226 70 45 67 89"))
+        tap(detail, detail.getString(R.string.food_call_delivery_agent))
+        var call: Intent? = null
+        assertTrue(until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { call = it } != null })
+        assertEquals(VoiceCallActivity::class.java.name, call!!.component!!.className)
+        assertEquals("u-moussa", call!!.getStringExtra("EXTRA_CONTACT_IDENTITY"))
     }
 
     @Test
@@ -114,7 +154,7 @@ class FoodOrderTest : AppTest() {
         shadowOf(detail).receiveResult(review.intent, shadowOf(review).resultCode, null)
         // The reload adds the reviews tab, which shows the review.
         assertTrue(shows(detail, detail.getString(R.string.reviews)))
-        (find(detail.window.decorView, detail.getString(R.string.reviews))!!.parent as View).performClick()
+        selectTab(detail, detail.getString(R.string.reviews))
         assertTrue(shows(detail, "Polite rider"))
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.jaygoo.widget.RangeSeekBar
 import com.google.gson.Gson
 import com.telsalia.ui.foodcart.model.FoodCartModel
 import com.telsalia.ui.foodpayment.view.FoodPaymentOptionActivity
@@ -46,6 +47,13 @@ class FoodTest : AppTest() {
         val details = openVerdoyant()
         assertTrue(shows(details, "Pizza Margherita"))
         assertTrue(texts(details).contains("Ordering On : Le Verdoyant Centre [LV-C]"))
+        tap(details, details.getString(R.string.reviews)) // the rating and review count open the restaurant's info
+        val info = follow()
+        assertTrue(shows(info, "Best pizza in town."))
+        pause()
+        (find(info.window.decorView, info.getString(R.string.outlets))!!.parent as View).performClick() // a tab takes no click listener
+        assertTrue(shows(info, "Le Verdoyant Ouaga 2000 [LV-2]"))
+        assertTrue(texts(info).containsAll(listOf("Boulevard Mouammar Kadhafi, Ouagadougou", info.getString(R.string.food_order_now))))
     }
 
     @Test
@@ -68,6 +76,30 @@ class FoodTest : AppTest() {
         click(dialogRoot()!!.findViewById(R.id.btnSubmit))
         assertTrue(until { rv.adapter!!.itemCount == 1 })
         assertTrue(shows(list, "Le Verdoyant"))
+    }
+
+    /** Opens the list's filter dialog, lets [choose] pick in it and submits it. */
+    private fun filter(list: Activity, choose: (View) -> Unit) {
+        click(list.findViewById(R.id.ivAction2))
+        until { dialogRoot()?.findViewById<View>(R.id.rgSorting) != null }
+        choose(dialogRoot()!!)
+        tap(dialogRoot()!!, list.getString(R.string.food_submit))
+    }
+
+    @Test
+    fun j13SortingAndMinimumRating() {
+        val list = openRestaurants()
+        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRestaurantList)
+        val first = { rv.findViewHolderForAdapterPosition(0)?.itemView?.let { texts(it) } ?: emptyList() }
+        assertTrue(until { rv.adapter!!.itemCount == 2 && first().contains("Le Verdoyant") }) // rating high to low
+        filter(list) { tap(it, "Sorting"); until { find(it, "Sort Z to A") != null }; press(find(it, "Sort Z to A")!!) }
+        assertTrue(until { first().contains("Maquis Chez Tanti") })
+        filter(list) { tap(it, "Rating"); it.findViewById<RangeSeekBar>(R.id.rangeSeekBar).setProgress(1f) } // as a drag to the first mark
+        assertTrue(until { rv.adapter!!.itemCount == 1 })
+        assertTrue(shows(list, "Le Verdoyant")) // 4.5, while Maquis Chez Tanti has 4.0
+        click(list.findViewById(R.id.ivAction2))
+        tap(dialogRoot()!!, "Rating")
+        assertTrue(texts(dialogRoot()!!).contains("4.5 +"))
     }
 
     @Test
@@ -132,8 +164,8 @@ class FoodTest : AppTest() {
         assertTrue(backend.stored("foodOrders").let { it.contains("Spaghetti bolognaise") && it.contains("Issa") })
     }
 
-    @Test
-    fun j14PromoCodes() {
+    /** The payment page of a delivery of Spaghetti bolognaise (4000) with [code] applied from its offers screen. */
+    private fun withPromo(code: String): FragmentActivity {
         val pay = checkout("Spaghetti bolognaise")
         click(page(pay, 0).findViewById(R.id.btnSubmit)) // delivery to the seed address
         tap(page(pay, 1), "View offers")
@@ -141,13 +173,31 @@ class FoodTest : AppTest() {
         offers.findViewById<EditText>(R.id.etPromoCode).setText("NOPE")
         tap(offers, "Apply")
         assertTrue(until { toast() == "Invalid promo code" })
-        offers.findViewById<EditText>(R.id.etPromoCode).setText("WELCOME10")
+        offers.findViewById<EditText>(R.id.etPromoCode).setText(code)
         tap(offers, "Apply")
         assertTrue(until { offers.isFinishing })
         val result = shadowOf(offers).resultIntent
         shadowOf(pay).receiveResult(shadowOf(pay).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
-        assertTrue(until { texts(page(pay, 1)).any { it.contains("WELCOME10") } })
-        assertTrue(texts(page(pay, 1)).contains("-XOF 400")) // 10% of the 4000 order
+        assertTrue(until { texts(page(pay, 1)).any { it.contains(code) } })
+        return pay
+    }
+
+    @Test
+    fun j14PromoCodes() {
+        val pay = withPromo("WELCOME10")
+        assertTrue(texts(page(pay, 1)).containsAll(listOf("-XOF 400", "XOF 4\u202F100"))) // 10% of the 4000 order; 500 delivery
+    }
+
+    @Test
+    fun j14FreeDeliveryTakesOffTheDeliveryCharge() {
+        val pay = withPromo("FREEDELIVERY")
+        assertTrue(texts(page(pay, 1)).containsAll(listOf("Promo (FREEDELIVERY)", "-XOF 500", "XOF 4\u202F000"))) // 4000 + 500 - 500
+        press(page(pay, 1).findViewById(R.id.swCash))
+        click(page(pay, 1).findViewById(R.id.btnSubmit))
+        tap(dialogRoot()!!, "Apply") // the delivery address is confirmed
+        val summary = follow()
+        assertTrue(shows(summary, "Spaghetti bolognaise"))
+        assertTrue(texts(summary).containsAll(listOf("FCFA 500", "FCFA 4000"))) // the delivery charge; items and total both 4000
     }
 
     @Test
@@ -164,7 +214,11 @@ class FoodTest : AppTest() {
     @Test
     fun j16FoodOffersFromTheSideMenu() {
         val main = signedInMain()
+        PrefUtils.setCity("Ouagadougou") // VERDOYANT500 is offered in Ouagadougou only
         menu(main, R.id.llFoodOffers)
-        assertTrue(shows(main, "WELCOME10"))
+        assertTrue(shows(main, "VERDOYANT500"))
+        click(inRow(main.window.decorView, "VERDOYANT500", R.id.tvViewDetail))
+        assertTrue(until { dialogRoot()?.let { texts(it).contains("Flat XOF 500 off on orders above XOF 3\u202F000") } == true })
+        assertTrue(texts(dialogRoot()!!).contains("Applicable to selected restaurants\n - Le Verdoyant"))
     }
 }

@@ -16,7 +16,8 @@ import com.telsalia.app.base.ToolbarVM;
 import com.telsalia.ui.foodorders.viewmodel.FoodOrderDetailVM;
 
 /**
- * Binding for the food order detail screen; exposes the tab row, tab pager and retry button.
+ * Binding for the food order detail screen; exposes the tab row, tab pager, retry button and
+ * included toolbar.
  */
 public abstract class ActivityFoodOrderDetailBinding extends ViewDataBinding {
   @NonNull
@@ -28,17 +29,22 @@ public abstract class ActivityFoodOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
   @Bindable
   protected ToolbarVM mToolbarVM;
 
   @Bindable
   protected FoodOrderDetailVM mViewModel;
 
-  protected ActivityFoodOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabOrderDetail, TextView tvRetry, ViewPager viewPager) {
+  protected ActivityFoodOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabOrderDetail, TextView tvRetry, ViewPager viewPager, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabOrderDetail = tabOrderDetail;
     this.tvRetry = tvRetry;
     this.viewPager = viewPager;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

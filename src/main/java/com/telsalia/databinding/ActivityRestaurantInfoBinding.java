@@ -13,18 +13,23 @@ import com.telsalia.R;
 import com.telsalia.app.base.ToolbarVM;
 
 /**
- * Binding for the restaurant info screen; exposes the bottom tab row.
+ * Binding for the restaurant info screen; exposes the bottom tab row and included toolbar.
  */
 public abstract class ActivityRestaurantInfoBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabBottom;
 
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
   @Bindable
   protected ToolbarVM mToolbarVM;
 
-  protected ActivityRestaurantInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabBottom) {
+  protected ActivityRestaurantInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabBottom, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabBottom = tabBottom;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
   public abstract void setToolbarVM(@Nullable ToolbarVM toolbarVM);

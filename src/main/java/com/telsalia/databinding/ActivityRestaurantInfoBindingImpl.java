@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_restaurant_info layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_restaurant_info layout. Its views are found by id; the
+ * toolbar view model is handed to the included toolbar.
  */
 public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBinding  {
 
@@ -20,7 +20,11 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {2},
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabBottom, 1);
     }
@@ -31,11 +35,12 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
     private long mDirtyFlags = -1L;
 
     public ActivityRestaurantInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityRestaurantInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.telsalia.databinding.LayoutToolbarBinding) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,6 +54,7 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -58,6 +64,9 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -85,6 +94,12 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -96,6 +111,13 @@ public class ActivityRestaurantInfoBindingImpl extends ActivityRestaurantInfoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telsalia.app.base.ToolbarVM toolbarVM = mToolbarVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.toolbar.setToolbar(toolbarVM);
+        }
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls

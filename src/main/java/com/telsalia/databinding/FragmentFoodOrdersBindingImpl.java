@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_food_orders layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_food_orders layout. Its views are found by id or tag; the
+ * panels show by the view model's apiStatus.
  */
 public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
 
@@ -31,14 +31,18 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
     // variables
-    private long mDirtyFlags = -1L;
 
     public FragmentFoodOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentFoodOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed local field, slot 0: viewModel.apiStatus.
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,6 +51,10 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -55,7 +63,7 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,7 +94,7 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.foodorders.viewmodel.FoodOrderListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -94,6 +102,19 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelApiStatus((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApiStatus(androidx.databinding.ObservableInt ViewModelApiStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,8 +125,30 @@ public class FragmentFoodOrdersBindingImpl extends FragmentFoodOrdersBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableInt viewModelApiStatus = null;
+        int viewModelApiStatusGet = 0;
+        com.telsalia.ui.foodorders.viewmodel.FoodOrderListVM viewModel = mViewModel;
+
+        // 0x7 covers apiStatus (0x1), a new view model (0x2) and a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.apiStatus
+                viewModelApiStatus = viewModel.getApiStatus();
+            }
+            updateRegistration(0, viewModelApiStatus);
+            if (viewModelApiStatus != null) {
+                viewModelApiStatusGet = viewModelApiStatus.get();
+            }
+            // 3: no orders yet (or the load failed), 4: no network
+            this.mboundView6.setVisibility((viewModelApiStatusGet == 3) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView7.setVisibility((viewModelApiStatusGet == 4) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.apiStatus
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): rebind everything
+    flag mapping end*/
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_map layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_map layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class FragmentMapBindingImpl extends FragmentMapBinding  {
 
@@ -29,11 +29,19 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     private long mDirtyFlags = -1L;
 
     public FragmentMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +51,14 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +115,15 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.payment.api.ReceiptTripItem outbound = mViewModel != null ? mViewModel.getTripOutbound() : null;
+        com.telsalia.ui.payment.api.ReceiptTripItem inbound = mViewModel != null ? mViewModel.getTripInbound() : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // each way's cities and departure, over its map
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, outbound != null ? outbound.getSourcecityname() + " - " + outbound.getDestinationcityname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, outbound != null ? outbound.getDeparturedatetime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, inbound != null ? inbound.getSourcecityname() + " - " + inbound.getDestinationcityname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, inbound != null ? inbound.getDeparturedatetime() : null);
         }
     }
     // Listener Stub Implementations

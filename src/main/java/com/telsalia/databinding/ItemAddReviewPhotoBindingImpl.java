@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_add_review_photo layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_add_review_photo layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class ItemAddReviewPhotoBindingImpl extends ItemAddReviewPhotoBinding  {
 
@@ -27,11 +27,13 @@ public class ItemAddReviewPhotoBindingImpl extends ItemAddReviewPhotoBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemAddReviewPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAddReviewPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemAddReviewPhotoBindingImpl extends ItemAddReviewPhotoBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,10 @@ public class ItemAddReviewPhotoBindingImpl extends ItemAddReviewPhotoBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the photo the person picked
+            this.mboundView2.setImageBitmap(mViewModel != null ? android.graphics.BitmapFactory.decodeByteArray(mViewModel, 0, mViewModel.length) : null);
         }
     }
     // Listener Stub Implementations

@@ -126,6 +126,10 @@ public class ItemDiscountBindingImpl extends ItemDiscountBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel != null ? viewModel.getPromoCode() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel != null ? viewModel.getShortDescription() : null);
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // offers listed by city are only shown, not applied
+            this.tvApply.setVisibility(mDiscountByCity ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_discount_detail layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_discount_detail layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class ItemDiscountDetailBindingImpl extends ItemDiscountDetailBinding  {
 
@@ -26,17 +26,21 @@ public class ItemDiscountDetailBindingImpl extends ItemDiscountDetailBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemDiscountDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDiscountDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +97,10 @@ public class ItemDiscountDetailBindingImpl extends ItemDiscountDetailBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // one condition of the offer, as the app words it
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mViewModel);
         }
     }
     // Listener Stub Implementations

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_order_list_food layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_order_list_food layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class ItemOrderListFoodBindingImpl extends ItemOrderListFoodBinding  {
 
@@ -27,11 +27,15 @@ public class ItemOrderListFoodBindingImpl extends ItemOrderListFoodBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemOrderListFoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOrderListFoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemOrderListFoodBindingImpl extends ItemOrderListFoodBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,12 @@ public class ItemOrderListFoodBindingImpl extends ItemOrderListFoodBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.foodordersummary.api.FoodReceiptMenuItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the dish with its quantity, and what it came to
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getQuantity() + " x " + viewModel.getMenuitemname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getDisplayTotalAmount() : null);
         }
     }
     // Listener Stub Implementations

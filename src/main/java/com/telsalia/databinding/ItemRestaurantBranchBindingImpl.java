@@ -110,9 +110,12 @@ public class ItemRestaurantBranchBindingImpl extends ItemRestaurantBranchBinding
         }
         com.telsalia.ui.restaurantlist.api.RestaurantBranchItem viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            // the outlet's name (with its code) and address
+            // the outlet's name (with its code, in bold once chosen), address and phone
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModel != null ? viewModel.getDisplayBranchName() : null);
+            this.tvName.setTypeface(null, viewModel != null && viewModel.getSelected() ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            this.tvName.setTextColor(getColorFromResource(this.tvName, viewModel != null && viewModel.getSelected() ? R.color.lochmara : R.color.black));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModel != null ? viewModel.getAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModel != null ? viewModel.getBranchphone() : null);
         }
     }
     // Listener Stub Implementations

@@ -26,17 +26,25 @@ public class ItemRestaurantFilterCategoryBindingImpl extends ItemRestaurantFilte
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRestaurantFilterCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRestaurantFilterCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -117,6 +125,16 @@ public class ItemRestaurantFilterCategoryBindingImpl extends ItemRestaurantFilte
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.restaurantlist.api.RestaurantFilterCategory viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            // the category's name, the selected one in bold; a category that shows its choice
+            // (sorting) gives it under the name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getFieldName() : null);
+            this.mboundView1.setTypeface(null, mSelected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+            this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, mSelected ? R.color.lochmara : R.color.black));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mSelectedText);
+            this.mboundView2.setVisibility(viewModel != null && viewModel.getShowSelectedText() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_restaurant_info_outlet layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_restaurant_info_outlet layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class ItemRestaurantInfoOutletBindingImpl extends ItemRestaurantInfoOutletBinding  {
 
@@ -29,11 +29,17 @@ public class ItemRestaurantInfoOutletBindingImpl extends ItemRestaurantInfoOutle
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRestaurantInfoOutletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRestaurantInfoOutletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,12 @@ public class ItemRestaurantInfoOutletBindingImpl extends ItemRestaurantInfoOutle
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +111,13 @@ public class ItemRestaurantInfoOutletBindingImpl extends ItemRestaurantInfoOutle
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.restaurantlist.api.RestaurantBranchItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the outlet's name and code, address and phone
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel != null ? viewModel.getDisplayBranchName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel != null ? viewModel.getAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel != null ? viewModel.getBranchphone() : null);
         }
     }
     // Listener Stub Implementations

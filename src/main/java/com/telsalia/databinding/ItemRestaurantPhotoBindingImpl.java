@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_restaurant_photo layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_restaurant_photo layout. Its views are found by id or tag; the
+ * bound views show the variables as executeBindings sets them.
  */
 public class ItemRestaurantPhotoBindingImpl extends ItemRestaurantPhotoBinding  {
 
@@ -26,17 +26,25 @@ public class ItemRestaurantPhotoBindingImpl extends ItemRestaurantPhotoBinding  
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemRestaurantPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRestaurantPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,6 +101,12 @@ public class ItemRestaurantPhotoBindingImpl extends ItemRestaurantPhotoBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telsalia.ui.restaurantdetails.api.RestaurantPhotoItem viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the photo and its review status
+            com.vellarel.app.extensions.BindingAdapterKt.loadImageFromUrl(this.mboundView1, viewModel != null ? viewModel.getDocumentURL() : null, (java.lang.Integer) null, (java.lang.Integer) null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getStoreDocumentStatus() : null);
         }
     }
     // Listener Stub Implementations
