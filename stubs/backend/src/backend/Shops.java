@@ -396,7 +396,7 @@ final class Shops {
             }
             items += rate * n;
             lines.add(obj("menuitemid", num(m, "menuitemid").longValue(), "menuitemname", str(m, "menuitemname"), "menuItemImages", m.get("menuimages"), "menuitemtype", num(m, "menuitemtype").intValue(),
-                    "menutiemrate", rate, "currencysymbol", str(b.db, "currency"), "quantity", n, "variationdetails", vars));
+                    "menutiemrate", num(m, "menurate"), "currencysymbol", str(b.db, "currency"), "quantity", n, "variationdetails", vars));
         }
         if (lines.size() == 0) throw err("Your cart is empty");
         // The cooking time as the app's cart reckons it: 10 minutes and each item's time, shared by the outlet's cooks
