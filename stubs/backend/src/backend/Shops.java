@@ -379,6 +379,7 @@ final class Shops {
         if (!delivery && bool(br, "ispickupblocked") == Boolean.TRUE) throw err("This outlet does not offer pickup right now");
         JsonArray lines = new JsonArray();
         double items = 0;
+        int cooking = 10; // the cooking time as the app's cart reckons it: 10 minutes and each item's, shared by the outlet's cooks
         for (JsonElement e : r.a("items")) {
             JsonObject q = e.getAsJsonObject(), m = menuItems(s).stream().filter(x -> str(x, "menuitemid").equals(str(q, "menuitemid"))).findFirst().orElse(null);
             if (m == null) throw err("An item in your cart is no longer on the menu");
@@ -395,16 +396,11 @@ final class Shops {
                 vars.add(obj("menuitemvariationid", num(vd, "menuitemvariationid").longValue(), "menuitemvariationrate", num(vd, "price"), "menuitemvariation", str(vd, "menuitemvariation"), "currencysymbol", str(b.db, "currency")));
             }
             items += rate * n;
+            if (num(m, "cookingtime") != null && num(m, "cookingtime") > 0) cooking += num(m, "cookingtime").intValue() * n;
             lines.add(obj("menuitemid", num(m, "menuitemid").longValue(), "menuitemname", str(m, "menuitemname"), "menuItemImages", m.get("menuimages"), "menuitemtype", num(m, "menuitemtype").intValue(),
                     "menutiemrate", num(m, "menurate"), "currencysymbol", str(b.db, "currency"), "quantity", n, "variationdetails", vars));
         }
         if (lines.size() == 0) throw err("Your cart is empty");
-        // The cooking time as the app's cart reckons it: 10 minutes and each item's time, shared by the outlet's cooks
-        int cooking = 10;
-        for (JsonElement e : r.a("items")) {
-            JsonObject q = e.getAsJsonObject(), m = menuItems(s).stream().filter(x -> str(x, "menuitemid").equals(str(q, "menuitemid"))).findFirst().get();
-            if (num(m, "cookingtime") != null) cooking += num(m, "cookingtime").intValue() * (num(q, "quantityordered") == null ? 1 : num(q, "quantityordered").intValue());
-        }
         int cooks = num(br, "noofcooks") == null || num(br, "noofcooks") == 0 ? 2 : num(br, "noofcooks").intValue();
         double dc = delivery && r.d("deliverycharges") != null ? r.d("deliverycharges") : 0, pc = !delivery && r.d("pickupcharges") != null ? r.d("pickupcharges") : 0, tip = r.d("deliveryagenttip") == null ? 0 : r.d("deliveryagenttip");
         JsonObject disc = r.i("DiscountId") != null || r.s("DiscountPromoCode") != null && !r.s("DiscountPromoCode").isEmpty()
@@ -420,7 +416,7 @@ final class Shops {
                 "ref", "FO" + id, "receiptRef", "FR" + id, "lines", lines, "itemTotal", items, "deliveryCharge", dc, "pickupCharge", pc, "tip", tip, "discount", off,
                 "discountId", disc == null ? null : num(disc, "discountId").intValue(), "promoCode", disc == null ? null : str(disc, "promoCode"), "discountWaiver", disc == null ? null : num(disc, "discountWaiver"),
                 "total", total, "fees", fees, "type", type, "mode", mode, "address", addr, "pickupPerson", r.s("pickuppersonname"), "pickupContact", r.s("pickuppersoncontact"),
-                "cooking", r.s("cookinginstructions"), "cookingTime", cooking / cooks, "createdOn", now(DT), "secretotp", String.format("%04d", id % 10000)));
+                "cooking", r.s("cookinginstructions"), "cookingTime", cooking > 10 ? cooking / cooks : 0, "createdOn", now(DT), "secretotp", String.format("%04d", id % 10000)));
         JsonObject p;
         try { p = b.pay(u, 1, 1, "foodOrders", o, "FO" + id, total + fees, mode, r.d("usedwalletamount"), r.s("paymentaccountid")); }
         catch (ApiError e) { b.col("foodOrders").remove(o); throw e; }
