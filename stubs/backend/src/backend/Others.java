@@ -176,7 +176,7 @@ final class Others {
                     "discountPromo", str(s, "promo"), "grandTotal", amt(num(s, "total") + num(s, "fees")), "transactionFees", amt(num(s, "fees")),
                     "paymentMode", Trips.modeName(num(s, "mode") == null ? 1 : num(s, "mode").intValue()), "paymentModeId", num(s, "mode"),
                     "paymentstatus", paid(s), "receiverPaid", bool(s, "receiverPays")));
-            JsonObject agent = agent(s);
+            JsonObject agent = agent(b, s);
             if (agent != null) { d.add("deliveryAgentDetails", agent); d.addProperty("deliveryAgentId", str(agent, "id")); }
             return obj("deliveryDetails", d, "statusTracks", tracks(s));
         });
@@ -364,22 +364,23 @@ final class Others {
                 "contactCountryCode", country == null ? null : str(country, "code"));
     }
 
-    /** The stand-in's delivery agents: the city they pick up in, id, name, phone (Burkina Faso numbers). */
-    private static final String[][] AGENTS = {{"Ouagadougou", "agent-moussa", "Moussa Kaboré", "70445566"}, {"Bobo-Dioulasso", "agent-salif", "Salif Zongo", "76332211"}};
-
     /**
-     * The agent of the pickup city, who takes a shipment from the moment one is assigned (status 3)
-     * through pickup and delivery; none while it waits for its payment or acceptance, or once
-     * cancelled.
+     * The seed's delivery agent of the pickup city, who takes a shipment from the moment one is
+     * assigned (status 3) through pickup and delivery; none while it waits for its payment or
+     * acceptance, or once cancelled.
      */
-    private static JsonObject agent(JsonObject s) {
+    private static JsonObject agent(Backend b, JsonObject s) {
         int st = num(s, "statusId").intValue();
-        if (st < 3 || st == 13 || st == 14) return null;
+        JsonObject city = b.find("cities", "name", str(s.getAsJsonObject("from"), "city"));
+        if (st < 3 || st == 13 || st == 14 || city == null) return null;
         int veh = num(s, "vehicle") == null ? 1 : num(s, "vehicle").intValue();
-        for (String[] a : AGENTS)
-            if (a[0].equals(str(s.getAsJsonObject("from"), "city")))
-                return obj("id", a[1], "name", a[2], "contanctNumber", a[3], "contactCountryCode", "+226", "email", null,
-                        "vehicle", new String[]{"", "Bike", "Mini truck", "Three wheeler"}[Math.min(veh, 3)], "vehicleId", veh, "profileImageURL", null);
+        for (JsonObject a : b.all("deliveryAgents"))
+            if (str(a, "cityId").equals(str(city, "id"))) {
+                String[] phone = str(a, "phone").split(" ", 2);
+                return obj("id", str(a, "userId"), "name", str(a, "firstName") + " " + str(a, "lastName"), "contanctNumber", phone[1].replace(" ", ""),
+                        "contactCountryCode", phone[0], "email", null, "vehicle", new String[]{"", "Bike", "Mini truck", "Three wheeler"}[Math.min(veh, 3)],
+                        "vehicleId", veh, "profileImageURL", str(a, "profileImageURL"));
+            }
         return null;
     }
 

@@ -593,6 +593,8 @@ final class Shops {
     private static JsonObject retailDetail(Backend b, JsonObject o) {
         JsonObject s = b.find("retailStores", "storeid", str(o, "storeid")), br = Accounts.byKey(s.getAsJsonArray("branches"), "id", str(o, "branchid")),
                 a = o.has("address") && o.get("address").isJsonObject() ? o.getAsJsonObject("address") : null, pk = o.has("pickup") && o.get("pickup").isJsonObject() ? o.getAsJsonObject("pickup") : new JsonObject();
+        // sent back in the answer's own date form, not the ISO form the app posted
+        Calendar pickupBy = parseDate(str(pk, "expectedpickupdateTime"), false);
         int st = num(o, "statusId").intValue();
         return obj("id", Integer.parseInt(str(o, "_id")), "orderid", Integer.parseInt(str(o, "_id")), "orderRefNo", str(o, "ref"), "receiptRefNo", str(o, "receiptRef"), "type", num(o, "type"),
                 "secretotp", str(o, "secretotp"), "orderdate", str(o, "createdOn"), "personName", str(o, "personName"),
@@ -601,7 +603,7 @@ final class Shops {
                 "deliverydetails", a == null ? null : obj("addressId", num(a, "deliveryaddressid").intValue(), "address", str(a, "address"), "latitude", str(a, "latitude"), "longitude", str(a, "longtitude"),
                         "isdeliverd", o.has("deliveredOn"), "deliveredAt", str(o, "deliveredOn")),
                 "pickupdetails", a != null ? null : obj("pickupaddress", str(br, "address"), "latitude", str(br, "latitude"), "longitude", str(br, "longitude"), "personname", str(pk, "personName"),
-                        "contanctNumber", str(pk, "contanctNumber"), "expectedPickupDateTime", str(pk, "expectedpickupdateTime"), "isPickedUp", o.has("pickedUpOn"), "isCustomerPickup", bool(pk, "isCustomerPickingup")),
+                        "contanctNumber", str(pk, "contanctNumber"), "expectedPickupDateTime", pickupBy == null ? null : fmt(pickupBy.getTimeInMillis(), DT), "isPickedUp", o.has("pickedUpOn"), "isCustomerPickup", bool(pk, "isCustomerPickingup")),
                 "paymentSummary", obj("itemTotal", amt(num(o, "itemTotal")), "pickupCharge", amt(num(o, "pickupCharge")), "deliveryCharge", amt(num(o, "deliveryCharge")),
                         "transactionFees", amt(num(o, "fees")), "grandTotal", amt(num(o, "total") + num(o, "fees")), "discountAmount", "0"),
                 "paymentdetails", obj("paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "ispaid", Boolean.TRUE.equals(bool(o, "paid"))),

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.telsalia.app.base.ViewPagerAdapter
-import backend.Backend
-import com.google.gson.JsonObject
 import com.telsalia.ui.main.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,9 +63,7 @@ class BookingsTest : AppTest() {
 
     @Test
     fun cancelATicketOnlyWithAPassengerChosen() {
-        // the seed's upcoming booking as paid from the wallet (2 tickets of 7 500, 10 % kept on cancelling)
-        (Backend::class.java.getDeclaredMethod("find", String::class.java, String::class.java, Any::class.java)
-            .apply { isAccessible = true }.invoke(backend, "bookings", "ref", "TB801") as JsonObject).addProperty("paid", true)
+        // the seed's upcoming booking, paid (2 tickets of 7 500, 10 % kept on cancelling)
         val details = details()
         tap(details, details.getString(R.string.cancel_ticket))
         val cancel = follow()

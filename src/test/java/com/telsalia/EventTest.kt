@@ -141,7 +141,7 @@ class EventTest : AppTest() {
     @Test
     fun j20CartOpensEmptyBeforeAnyTicket() {
         val home = openEvents()
-        tap(home, "Cart")
+        tap(home, "My cart")
         val cart = follow()
         assertTrue(cart is CartActivity && shows(cart, cart.getString(R.string.my_cart)))
         assertEquals(0, cart.findViewById<RecyclerView>(R.id.recyclerTickets).adapter!!.itemCount)

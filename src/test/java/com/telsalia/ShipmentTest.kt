@@ -192,14 +192,14 @@ class ShipmentTest : AppTest() {
         toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
         val id = (follow() as ShipmentDeliveryDetailsActivity).viewModel.shipmentId
-        assertFalse(shows(details(id), "Moussa Kaboré", 2_000)) // no agent yet
+        assertFalse(shows(details(id), "Moussa Zongo", 2_000)) // no agent yet
         listOf(2, 3, 6, 8).forEach { backend.setOrderStatus(id.toString(), it) } // as the agent goes
         val details = details(id)
-        assertTrue(texts(details).toString(), shows(details, "+226 70445566 (Moussa Kaboré)"))
+        assertTrue(texts(details).toString(), shows(details, "+226 70456789 (Moussa Zongo)"))
         tap(details, details.getString(R.string.shipment_call_agent))
         val call = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .first { it.component?.className == VoiceCallActivity::class.java.name }
-        assertEquals("Moussa Kaboré", call.getStringExtra("EXTRA_CALLER_NAME"))
+        assertEquals("Moussa Zongo", call.getStringExtra("EXTRA_CALLER_NAME"))
         // The cash was taken at pickup.
         assertTrue(until { find(details.window.decorView, details.getString(R.string.paid)) != null })
         statusTrack(details)
