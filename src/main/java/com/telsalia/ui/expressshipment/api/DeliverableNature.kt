@@ -12,6 +12,9 @@ enum class DeliverableNature(val fieldName: String, val fieldValue: Int) {
     GLASS("Glass", 5),
     PERISHABLE("Perishable", 6);
 
+    /** The text the spinner shows. */
+    override fun toString(): String = fieldName
+
     companion object {
         /**
          * A null argument or a value no entry holds returns null, so callers must handle that

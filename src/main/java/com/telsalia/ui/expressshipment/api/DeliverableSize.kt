@@ -5,6 +5,9 @@ enum class DeliverableSize(val fieldName: String, val fieldValue: Int) {
     MEDIUM("Medium", 2),
     BIG("Big", 3);
 
+    /** The text the spinner shows. */
+    override fun toString(): String = fieldName
+
     companion object {
         /**
          * A null or unknown value such as 0 or 4 returns null; getFromValue(3) returns BIG.

@@ -8,6 +8,9 @@ enum class ShipmentDeliveryUrgency(val fieldName: String, val fieldValue: Int) {
     NEXT_DAY("Next day", 2),
     URGENT("Urgent", 3);
 
+    /** The text the spinner shows. */
+    override fun toString(): String = fieldName
+
     companion object {
         /**
          * A null value or an unknown code returns null.
