@@ -99,8 +99,10 @@ class SocialTest : AppTest() {
     // ---- J27 socialize ----
 
     /** The list row (a RecyclerView's child) that shows [text]. */
-    private fun row(activity: Activity, text: String): View =
-        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.parent is RecyclerView }
+    private fun row(activity: Activity, text: String): View {
+        until { find(activity.window.decorView, text) != null } // rows bind again as answers arrive
+        return generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.parent is RecyclerView }
+    }
 
     /** Taps the tab titled [text]. */
     private fun tab(activity: Activity, text: String) {
