@@ -118,10 +118,10 @@ abstract class AppTest {
     /** Lets a second pass on the app's clock, as between two taps of a person (the app drops double taps). */
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
-    /** Taps [view], or the nearest parent that takes clicks, after a pause. */
+    /** Taps [view], or the nearest parent that takes clicks (a checkbox or radio button takes its own), after a pause. */
     fun click(view: View) {
         pause()
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is android.widget.Checkable }.performClick()
     }
 
     /** [root] and every view under it. */

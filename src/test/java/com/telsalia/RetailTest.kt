@@ -88,12 +88,6 @@ class RetailTest : AppTest() {
         until(2_000) { false }
     }
 
-    /** Taps the radio button or checkbox labelled [text] under [root]. */
-    private fun check(root: View, text: String) {
-        pause()
-        (find(root, text) ?: error("'$text' not shown in ${texts(root)}")).performClick()
-    }
-
     @Test
     fun j17RetailStoreProductsAndCart() {
         val detail = openStore()
@@ -185,10 +179,10 @@ class RetailTest : AppTest() {
         tap(dialogRoot()!!, "Submit")
         val checkout = follow() as RetailStorePaymentActivity
         val delivery = page(checkout, RetailStoreDeliveryOptionFragment::class.java)
-        check(delivery, "Pickup")
+        tap(delivery, "Pickup")
         tap(dialogRoot()!!, "Yes") // confirms pickup
         assertTrue(shows(checkout, "Self pickup location") && shows(checkout, "Pickup date"))
-        check(delivery, "I am picking up the order myself")
+        tap(delivery, "I am picking up the order myself")
         click(delivery.findViewById(R.id.btnSubmit))
         assertTrue(until { checkout.viewModel.selectedPage.get() == 1 })
         val payment = page(checkout, RetailStorePaymentOptionFragment::class.java)
@@ -321,7 +315,7 @@ class RetailTest : AppTest() {
         val list = openCategory("Supermarkets")
         click(list.findViewById(R.id.ivAction2))
         tap(dialogRoot()!!, "Sorting")
-        check(dialogRoot()!!, "Sort Z to A")
+        tap(dialogRoot()!!, "Sort Z to A")
         tap(dialogRoot()!!, "Submit")
         assertTrue(shows(list, "Marina Market"))
         click(list.findViewById(R.id.ivAction2))

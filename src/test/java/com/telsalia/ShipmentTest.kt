@@ -50,12 +50,6 @@ class ShipmentTest : AppTest() {
         return ShadowDialog.getShownDialogs().last(shows).window!!.decorView
     }
 
-    /** Taps a check box or switch (they take taps through performClick, not a click listener). */
-    private fun toggle(v: View) {
-        pause()
-        v.performClick()
-    }
-
     /** Picks the saved address showing [address] in the address dialog the row [rowId] opens. */
     private fun address(setup: Activity, rowId: Int, address: String) {
         click(setup.findViewById(rowId))
@@ -113,7 +107,7 @@ class ShipmentTest : AppTest() {
         address(setup, R.id.linAddPickupFrom, "Avenue Kwame Nkrumah")
         contact(setup, R.id.linContactPickup, "Awa Ouedraogo", "70123456")
         val form = deliverable(setup, "Two pairs of shoes", "15000")
-        toggle(form.findViewById(R.id.cbPackagingNeeded))
+        click(form.findViewById(R.id.cbPackagingNeeded))
         // The person lets the app read their photos.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         click(form.findViewById(R.id.linAddImage))
@@ -160,7 +154,7 @@ class ShipmentTest : AppTest() {
     @Test
     fun j21ShipmentPaidInCashThenInMyDeliveries() {
         val (payment, total) = toPayment()
-        toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
+        click(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
         val details = follow()
         assertTrue(details is ShipmentDeliveryDetailsActivity)
@@ -189,7 +183,7 @@ class ShipmentTest : AppTest() {
     @Test
     fun j21OutForDeliveryShowsItsAgentToCallAndTheCashTaken() {
         val (payment, total) = toPayment()
-        toggle(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
+        click(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
         val id = (follow() as ShipmentDeliveryDetailsActivity).viewModel.shipmentId
         assertFalse(shows(details(id), "Moussa Zongo", 2_000)) // no agent yet
@@ -210,7 +204,7 @@ class ShipmentTest : AppTest() {
     fun j21WalletTooShortWithoutCashIsRefused() {
         val payment = toPayment().first
         assertTrue(until { payment.viewModel.usableWalletBalance.get() == 15_000.0 })
-        toggle(payment.findViewById(R.id.activity_shipment_payment_3)) // use the wallet (15 000)
+        click(payment.findViewById(R.id.activity_shipment_payment_3)) // use the wallet (15 000)
         click(payment.findViewById(R.id.btnSubmit))
         assertEquals(payment.getString(R.string.wallet_has_not_enough_balance_to_proceed), toast())
         assertFalse(backend.stored("shipments").contains("Two pairs of shoes"))
