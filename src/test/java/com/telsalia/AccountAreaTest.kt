@@ -186,6 +186,11 @@ class AccountAreaTest : AppTest() {
         deleteOf(main, "Avenue Kwame Nkrumah").performClick()
         assertNull(dialogRoot())
         deleteOf(main, "Rue 15.32, porte 12").performClick()
+        tap(dialogRoot()!!, main.getString(R.string.no)) // declined: closes, deletes nothing
+        pause()
+        assertNull(dialogRoot())
+        assertTrue(find(main.window.decorView, "Rue 15.32, porte 12") != null && backend.stored("users").contains("Rue 15.32, porte 12"))
+        deleteOf(main, "Rue 15.32, porte 12").performClick()
         tap(dialogRoot()!!, main.getString(R.string.yes))
         assertTrue(until { find(main.window.decorView, "Rue 15.32, porte 12") == null })
         assertFalse(backend.stored("users").contains("Rue 15.32, porte 12"))

@@ -79,7 +79,7 @@ object CustomAlert {
     }
 
     /**
-     * Confirmation form: [positiveAction] runs when the user accepts; there is no negative button.
+     * Confirmation form: [positiveAction] runs when the user accepts; "No" closes it and does nothing.
      */
     fun showMessage(
         message: String?,
@@ -87,7 +87,7 @@ object CustomAlert {
         cancelable: Boolean,
         positiveText: String?,
         positiveAction: () -> Unit
-    ) = showMessage(message, title, cancelable, positiveText, positiveAction, null, null)
+    ) = showMessage(message, title, cancelable, positiveText, positiveAction, resumedActivity?.get()?.getString(R.string.no), null)
 
     /**
      * Show the marketing message's images one under the other; a message without any image URL
