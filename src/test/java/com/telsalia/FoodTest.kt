@@ -156,6 +156,7 @@ class FoodTest : AppTest() {
         page(pay, 0).findViewById<EditText>(R.id.etName).setText("Issa")
         page(pay, 0).findViewById<EditText>(R.id.phoneText).setText("70111222")
         click(page(pay, 0).findViewById(R.id.btnSubmit))
+        assertEquals(listOf("Pickup charge", "XOF 0"), texts(find(page(pay, 1), "Pickup charge")!!.parent as View)) // the amount from the start
         press(page(pay, 1).findViewById(R.id.swCash))
         click(page(pay, 1).findViewById(R.id.btnSubmit))
         val summary = follow()

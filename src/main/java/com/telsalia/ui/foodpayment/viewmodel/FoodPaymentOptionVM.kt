@@ -531,7 +531,7 @@ class FoodPaymentOptionVM(application: Application) :
 
     /*Pickup Details*/
     val pickupCharge = ObservableInt()
-    val displayPickupCharge = ObservableField<String>()
+    val displayPickupCharge = ObservableField<String>(pickupCharge.get().toString().toCurrency())
     val customerPickingUp = ObservableBoolean()
     val pickupPersonName = ObservableField<String>()
     val pickupPersonMobile = ObservableField<String>()
