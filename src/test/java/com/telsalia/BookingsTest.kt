@@ -45,6 +45,11 @@ class BookingsTest : AppTest() {
         assertTrue(texts(dialogRoot()!!).toString(), until { texts(dialogRoot()!!).containsAll(listOf("Mariam Ouédraogo", "Adult", "Seat 2B", "Ticket TK801-2")) })
         tap(dialogRoot()!!, "Close")
         assertEquals(null, dialogRoot())
+        // the Fare breakup tab: each amount in XOF under its label
+        (find(details.window.decorView, "Fare breakup")!!.parent as android.view.View).performClick() // its tab
+        val fare = texts(details.findViewById(R.id.vpBookingSummary))
+        assertTrue(fare.toString(), fare.containsAll(listOf("Fare", "Total price (2 passengers)", "XOF 15\u202F000")))
+        assertEquals("XOF 300", fare[fare.indexOf("Fees") + 1])
     }
 
     @Test

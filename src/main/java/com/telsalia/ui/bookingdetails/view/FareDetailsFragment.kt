@@ -1,6 +1,7 @@
 package com.telsalia.ui.bookingdetails.view
 
 import com.app.conekto.app.base.AppBaseFragment
+import com.vellarel.app.extensions.toCurrency
 import com.vellarel.app.models.responses.BookingsDetailsResponse
 import com.telsalia.R
 import com.telsalia.databinding.FragmentFareDetailsBinding
@@ -26,9 +27,9 @@ class FareDetailsFragment :
             binding.toValue.text = response.faredetails?.firstOrNull()?.destinationcityname
             binding.totalPricePassangers.text =
                 getString(R.string.total_price_with_passangers, response.travellers?.size?.toString())
-            binding.totalPrice.text = response.totalamount
-            binding.feeValue.text = response.transactionfees
-            binding.totalValue.text = response.faredetails?.firstOrNull()?.totalfare
+            binding.totalPrice.text = response.totalamount.toCurrency()
+            binding.feeValue.text = response.transactionfees.toCurrency()
+            binding.totalValue.text = response.faredetails?.firstOrNull()?.totalfare.toCurrency()
         }
 
         return false
