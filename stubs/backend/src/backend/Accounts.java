@@ -23,9 +23,9 @@ final class Accounts {
             JsonObject u = b.find("users", "phone", phone);
             if (u != null && bool(u, "verified") == Boolean.TRUE && str(u, "password") != null) throw err("This phone number is already registered");
             if (u == null) u = newUser(b, phone, r.i("CountryId"));
+            referral(b, u, r);
             for (String k : new String[]{"FirstName", "LastName", "Email", "Password"})
                 if (r.s(k) != null) u.addProperty(lower(k), r.s(k));
-            referral(b, u, r);
             String img = b.saveFile(Backend.get(r.b(), "UserProfileImage"));
             if (img != null) u.addProperty("profileImageURL", img);
             // A number verified by OTP first (generateregisterOTPcode, registerotpverification) is signed in at once.

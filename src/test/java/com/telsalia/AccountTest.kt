@@ -12,6 +12,7 @@ import com.telsalia.ui.auth.view.VerifyOTP
 import android.app.Dialog
 import android.content.Intent
 import android.widget.EditText
+import android.widget.Spinner
 import com.telsalia.ui.auth.view.ForgotPasswordActivity
 import com.telsalia.ui.auth.view.Login
 import com.telsalia.ui.auth.view.RegisterActivity
@@ -111,7 +112,17 @@ class AccountTest : AppTest() {
     @Test
     fun j4_createAnAccountVerifyingThePhoneByOtpThenAcceptTheTerms() {
         val phone = "70987654"
-        registerScreen().fillAndSendOtp(phone)
+        val register = registerScreen()
+        register.findViewById<Spinner>(R.id.spinnerReferralType).setSelection(2)
+        register.type(R.id.activity_register_18, "TELNOBODY")
+        register.fillAndSendOtp(phone)
+        val refused = dialog()
+        refused.type(R.id.otpEditText, backend.lastOtp(phone)!!)
+        tap(dialogRoot()!!, "Verify")
+        assertTrue(until { toast() == "This referral code is not valid" })
+        tap(refused.window!!.decorView, "Close")
+        register.type(R.id.activity_register_18, "TELISSA")
+        register.fillAndSendOtp(phone)
         val otpDialog = dialog()
         otpDialog.type(R.id.otpEditText, backend.lastOtp(phone)!!)
         tap(dialogRoot()!!, "Verify")
@@ -124,7 +135,7 @@ class AccountTest : AppTest() {
         find(terms.window.decorView, "I accept the Terms & conditions and the Privacy policy")!!.performClick()
         tap(terms, "Confirm")
         open(MainActivity::class.java)
-        assertTrue(backend.stored("users").contains("70987654"))
+        assertTrue(Regex("\"phone\":\"70987654\".*\"referralBy\":\"Issa Sawadogo\"").containsMatchIn(backend.stored("users")))
     }
 
     @Test
