@@ -112,12 +112,12 @@ class MoneyTest : AppTest() {
         val code = backend.lastOtp("70999888")!!
         // A wrong code is refused and the account stays unverified.
         otp.findViewById<EditText>(R.id.otp_edit).setText(if (code == "111111") "222222" else "111111")
-        click(otp.findViewById(R.id.btnAddAccount))
+        tap(otp, "Verify")
         assertTrue(until { toast() != null })
         assertEquals("Invalid verification code", toast())
         assertFalse(otp.isFinishing)
         otp.findViewById<EditText>(R.id.otp_edit).setText(code)
-        click(otp.findViewById(R.id.btnAddAccount))
+        tap(otp, "Verify")
         assertTrue(until { otp.isFinishing })
         assertTrue(shows(list, "70999888"))
     }
