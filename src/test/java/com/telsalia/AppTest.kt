@@ -94,10 +94,12 @@ abstract class AppTest {
         return launch(MainActivity::class.java)
     }
 
-    /** Taps a side-menu entry of the main screen, as the hamburger menu does. */
+    /** Opens the main screen's side menu with the hamburger icon (unless it is open) and taps its entry [id]. */
     fun menu(main: MainActivity, id: Int) {
-        pause()
-        main.resideMenu!!.leftMenuView.findViewById<View>(id).performClick()
+        if (main.resideMenu!!.isOpened != true) click(main.findViewById(R.id.ivAction))
+        val entry = main.resideMenu!!.leftMenuView.findViewById<View>(id)
+        until { entry.isShown && entry.width > 0 && entry.height > 0 }
+        click(entry)
         pause()
     }
 

@@ -162,7 +162,7 @@ class SocialTest : AppTest() {
     fun addPostFromTheProfileNeedsContentThenSharesTextAndPhoto() {
         val main = signedInMain()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(main.resideMenu!!.leftMenuView.findViewById(R.id.relHeader))
+        menu(main, R.id.relHeader)
         val profile = follow()
         tap(profile, "Add post")
         val add = follow()
@@ -191,7 +191,7 @@ class SocialTest : AppTest() {
         assertTrue(shows(main, "Fatou Koné"))
         click(row(main, "Fatou Koné").findViewById(R.id.tvAccept))
         assertTrue(until { backend.stored("connections").contains("{\"from\":\"u-fatou\",\"to\":\"u-awa\",\"status\":2") })
-        click(main.resideMenu!!.leftMenuView.findViewById(R.id.relHeader))
+        menu(main, R.id.relHeader)
         val profile = follow()
         until { profile.findViewById<View>(R.id.tvFollower) != null }
         click(profile.findViewById(R.id.tvFollower))

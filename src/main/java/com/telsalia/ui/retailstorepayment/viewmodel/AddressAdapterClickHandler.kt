@@ -21,7 +21,7 @@ internal class AddressAdapterClickHandler(val vm: RetailStorePaymentVM): (View, 
                 return
             }
             CustomAlert.showMessage(view.context.getString(R.string.confirm_delete_address),view.context.getString(R.string.app_name),false,
-                view.context.getString(R.string.yes),AddressDeleteConfirm(this, view, item),null,null)
+                view.context.getString(R.string.yes),AddressDeleteConfirm(this, view, item))
         }else {
             // Clears every other row, so exactly one item is selected when pos is in range and
             // none otherwise.
