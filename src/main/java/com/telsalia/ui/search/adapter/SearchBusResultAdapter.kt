@@ -31,8 +31,8 @@ class SearchBusResultAdapter(
             binding.rvSearchTripStopInfo.adapter = SearchTripStopInfoAdapter(items = items[position].tripInfo?.tripObjects ?: emptyList())
 
             binding.viewHelper.setOnClickListener {
-                // Clicks are taken on the helper view, not the row root, so only that area
-                // triggers the callback.
+                // Clicks are taken on the helper view, drawn over the whole row (its stop list
+                // included), so a tap anywhere on the trip triggers the callback.
                 onClick(it, position, items[position])
             }
         }
