@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the item_passenger layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the item_passenger layout: the passenger's name, and a check mark
+ * shown while the passenger is picked (local field 0 is viewModel.selected).
  */
 public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
 
@@ -29,20 +29,24 @@ public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
     private final android.view.View mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
     // variables
     private long mDirtyFlags = -1L;
 
     public ItemPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +55,7 @@ public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +86,7 @@ public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
     public void setViewModel(@Nullable com.telsalia.ui.passenger.api.PassengerItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -90,6 +94,12 @@ public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,9 +111,14 @@ public class ItemPassengerBindingImpl extends ItemPassengerBinding  {
             mDirtyFlags = 0;
         }
         com.telsalia.ui.passenger.api.PassengerItem viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // the passenger's name
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getName() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean viewModelSelected = viewModel != null ? viewModel.getSelected() : null;
+            updateRegistration(0, viewModelSelected);
+            this.mboundView3.setVisibility(viewModelSelected != null && viewModelSelected.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations
