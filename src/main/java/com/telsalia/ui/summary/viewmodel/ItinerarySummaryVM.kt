@@ -22,7 +22,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The itinerary chosen on the search results: one row per trip leg, the route and passenger count
  * of the search, and the prices of the chosen fare. The fare, the search and the passenger number
- * are the same on every leg (SearchResultsVM copies them onto each), so the first leg is shown.
+ * are the same on every leg (SearchResultsVM copies them onto each), so the first leg is shown;
+ * the fee is each leg's own, so the fee shown, and counted in the total to pay, sums every leg's.
  */
 class ItinerarySummaryVM(application: Application) :
     ApiViewModel(GlobalContext.get().koin.get<ApiProvider>(), application) {
@@ -42,7 +43,13 @@ class ItinerarySummaryVM(application: Application) :
     fun fillItems(tripInfoJson: String?) {
         tripInfoList = Gson().fromJson(tripInfoJson, TripInfoTransferModel::class.java)?.tripInfoList
         val first = tripInfoList?.firstOrNull()
-        tripInfo.set(first)
+        tripInfo.set(first?.let {
+            SearchTripResponse.TripInfo().apply {
+                fateDetails = it.fateDetails
+                passengerNumber = it.passengerNumber
+                transactionFees = tripInfoList?.sumOf { leg -> leg.calculatedTransactionFees }
+            }
+        })
         searchRequest.set(first?.searchRequest)
         fareDetails.set(first?.fateDetails)
         summaryTrips.clear()
