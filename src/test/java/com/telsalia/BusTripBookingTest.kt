@@ -35,17 +35,27 @@ class BusTripBookingTest : BusTripSteps() {
         (it.tag as? SeatingModelResponse.SeatDetail)?.let { s -> s.isBlocked == false && s.isBooked != true } == true
     }
 
-    /** The 07:00 TSR bus of tomorrow, its standard fare and itinerary: the seat map the app opens. */
-    private fun seatMap(): Activity {
-        val results = search("Ouagadougou", "Bobo-Dioulasso")
-        assertTrue(shows(results, "TSR Express"))
-        click(results.findViewById(R.id.viewHelper))
+    /**
+     * The 07:00 TSR bus of tomorrow (and, [returning], the 06:30 one back the day after), its
+     * standard fare and itinerary: the seat map the app opens.
+     */
+    private fun seatMap(returning: Boolean = false): Activity {
+        val results = search("Ouagadougou", "Bobo-Dioulasso", returning = returning)
+        // a finger on the trip's name: one way, that opens the fares
+        click(under(results.window.decorView, "Ouagadougou - Bobo-Dioulasso (TSR Express)"))
+        if (returning) {
+            // the tab takes its tap itself, not through a listener
+            (find(results.window.decorView, "Return")!!.parent as View).performClick()
+            click(under(results.window.decorView, "Bobo-Dioulasso - Ouagadougou (TSR Express)"))
+            click(results.findViewById(R.id.btnContinue))
+        }
         until { dialogRoot()?.findViewById<View>(R.id.rvTicketTypes) != null }
         click(dialogRoot()!!.findViewById(R.id.btnApply))
         val itinerary = follow()
         assertTrue(texts(itinerary).toString(), shows(itinerary, "Gare TSR Bobo-Dioulasso"))
-        // the fare, the 1.5 % fee on it and what is to pay
-        assertTrue(texts(itinerary).toString(), showsAmount(itinerary, "XOF 7 500") && showsAmount(itinerary, "XOF 113") && showsAmount(itinerary, "XOF 7 613"))
+        // the fare, the 1.5 % fee on it and what is to pay, of both legs for a return
+        val (fare, fee, total) = if (returning) listOf("XOF 15 000", "XOF 225", "XOF 15 225") else listOf("XOF 7 500", "XOF 113", "XOF 7 613")
+        assertTrue(texts(itinerary).toString(), showsAmount(itinerary, fare) && showsAmount(itinerary, fee) && showsAmount(itinerary, total))
         click(itinerary.findViewById(R.id.tvContinue))
         val seats = next()
         assertTrue(until { freeSeats(seats).isNotEmpty() })
@@ -56,12 +66,16 @@ class BusTripBookingTest : BusTripSteps() {
      * Holds the first free seat, types the booking contact, picks the seed passenger (who has an
      * approved ID card): the payment screen.
      */
-    private fun payment(): Activity {
-        val seats = seatMap()
+    private fun payment(returning: Boolean = false): Activity {
+        val seats = seatMap(returning)
         click(freeSeats(seats)[0])
+        // the last free seat is on the way back's map
+        if (returning) click(freeSeats(seats).last())
         click(seats.findViewById(R.id.btnContinue))
         val passengers = next()
         tap(passengers, "Mariam Ouédraogo")
+        // the picked traveller shows checked
+        assertTrue(until { find(find(passengers.window.decorView, "Mariam Ouédraogo")!!.parent as View) { it is CheckBox }!!.isShown })
         fun field(hint: Int) = find(passengers.window.decorView) { it is EditText && it.hint == passengers.getString(hint) } as EditText
         // the profile's contact is there; the one typed replaces it
         assertEquals("70123456", field(R.string.phone_number).text.toString())
@@ -182,9 +196,11 @@ class BusTripBookingTest : BusTripSteps() {
     }
 
     @Test
-    fun orangeMoneyOtpMustHaveSixDigits() {
-        val payment = payment()
+    fun orangeMoneyOtpMustHaveSixDigitsThenChargesTheItineraryTotal() {
+        val payment = payment(returning = true)
         tap(payment, "70123456")
+        // Orange Money's fee is the trip's 1.5 %: the total of both legs the itinerary showed
+        assertTrue(texts(payment).toString(), showsAmount(payment, "XOF 15 225"))
         click(payment.findViewById(R.id.btnSubmit))
         tap(dialogRoot()!!, payment.getString(R.string.no))
         until { dialogRoot()?.findViewById<View>(R.id.otpEditText) != null }
@@ -193,5 +209,8 @@ class BusTripBookingTest : BusTripSteps() {
         assertEquals(payment.getString(R.string.invalid_otp), toast())
         assertTrue(backend.pendingPayments().isEmpty())
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        dialogRoot()!!.findViewById<EditText>(R.id.otpEditText).setText("123456")
+        click(dialogRoot()!!.findViewById(R.id.btnApply))
+        assertTrue(until { backend.pendingPayments().singleOrNull()?.contains("\"amount\":15225,") == true })
     }
 }

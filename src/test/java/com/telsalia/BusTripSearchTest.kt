@@ -2,6 +2,9 @@ package com.telsalia
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import com.telsalia.ui.search.view.FilterActivity
@@ -54,25 +57,44 @@ abstract class BusTripSteps : AppTest() {
         assertTrue(picker.isFinishing)
     }
 
+    /** Taps the date label [labelId] and picks the day [days] after today in the date picker. */
+    private fun pickDate(search: Activity, labelId: Int, days: Int) {
+        click(search.findViewById(labelId))
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+        dialogRoot()!!.findViewById<DatePicker>(R.id.datePicker).updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        click(dialogRoot()!!.findViewById(R.id.tvPositive))
+    }
+
     /**
      * From the signed-in main screen's "Bus tickets" category: the two cities, tomorrow in the date
-     * picker, the time slot [slot]; returns the results screen the app opens.
+     * picker, the time slot [slot] (and, [returning], the day after in the same slot); returns the
+     * results screen the app opens.
      */
-    fun search(from: String, to: String, slot: String = "05:00 - 09:00"): Activity {
+    fun search(from: String, to: String, slot: String = "05:00 - 09:00", returning: Boolean = false): Activity {
         val main = signedInMain()
         tap(main, "Bus tickets")
         val search = follow()
         pickCity(search, R.id.tvLeavingFrom, from)
         pickCity(search, R.id.tvLeavingTo, to)
-        click(search.findViewById(R.id.tvDepartureDate))
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-        dialogRoot()!!.findViewById<DatePicker>(R.id.datePicker)
-            .updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH])
-        click(dialogRoot()!!.findViewById(R.id.tvPositive))
+        pickDate(search, R.id.tvDepartureDate, 1)
         click(search.findViewById(R.id.linOutBoundTimeSlot))
         tap(dialogRoot()!!, slot)
+        if (returning) {
+            pickDate(search, R.id.tvReturnDate, 2)
+            click(search.findViewById(R.id.linInboundTimeSlot))
+            tap(dialogRoot()!!, slot)
+        }
         click(search.findViewById(R.id.btnSearch))
         return follow()
+    }
+
+    /** What a finger on [text] touches: the last drawn shown view of its row over the text's middle. */
+    fun under(root: View, text: String): View {
+        until { find(root, text) != null }
+        val t = find(root, text) ?: error("no '$text' in ${texts(root)}")
+        val row = t.parent as ViewGroup
+        val r = Rect().also(t::getHitRect)
+        return (row.childCount - 1 downTo 0).map(row::getChildAt).first { it.isShown && Rect().also(it::getHitRect).contains(r.centerX(), r.centerY()) }
     }
 }
 
