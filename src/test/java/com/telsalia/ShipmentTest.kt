@@ -139,6 +139,10 @@ class ShipmentTest : AppTest() {
         assertTrue(shows(setup, "Best effort delivery via Bike for 1 deliverable(s)"))
         val total = amount(setup, setup.getString(R.string.shipment_total))
         assertTrue(total.filter(Char::isDigit).toInt() > 30_000 && amount(setup, setup.getString(R.string.shipment_packaging_charge)) == "XOF 200")
+        // The deliverable ticked for packaging reads so in the deliverables dialog.
+        click(setup.findViewById(R.id.clTaskDetails))
+        assertTrue(setup.getString(R.string.needed_packaging) in texts(dialog(R.id.rvDeliverable)))
+        click(dialog(R.id.rvDeliverable).findViewById(R.id.llClose))
         click(setup.findViewById(R.id.tvCheckout))
         val payment = follow() as ShipmentPaymentActivity
         // The photo goes into the request once compressed.

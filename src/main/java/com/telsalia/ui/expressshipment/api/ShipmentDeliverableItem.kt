@@ -32,10 +32,10 @@ data class ShipmentDeliverableItem(
      * Displays the packaging needed.
      */
     fun getDisplayPackagingNeeded(): String {
-        // Only an explicit true picks the needed-packaging text; false or null both show the
-        // not-needed text. The separate packagingNeeded flag is never read here.
-        return if (ispackagingdonebysender == true) MyApplication.getInstance().getString(R.string.needed_packaging) else MyApplication.getInstance().getString(
-            R.string.no_needed_packaging
+        // A sender who packs needs no packaging; false or null show the needed-packaging text.
+        // The separate packagingNeeded flag is never read here.
+        return if (ispackagingdonebysender == true) MyApplication.getInstance().getString(R.string.no_needed_packaging) else MyApplication.getInstance().getString(
+            R.string.needed_packaging
         )
     }
 
