@@ -113,6 +113,8 @@ class EventTest : AppTest() {
         assertTrue(ticket is MyTicketDetailsActivity)
         val ref = Regex("ET\\d+-1").find(backend.stored("eventOrders"))!!.value
         assertTrue(shows(ticket, "Ticket: $ref"))
+        // the two Pelouse tickets, one a line, then the amount paid
+        assertTrue(texts(ticket).toString(), "Pelouse\nPelouse -6000.0FCFA" in texts(ticket))
     }
 
     @Test

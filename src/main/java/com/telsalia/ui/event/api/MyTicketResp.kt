@@ -74,9 +74,8 @@ data class MyTicketResp(
             if (it.isNotEmpty()) {
                 val size = it.size
                 for (i in 0 until  size) {
-                    // Each type is added after the earlier ones with a newline put in front, so
-                    // the text starts with one newline per ticket; a null item prints "null".
-                    ticketTypes = "\n$ticketTypes${it[i]?.tickettype}"
+                    // Each type goes on its own line after the earlier ones; a null item prints "null".
+                    ticketTypes = if (i == 0) "${it[i]?.tickettype}" else "$ticketTypes\n${it[i]?.tickettype}"
                 }
                 // Returns an empty string when tickets is null or empty; otherwise the net amount
                 // goes at the end, e.g. " -5000.0FCFA".
