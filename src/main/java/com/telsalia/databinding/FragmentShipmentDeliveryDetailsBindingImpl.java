@@ -205,7 +205,7 @@ public class FragmentShipmentDeliveryDetailsBindingImpl extends FragmentShipment
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, pickup == null ? null : pickup.getDisplayContact());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, delivery == null ? null : delivery.getDisplayAddress());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, delivery == null ? null : delivery.getDisplayContact());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, details == null ? null : details.getPickupReadyBy());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, details == null || details.getPickupReadyBy() == null ? null : com.vellarel.app.extensions.LongKt.toDateTimeString(com.vellarel.app.extensions.LongKt.toTimeMillis(details.getPickupReadyBy(), com.vellarel.app.extensions.DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS), com.vellarel.app.extensions.DateTimeFormat.DD_MM_YYYY_HH_MM_SS, java.util.Locale.getDefault()));
             this.linContactDeliveryPerson.setVisibility(details != null && details.isShowDeliveryAgentDetails() ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, details == null || details.getDeliveryAgentDetails() == null ? null : details.getDeliveryAgentDetails().getDisplayContact());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, payment == null ? null : payment.getDisplayDeliveryCharge());
