@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J17-J19: retail stores, checkout and orders, from the main screen's categories and side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -214,6 +215,12 @@ class RetailTest : AppTest() {
         assertTrue(texts(dialogRoot()!!).contains(checkout.getString(R.string.confirm_delete_address)))
         tap(dialogRoot()!!, "Yes")
         assertTrue(until { !backend.stored("users").contains("Villa 12, Rue 4.35") })
+        // with the chosen address gone, the other saved one can still be chosen
+        val top = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } }
+        assertTrue(until { top()?.findViewById<View>(R.id.rvAddress) != null }) // the address book, once the delete's answer is in
+        click(top()!!.findViewById(R.id.llClose))
+        tap(checkout, "Change address")
+        assertTrue(until { texts(dialogRoot()!!).any { "Avenue Kwame Nkrumah" in it } })
     }
 
     @Test
