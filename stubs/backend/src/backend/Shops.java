@@ -606,7 +606,7 @@ final class Shops {
                         "contanctNumber", str(pk, "contanctNumber"), "expectedPickupDateTime", pickupBy == null ? null : fmt(pickupBy.getTimeInMillis(), DT), "isPickedUp", o.has("pickedUpOn"), "isCustomerPickup", bool(pk, "isCustomerPickingup")),
                 "paymentSummary", obj("itemTotal", amt(num(o, "itemTotal")), "pickupCharge", amt(num(o, "pickupCharge")), "deliveryCharge", amt(num(o, "deliveryCharge")),
                         "transactionFees", amt(num(o, "fees")), "grandTotal", amt(num(o, "total") + num(o, "fees")), "discountAmount", "0"),
-                "paymentdetails", obj("paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "ispaid", Boolean.TRUE.equals(bool(o, "paid"))),
+                "paymentdetails", obj("paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "ispaid", Boolean.TRUE.equals(bool(o, "paid")), "paidon", str(o, "paidOn")),
                 "isReviewed", o.has("review"), "reviewdetails", o.get("review"), "productdetails", o.get("lines"));
     }
 }

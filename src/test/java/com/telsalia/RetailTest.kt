@@ -367,6 +367,9 @@ class RetailTest : AppTest() {
         val order = follow()
         assertTrue(order is RetailStoreOrderDetailActivity)
         assertTrue("summary: " + texts(order), shows(order, "Order number") && shows(order, "Delivery details") && shows(order, "Payment mode"))
+        // the cash taken at delivery shows as paid, with its date
+        assertTrue(until { find(order.window.decorView, "Paid on") != null })
+        assertTrue(((find(order.window.decorView, "Paid on")!!.parent as ViewGroup).getChildAt(1) as android.widget.TextView).text.matches(Regex("\\d{2}-\\d{2}-\\d{4} \\d{2}:\\d{2}:\\d{2}")))
         val tabs = order.findViewById<TabLayout>(R.id.tabOrderDetail)
         assertTrue(until { tabs.tabCount == 3 })
         tabs.getTabAt(2)!!.select()
