@@ -31,6 +31,7 @@ import com.telsalia.ui.splash.SplashActivity
 import com.vellarel.app.utils.PrefUtils
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -248,8 +249,7 @@ class RetailTest : AppTest() {
     fun j17OutOfStockAndVariantAboveItsStock() {
         val detail = openStore()
         seek(detail, "Savon de Karité")
-        click(inRow(detail.window.decorView, "Savon de Karité", R.id.tvAdd))
-        assertEquals(detail.getString(R.string.product_not_available), toast())
+        assertFalse(inRow(detail.window.decorView, "Savon de Karité", R.id.tvAdd).isShown) // out of stock: no Add
         // powdered milk comes in 400 g and 900 g; three tins of 900 g are left
         seek(detail, "Lait en poudre")
         click(inRow(detail.window.decorView, "Lait en poudre", R.id.tvAdd))
