@@ -31,11 +31,13 @@ import com.telsalia.ui.splash.SplashActivity
 import com.vellarel.app.utils.PrefUtils
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J17-J19: retail stores, checkout and orders, from the main screen's categories and side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -214,6 +216,12 @@ class RetailTest : AppTest() {
         assertTrue(texts(dialogRoot()!!).contains(checkout.getString(R.string.confirm_delete_address)))
         tap(dialogRoot()!!, "Yes")
         assertTrue(until { !backend.stored("users").contains("Villa 12, Rue 4.35") })
+        // with the chosen address gone, the other saved one can still be chosen
+        val top = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } }
+        assertTrue(until { top()?.findViewById<View>(R.id.rvAddress) != null }) // the address book, once the delete's answer is in
+        click(top()!!.findViewById(R.id.llClose))
+        tap(checkout, "Change address")
+        assertTrue(until { texts(dialogRoot()!!).any { "Avenue Kwame Nkrumah" in it } })
     }
 
     @Test
@@ -241,8 +249,7 @@ class RetailTest : AppTest() {
     fun j17OutOfStockAndVariantAboveItsStock() {
         val detail = openStore()
         seek(detail, "Savon de Karité")
-        click(inRow(detail.window.decorView, "Savon de Karité", R.id.tvAdd))
-        assertEquals(detail.getString(R.string.product_not_available), toast())
+        assertFalse(inRow(detail.window.decorView, "Savon de Karité", R.id.tvAdd).isShown) // out of stock: no Add
         // powdered milk comes in 400 g and 900 g; three tins of 900 g are left
         seek(detail, "Lait en poudre")
         click(inRow(detail.window.decorView, "Lait en poudre", R.id.tvAdd))
@@ -360,6 +367,9 @@ class RetailTest : AppTest() {
         val order = follow()
         assertTrue(order is RetailStoreOrderDetailActivity)
         assertTrue("summary: " + texts(order), shows(order, "Order number") && shows(order, "Delivery details") && shows(order, "Payment mode"))
+        // the cash taken at delivery shows as paid, with its date
+        assertTrue(until { find(order.window.decorView, "Paid on") != null })
+        assertTrue(((find(order.window.decorView, "Paid on")!!.parent as ViewGroup).getChildAt(1) as android.widget.TextView).text.matches(Regex("\\d{2}-\\d{2}-\\d{4} \\d{2}:\\d{2}:\\d{2}")))
         val tabs = order.findViewById<TabLayout>(R.id.tabOrderDetail)
         assertTrue(until { tabs.tabCount == 3 })
         tabs.getTabAt(2)!!.select()
