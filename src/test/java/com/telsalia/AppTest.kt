@@ -120,12 +120,12 @@ abstract class AppTest {
     /** Lets a second pass on the app's clock, as between two taps of a person (the app drops double taps). */
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
-    /** Taps [view], or the nearest parent that takes clicks (a checkbox or radio button takes its own), after a pause.
+    /** Taps [view], or the nearest parent that takes clicks (a checkbox, radio button or tab takes its own), after a pause.
      *  Refuses a view a person can't touch: not shown, or with no width or no height. */
     fun click(view: View) {
         pause()
         check(view.isShown && view.width > 0 && view.height > 0) { "a person can't touch $view (${view.width}x${view.height}, shown ${view.isShown})" }
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is android.widget.Checkable }.performClick()
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is android.widget.Checkable || it is com.google.android.material.tabs.TabLayout.TabView }.performClick()
     }
 
     /** [root] and every view under it. */

@@ -45,7 +45,7 @@ class BusTripBookingTest : BusTripSteps() {
         click(under(results.window.decorView, "Ouagadougou - Bobo-Dioulasso (TSR Express)"))
         if (returning) {
             // the tab takes its tap itself, not through a listener
-            (find(results.window.decorView, "Return")!!.parent as View).performClick()
+            tap(results, "Return")
             click(under(results.window.decorView, "Bobo-Dioulasso - Ouagadougou (TSR Express)"))
             click(results.findViewById(R.id.btnContinue))
         }
