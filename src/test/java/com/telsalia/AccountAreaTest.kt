@@ -42,7 +42,7 @@ class AccountAreaTest : AppTest() {
     }
 
     /** Taps the view [id] once it is there (shown or not: toolbar actions, buttons shown by state). */
-    private fun tap(a: Activity, id: Int) { until { a.findViewById<View>(id) != null }; pause(); a.findViewById<View>(id).performClick() }
+    private fun tap(a: Activity, id: Int) { until { a.findViewById<View>(id) != null }; click(a.findViewById(id)) }
 
     private fun type(a: Activity, id: Int, text: String) { until { a.findViewById<View>(id) != null }; a.findViewById<EditText>(id).setText(text) }
 
@@ -63,7 +63,7 @@ class AccountAreaTest : AppTest() {
         val main = mainScreen()
         menu(main, R.id.llPassengers)
         until { main.findViewById<View>(R.id.tvAddPassenger1)?.isShown == true || main.findViewById<View>(R.id.tvAddPassenger)?.isShown == true }
-        main.findViewById<View>(if (main.findViewById<View>(R.id.tvAddPassenger).isShown) R.id.tvAddPassenger else R.id.tvAddPassenger1).performClick()
+        click(main.findViewById(if (main.findViewById<View>(R.id.tvAddPassenger).isShown) R.id.tvAddPassenger else R.id.tvAddPassenger1))
         val add = follow()
         tap(add, R.id.tvSubmit)
         assertTrue(toasted(add.getString(R.string.empty_passenger_name)))
@@ -78,7 +78,7 @@ class AccountAreaTest : AppTest() {
         val add = follow()
         type(add, id(add, "activity_add_passenger_11"), "Issa Kaboré")
         tap(add, R.id.tvBirthDate)
-        dialogRoot()!!.findViewById<View>(R.id.tvPositive).performClick()
+        click(dialogRoot()!!.findViewById(R.id.tvPositive))
         tap(add, R.id.linCountryCode)
         tap(dialogRoot()!!, "Burkina Faso")
         type(add, id(add, "activity_add_passenger_13"), "70998877")
@@ -104,7 +104,7 @@ class AccountAreaTest : AppTest() {
         type(add, id(add, "activity_add_passenger_document_1"), "P7654321")
         for (date in listOf(R.id.tvIssuedDate, R.id.tvExpiryDate)) {
             tap(add, date)
-            dialogRoot()!!.findViewById<View>(R.id.tvPositive).performClick()
+            click(dialogRoot()!!.findViewById(R.id.tvPositive))
         }
         val photo = File(app.cacheDir, "passport.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         for (side in listOf(R.string.account_front_side, R.string.account_back_side)) {
@@ -182,15 +182,14 @@ class AccountAreaTest : AppTest() {
         // back on the main screen, which the platform resumes once the add screen closes
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
         menu(main, R.id.llAddressBook)
-        // the default address has no delete; the new one asks first
-        deleteOf(main, "Avenue Kwame Nkrumah").performClick()
-        assertNull(dialogRoot())
-        deleteOf(main, "Rue 15.32, porte 12").performClick()
+        // the default address shows no delete; the new one asks first
+        assertFalse(deleteOf(main, "Avenue Kwame Nkrumah").isShown)
+        click(deleteOf(main, "Rue 15.32, porte 12"))
         tap(dialogRoot()!!, main.getString(R.string.no)) // declined: closes, deletes nothing
         pause()
         assertNull(dialogRoot())
         assertTrue(find(main.window.decorView, "Rue 15.32, porte 12") != null && backend.stored("users").contains("Rue 15.32, porte 12"))
-        deleteOf(main, "Rue 15.32, porte 12").performClick()
+        click(deleteOf(main, "Rue 15.32, porte 12"))
         tap(dialogRoot()!!, main.getString(R.string.yes))
         assertTrue(until { find(main.window.decorView, "Rue 15.32, porte 12") == null })
         assertFalse(backend.stored("users").contains("Rue 15.32, porte 12"))

@@ -132,7 +132,7 @@ class AccountTest : AppTest() {
         assertEquals("Issa", PrefUtils.getUserData()?.firstName)
         tap(terms, "Confirm")
         assertEquals(terms.getString(R.string.terms_not_accepted), toast())
-        find(terms.window.decorView, "I accept the Terms & conditions and the Privacy policy")!!.performClick()
+        tap(terms, "I accept the Terms & conditions and the Privacy policy")
         tap(terms, "Confirm")
         open(MainActivity::class.java)
         assertTrue(Regex("\"phone\":\"70987654\".*\"referralBy\":\"Issa Sawadogo\"").containsMatchIn(backend.stored("users")))

@@ -38,7 +38,7 @@ class BookingsTest : AppTest() {
         assertTrue(texts(details).toString(), shows(details, "Your bus to Bobo-Dioulasso") && shows(details, "2A, 2B"))
         // the Travellers tab: each passenger, ticket and seat; a ticket opens the passenger's details
         pause()
-        (find(details.window.decorView, "Travellers")!!.parent as android.view.View).performClick() // its tab
+        tap(details, "Travellers") // its tab
         val rows = texts(details.findViewById(R.id.vpBookingSummary))
         assertTrue(rows.toString(), rows.containsAll(listOf("Awa Ouédraogo", "Ticket TK801-1", "Seat 2A", "Mariam Ouédraogo", "Ticket TK801-2", "Seat 2B")))
         tap(details, "Ticket TK801-2")
@@ -46,7 +46,7 @@ class BookingsTest : AppTest() {
         tap(dialogRoot()!!, "Close")
         assertEquals(null, dialogRoot())
         // the Fare breakup tab: each amount in XOF under its label
-        (find(details.window.decorView, "Fare breakup")!!.parent as android.view.View).performClick() // its tab
+        tap(details, "Fare breakup") // its tab
         val fare = texts(details.findViewById(R.id.vpBookingSummary))
         assertTrue(fare.toString(), fare.containsAll(listOf("Fare", "Total price (2 passengers)", "XOF 15\u202F000")))
         assertEquals("XOF 300", fare[fare.indexOf("Fees") + 1])
@@ -77,7 +77,7 @@ class BookingsTest : AppTest() {
         tap(cancel, "Next")
         assertEquals(cancel.getString(R.string.no_passenger_selected), toast())
         pause()
-        find(cancel.window.decorView, mariam)!!.performClick() // her check box
+        tap(cancel, mariam) // her check box
         tap(cancel, "Next")
         val confirm = follow()
         until { confirm.findViewById<android.view.View>(R.id.btnConfirmCancellation) != null }

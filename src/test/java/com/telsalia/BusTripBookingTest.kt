@@ -91,7 +91,7 @@ class BusTripBookingTest : BusTripSteps() {
     fun j8BookingPaidFromTheWalletShowsTheTicketReceipt() {
         val payment = payment()
         pause()
-        views(payment.window.decorView).filterIsInstance<CheckBox>().single().performClick()
+        click(views(payment.window.decorView).filterIsInstance<CheckBox>().single())
         click(payment.findViewById(R.id.btnSubmit))
         val accepted = next()
         assertEquals(PaymentAcceptedFragment::class.java.name, accepted.intent.getStringExtra("EXTRA_FRAGMENT_NAME"))

@@ -129,7 +129,7 @@ class BusTripSearchTest : BusTripSteps() {
         val filter = follow()
         assertTrue(filter is FilterActivity)
         assertTrue(until { find(filter.window.decorView, "Rakieta") != null })
-        find(filter.window.decorView, "Rakieta")!!.performClick()
+        tap(filter, "Rakieta")
         click(filter.findViewById(R.id.btnApply))
         shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         assertTrue(until { texts(results).none { it.contains("TSR Express") } })

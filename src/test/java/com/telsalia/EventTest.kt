@@ -47,7 +47,7 @@ class EventTest : AppTest() {
     /** Taps the tab named [name] (a tab view takes clicks without a listener). */
     private fun tab(activity: Activity, name: String) {
         pause()
-        generateSequence(find(activity.window.decorView, name)) { it.parent as? View }.first { it.javaClass.simpleName == "TabView" }.performClick()
+        tap(activity, name)
     }
 
     /** On to the ticket types of "Concert Floby". */
@@ -103,7 +103,7 @@ class EventTest : AppTest() {
         val payment = payment("Pelouse", 1, details)
         assertTrue(until { texts(payment).any { it.startsWith("XOF") && it.filter(Char::isDigit) == "6000" } })
         pause()
-        views(payment.window.decorView).first { it is CheckBox }.performClick() // pay from the wallet
+        click(views(payment.window.decorView).first { it is CheckBox }) // pay from the wallet
         click(payment.findViewById(R.id.btnSubmit))
         val tickets = openTickets()
         assertTrue(shows(tickets, "Concert Floby") && shows(tickets, "Paid"))

@@ -62,7 +62,7 @@ class FoodOrderTest : AppTest() {
     private fun selectTab(activity: Activity, title: String) {
         until { find(activity.window.decorView, title) != null }
         pause()
-        (find(activity.window.decorView, title)!!.parent as View).performClick()
+        tap(activity, title)
     }
 
     /** The pickup review screen of a picked-up order, opened from its detail. */

@@ -51,7 +51,7 @@ class FoodTest : AppTest() {
         val info = follow()
         assertTrue(shows(info, "Best pizza in town."))
         pause()
-        (find(info.window.decorView, info.getString(R.string.outlets))!!.parent as View).performClick() // a tab takes no click listener
+        tap(info, info.getString(R.string.outlets))
         assertTrue(shows(info, "Le Verdoyant Ouaga 2000 [LV-2]"))
         assertTrue(texts(info).containsAll(listOf("Boulevard Mouammar Kadhafi, Ouagadougou", info.getString(R.string.food_order_now))))
     }
@@ -144,7 +144,7 @@ class FoodTest : AppTest() {
     }
 
     /** Taps a button that takes clicks without a click listener (radio buttons, switches). */
-    private fun press(v: View) { pause(); v.performClick() }
+    private fun press(v: View) = click(v)
 
     private fun page(pay: FragmentActivity, i: Int) = pay.supportFragmentManager.fragments[i].requireView()
 

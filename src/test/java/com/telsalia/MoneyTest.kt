@@ -155,7 +155,7 @@ class MoneyTest : AppTest() {
         // A tab takes taps through its own performClick, not a click listener.
         until { find(main.window.decorView, main.getString(R.string.my_tickets)) != null }
         pause()
-        generateSequence(find(main.window.decorView, main.getString(R.string.my_tickets))) { it.parent as? View }.first { it.isClickable }.performClick()
+        click(generateSequence(find(main.window.decorView, main.getString(R.string.my_tickets))) { it.parent as? View }.first { it.isClickable })
         // A winning ticket shows its prize; its orders line lists the orders it came from.
         tap(main, "GT-9001")
         see(until { dialogRoot()?.let { "Second" in texts(it) } == true }) { dialogRoot()?.let { texts(it) } }

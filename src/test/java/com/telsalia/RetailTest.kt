@@ -160,7 +160,7 @@ class RetailTest : AppTest() {
     private fun placeCashOrder(): Activity {
         val checkout = checkoutToPayment()
         pause()
-        firstIn(page(checkout, RetailStorePaymentOptionFragment::class.java), SwitchCompat::class.java)!!.performClick() // cash
+        click(firstIn(page(checkout, RetailStorePaymentOptionFragment::class.java), SwitchCompat::class.java)!!) // cash
         val order = submitPayment(checkout)
         assertTrue(order is RetailStoreOrderDetailActivity)
         return order
@@ -189,7 +189,7 @@ class RetailTest : AppTest() {
         assertTrue(until { checkout.viewModel.selectedPage.get() == 1 })
         val payment = page(checkout, RetailStorePaymentOptionFragment::class.java)
         assertTrue(texts(payment).contains("Cash on pickup"))
-        firstIn(payment, SwitchCompat::class.java)!!.performClick()
+        click(firstIn(payment, SwitchCompat::class.java)!!)
         click(payment.findViewById(R.id.btnSubmit))
         val order = follow()
         assertTrue(order is RetailStoreOrderDetailActivity)
@@ -228,7 +228,7 @@ class RetailTest : AppTest() {
     fun j18PayFromTheWallet() {
         val checkout = checkoutToPayment()
         pause()
-        firstIn(page(checkout, RetailStorePaymentOptionFragment::class.java), CheckBox::class.java)!!.performClick() // use the wallet
+        click(firstIn(page(checkout, RetailStorePaymentOptionFragment::class.java), CheckBox::class.java)!!) // use the wallet
         assertTrue(submitPayment(checkout) is RetailStoreOrderDetailActivity)
         // 15 000 in the wallet, less rice 4 500 and delivery 700
         assertTrue(backend.stored("users"), Regex("\"walletBalance\":9800(\\.0)?[,}]").containsMatchIn(backend.stored("users")))

@@ -181,7 +181,7 @@ class ShipmentTest : AppTest() {
     /** Opens the status track tab (the tab takes taps through its own performClick). */
     private fun statusTrack(details: Activity) {
         pause()
-        generateSequence(find(details.window.decorView, details.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable }.performClick()
+        click(generateSequence(find(details.window.decorView, details.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable })
     }
 
     @Test

@@ -69,7 +69,7 @@ class SocialTest : AppTest() {
     fun notificationsShowUnreadCountListAndMarkRead() {
         val main = signedInMain()
         assertTrue(until { texts(main).contains("2") })
-        main.findViewById<View>(R.id.ivAction1)!!.performClick()
+        click(main.findViewById<View>(R.id.ivAction1)!!)
         val list = follow()
         val first = "Welcome to Telsalia! Book your next bus trip in a few taps."
         assertTrue(until { texts(list).contains(first) })
@@ -87,7 +87,7 @@ class SocialTest : AppTest() {
         val screen = follow()
         assertTrue(shows(screen, "Book Ticket"))
         pause()
-        find(screen.window.decorView) { it.id == R.id.switcher && it.isShown }!!.performClick()
+        click(find(screen.window.decorView) { it.id == R.id.switcher && it.isShown }!!)
         // Save stays on the screen below the list.
         assertTrue(find(screen.window.decorView, "Save")!!.getGlobalVisibleRect(Rect()))
         tap(screen, "Save")
@@ -108,7 +108,7 @@ class SocialTest : AppTest() {
     private fun tab(activity: Activity, text: String) {
         until { find(activity.window.decorView, text) != null }
         pause()
-        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        click(generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable })
     }
 
     /** The connections list of the page the pager shows (it keeps the other page beside it). */

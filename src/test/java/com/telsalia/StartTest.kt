@@ -132,13 +132,13 @@ class StartTest : AppTest() {
     fun categoriesOpenTheirAreas() {
         signIn()
         val main = launch(MainActivity::class.java)
-        tile(main, "Bus tickets").performClick()
+        click(tile(main, "Bus tickets"))
         val trip = app.nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, trip.component!!.className)
         assertEquals(SearchTripFragment::class.java.name, trip.getStringExtra("EXTRA_FRAGMENT_NAME"))
-        tile(main, "Supermarkets").performClick()
+        click(tile(main, "Supermarkets"))
         assertEquals(RetailStoreListActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        tile(main, "Flights").performClick() // inactive service
+        click(tile(main, "Flights")) // inactive service
         assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
         assertEquals(null, app.nextStartedActivity)
     }
@@ -147,7 +147,7 @@ class StartTest : AppTest() {
     fun sideMenuItemReplacesTheContainer() {
         signIn()
         val main = launch(MainActivity::class.java) as MainActivity
-        main.find<View>(R.id.ivAction).performClick()
+        click(main.find<View>(R.id.ivAction))
         assertTrue(main.resideMenu!!.isOpened)
         // every entry shows its word, in the menu's order
         val entries = listOf("Home", "Socialize", "My bookings", "My food order", "My deliveries", "My retail orders",
