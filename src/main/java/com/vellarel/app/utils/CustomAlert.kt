@@ -87,7 +87,10 @@ object CustomAlert {
         cancelable: Boolean,
         positiveText: String?,
         positiveAction: () -> Unit
-    ) = showMessage(message, title, cancelable, positiveText, positiveAction, resumedActivity?.get()?.getString(R.string.no), null)
+    ) {
+        val activity = currentActivity() ?: return
+        showMessage(message, title, cancelable, positiveText, positiveAction, activity.getString(R.string.no), null)
+    }
 
     /**
      * Show the marketing message's images one under the other; a message without any image URL
