@@ -98,7 +98,7 @@ abstract class AppTest {
     fun menu(main: MainActivity, id: Int) {
         if (main.resideMenu!!.isOpened != true) click(main.findViewById(R.id.ivAction))
         val entry = main.resideMenu!!.leftMenuView.findViewById<View>(id)
-        until { entry.isShown && entry.width > 0 && entry.height > 0 }
+        until { touchable(entry) }
         click(entry)
         pause()
     }
@@ -124,9 +124,12 @@ abstract class AppTest {
      *  Refuses a view a person can't touch: not shown, or with no width or no height. */
     fun click(view: View) {
         pause()
-        check(view.isShown && view.width > 0 && view.height > 0) { "a person can't touch $view (${view.width}x${view.height}, shown ${view.isShown})" }
+        check(touchable(view)) { "a person can't touch $view (${view.width}x${view.height}, shown ${view.isShown})" }
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it is android.widget.Checkable || it is com.google.android.material.tabs.TabLayout.TabView }.performClick()
     }
+
+    /** Whether a person can touch [view]: shown, with a width and a height. */
+    fun touchable(view: View) = view.isShown && view.width > 0 && view.height > 0
 
     /** [root] and every view under it. */
     fun views(root: View): List<View> =

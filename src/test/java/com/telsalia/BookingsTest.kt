@@ -37,7 +37,6 @@ class BookingsTest : AppTest() {
         val details = follow()
         assertTrue(texts(details).toString(), shows(details, "Your bus to Bobo-Dioulasso") && shows(details, "2A, 2B"))
         // the Travellers tab: each passenger, ticket and seat; a ticket opens the passenger's details
-        pause()
         tap(details, "Travellers") // its tab
         val rows = texts(details.findViewById(R.id.vpBookingSummary))
         assertTrue(rows.toString(), rows.containsAll(listOf("Awa Ouédraogo", "Ticket TK801-1", "Seat 2A", "Mariam Ouédraogo", "Ticket TK801-2", "Seat 2B")))
@@ -76,7 +75,6 @@ class BookingsTest : AppTest() {
         assertTrue(until { find(cancel.window.decorView, mariam) != null })
         tap(cancel, "Next")
         assertEquals(cancel.getString(R.string.no_passenger_selected), toast())
-        pause()
         tap(cancel, mariam) // her check box
         tap(cancel, "Next")
         val confirm = follow()

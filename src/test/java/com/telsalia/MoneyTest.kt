@@ -3,7 +3,6 @@ package com.telsalia
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.telsalia.ui.gamesdraws.view.DrawPrizeListActivity
@@ -152,10 +151,7 @@ class MoneyTest : AppTest() {
     fun j25_myTicketsShowTheWinnerAndTheOrdersOfATicket() {
         val main = signedInMain()
         menu(main, R.id.llGameDraw)
-        // A tab takes taps through its own performClick, not a click listener.
-        until { find(main.window.decorView, main.getString(R.string.my_tickets)) != null }
-        pause()
-        click(generateSequence(find(main.window.decorView, main.getString(R.string.my_tickets))) { it.parent as? View }.first { it.isClickable })
+        tap(main, main.getString(R.string.my_tickets)) // its tab
         // A winning ticket shows its prize; its orders line lists the orders it came from.
         tap(main, "GT-9001")
         see(until { dialogRoot()?.let { "Second" in texts(it) } == true }) { dialogRoot()?.let { texts(it) } }

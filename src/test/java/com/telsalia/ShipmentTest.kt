@@ -178,11 +178,8 @@ class ShipmentTest : AppTest() {
         assertTrue(texts(again).toString(), shows(again, "Requested"))
     }
 
-    /** Opens the status track tab (the tab takes taps through its own performClick). */
-    private fun statusTrack(details: Activity) {
-        pause()
-        click(generateSequence(find(details.window.decorView, details.getString(R.string.status_track))) { it.parent as? View }.first { it.isClickable })
-    }
+    /** Opens the status track tab. */
+    private fun statusTrack(details: Activity) = tap(details, details.getString(R.string.status_track))
 
     @Test
     fun j21OutForDeliveryShowsItsAgentToCallAndTheCashTaken() {

@@ -105,11 +105,7 @@ class SocialTest : AppTest() {
     }
 
     /** Taps the tab titled [text]. */
-    private fun tab(activity: Activity, text: String) {
-        until { find(activity.window.decorView, text) != null }
-        pause()
-        click(generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.isClickable })
-    }
+    private fun tab(activity: Activity, text: String) = tap(activity, text)
 
     /** The connections list of the page the pager shows (it keeps the other page beside it). */
     private fun listOnScreen(activity: Activity): View? {
