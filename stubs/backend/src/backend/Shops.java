@@ -462,7 +462,7 @@ final class Shops {
     private static JsonObject foodReceipt(Backend b, JsonObject o) {
         JsonObject s = b.find("restaurants", "storeid", str(o, "storeid")), br = Accounts.byKey(s.getAsJsonArray("branches"), "branchid", str(o, "branchid")), a = o.has("address") && o.get("address").isJsonObject() ? o.getAsJsonObject("address") : null;
         int type = num(o, "type") == null ? 2 : num(o, "type").intValue(), st = num(o, "statusId").intValue();
-        boolean paid = Boolean.TRUE.equals(bool(o, "paid"));
+        boolean paid = Boolean.TRUE.equals(bool(o, "paid")), cash = num(o, "mode") == null || Arrays.asList(1, 5, 6).contains(num(o, "mode").intValue());
         JsonObject u = b.find("users", "userId", str(o, "userId")), ag = agent(b, o);
         return obj("attributes", s.get("attributes"), "cuisines", s.get("cuisines"), "dborderid", Integer.parseInt(str(o, "_id")), "dbstoreid", num(s, "storeid").longValue(),
                 "deliveryaddress", a == null ? null : str(a, "address"), "address", a == null ? str(br, "address") : str(a, "address"), "deliverylatitude", a == null ? null : str(a, "latitude"),
@@ -472,12 +472,14 @@ final class Shops {
                 "paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "phonenumber", str(u, "phone"), "useremail", str(u, "email"),
                 "pickupaddress", str(br, "address"), "rating", String.format(Locale.US, "%.1f", rating(b, s)), "restaurantaddress", str(br, "address"), "restaurantbranch", str(br, "branchname"),
                 "restaurantname", str(s, "name"), "restaurantorderid", Integer.parseInt(str(o, "_id")), "restaurantorderreferenceno", str(o, "ref"), "selectbranchid", num(br, "branchid").longValue(),
-                "ispaymentdone", paid, "paymentdonedate", paid ? str(o, "createdOn") : null, "isReviewed", o.has("review"), "reviewdetails", o.get("review"),
+                "ispaymentdone", paid, "paymentdonedate", paid ? str(o, "paidOn") : null, "isReviewed", o.has("review"), "reviewdetails", o.get("review"),
                 "isPickedUp", o.has("pickedUpOn"), "isDelivered", o.has("deliveredOn"), "pickupPersonName", str(o, "pickupPerson"), "secretotp", str(o, "secretotp"), "discountPromoCode", str(o, "promoCode"),
                 "discountAmount", amt(num(o, "discount")), "discountWaiver", num(o, "discountWaiver"), "deliveryAgentTip", amt(num(o, "tip")),
                 "deliveryChargeDiscountAmount", amt(num(o, "discount")), "pickupChargeDiscountAmount", amt(num(o, "discount")),
                 "deliverytime", str(o, "deliveredOn"), "pickupDateTime", str(o, "pickedUpOn"), "deliveryagentuserid", str(ag, "userId"),
-                "deliveryagentname", ag == null ? null : (str(ag, "firstName") + " " + str(ag, "lastName")), "deliveryAgentPhoneNumber", str(ag, "phone"), "deliveryagentImageURL", str(ag, "profileImageURL"));
+                "deliveryagentname", ag == null ? null : (str(ag, "firstName") + " " + str(ag, "lastName")), "deliveryAgentPhoneNumber", str(ag, "phone"), "deliveryagentImageURL", str(ag, "profileImageURL"),
+                // cash is handed over in full at delivery or pickup
+                "paidtotal", paid && cash ? amt(num(o, "total") + num(o, "fees")) : null, "changetotal", paid && cash ? "0" : null);
     }
 
     private static List<JsonObject> deliveryReviews(Backend b, String col, String branchId) {

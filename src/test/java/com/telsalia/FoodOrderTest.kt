@@ -35,13 +35,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FoodOrderTest : AppTest() {
 
-    /** An order (2 pickup, 3 delivery home) at Le Verdoyant Centre paid in cash, placed as the checkout does; returns its id. */
+    /** An order (2 pickup, 3 delivery home) at Le Verdoyant Centre paid in cash on pickup or delivery, placed as the checkout does; returns its id. */
     private fun placedOrder(typeOfDelivery: Int = 2): Long {
         val delivery = typeOfDelivery == 3
         val api = GlobalContext.get().koin.get<ApiProvider>()
         val req = RestaurantOrderReq(
             items = listOf(FoodOrderItem(menuitemid = 1003, quantityordered = 2)),
-            restaurantid = 101, typeofdelivery = typeOfDelivery, paymentmode = 1,
+            restaurantid = 101, typeofdelivery = typeOfDelivery, paymentmode = if (delivery) 6 else 5,
             pickupbranchid = if (delivery) null else 1001, deliverybranchid = if (delivery) 1001 else null,
             customerdeliveryaddressid = if (delivery) 21 else null,
             pickuppersonname = "Awa", pickuppersoncontact = "70123456")
@@ -137,7 +137,9 @@ class FoodOrderTest : AppTest() {
 
     @Test
     fun j15DeliveryReviewChecksItsFieldsThenShowsInTheReviewsTab() {
-        val detail = orderDetail(7, typeOfDelivery = 3) // delivered
+        val detail = orderDetail(7, typeOfDelivery = 3) // delivered, the cash handed over in full
+        assertTrue(shows(detail, "Change given"))
+        assertEquals(listOf("Amount tendered", "FCFA 8000", "Change given", "FCFA 0"), texts(detail).let { it.subList(it.indexOf("Amount tendered"), it.indexOf("Change given") + 2) })
         click(detail.findViewById(R.id.tvRateDelivery))
         val review = follow()
         val submit = review.findViewById<View>(R.id.btnSubmit)
