@@ -461,15 +461,16 @@ final class Shops {
 
     private static JsonObject foodReceipt(Backend b, JsonObject o) {
         JsonObject s = b.find("restaurants", "storeid", str(o, "storeid")), br = Accounts.byKey(s.getAsJsonArray("branches"), "branchid", str(o, "branchid")), a = o.has("address") && o.get("address").isJsonObject() ? o.getAsJsonObject("address") : null;
-        int type = num(o, "type") == null ? 2 : num(o, "type").intValue(), st = num(o, "statusId").intValue();
-        boolean paid = Boolean.TRUE.equals(bool(o, "paid")), cash = num(o, "mode") == null || Arrays.asList(1, 5, 6).contains(num(o, "mode").intValue());
+        int type = num(o, "type") == null ? 2 : num(o, "type").intValue(), st = num(o, "statusId").intValue(), mode = num(o, "mode") == null ? 1 : num(o, "mode").intValue();
+        boolean paid = Boolean.TRUE.equals(bool(o, "paid")), cash = Arrays.asList(1, 5, 6).contains(mode);
+        String grandTotal = amt(num(o, "total") + num(o, "fees"));
         JsonObject u = b.find("users", "userId", str(o, "userId")), ag = agent(b, o);
         return obj("attributes", s.get("attributes"), "cuisines", s.get("cuisines"), "dborderid", Integer.parseInt(str(o, "_id")), "dbstoreid", num(s, "storeid").longValue(),
                 "deliveryaddress", a == null ? null : str(a, "address"), "address", a == null ? str(br, "address") : str(a, "address"), "deliverylatitude", a == null ? null : str(a, "latitude"),
                 "deliverylongitude", a == null ? null : str(a, "longtitude"), "deliverytype", type == 2 ? "Pickup" : "Delivery", "typeofdeliveryid", type,
-                "foodcharges", amt(num(o, "deliveryCharge") + num(o, "pickupCharge")), "grandtotal", amt(num(o, "total") + num(o, "fees")),
+                "foodcharges", amt(num(o, "deliveryCharge") + num(o, "pickupCharge")), "grandtotal", grandTotal,
                 "totalamount", amt(num(o, "itemTotal")), "transactionfees", amt(num(o, "fees")), "imagestring", s.get("imagestring"), "items", o.get("lines"),
-                "paymentmode", Trips.modeName(num(o, "mode") == null ? 1 : num(o, "mode").intValue()), "paymentmodeid", num(o, "mode"), "phonenumber", str(u, "phone"), "useremail", str(u, "email"),
+                "paymentmode", Trips.modeName(mode), "paymentmodeid", num(o, "mode"), "phonenumber", str(u, "phone"), "useremail", str(u, "email"),
                 "pickupaddress", str(br, "address"), "rating", String.format(Locale.US, "%.1f", rating(b, s)), "restaurantaddress", str(br, "address"), "restaurantbranch", str(br, "branchname"),
                 "restaurantname", str(s, "name"), "restaurantorderid", Integer.parseInt(str(o, "_id")), "restaurantorderreferenceno", str(o, "ref"), "selectbranchid", num(br, "branchid").longValue(),
                 "ispaymentdone", paid, "paymentdonedate", paid ? str(o, "paidOn") : null, "isReviewed", o.has("review"), "reviewdetails", o.get("review"),
@@ -479,7 +480,7 @@ final class Shops {
                 "deliverytime", str(o, "deliveredOn"), "pickupDateTime", str(o, "pickedUpOn"), "deliveryagentuserid", str(ag, "userId"),
                 "deliveryagentname", ag == null ? null : (str(ag, "firstName") + " " + str(ag, "lastName")), "deliveryAgentPhoneNumber", str(ag, "phone"), "deliveryagentImageURL", str(ag, "profileImageURL"),
                 // cash is handed over in full at delivery or pickup
-                "paidtotal", paid && cash ? amt(num(o, "total") + num(o, "fees")) : null, "changetotal", paid && cash ? "0" : null);
+                "paidtotal", paid && cash ? grandTotal : null, "changetotal", paid && cash ? "0" : null);
     }
 
     private static List<JsonObject> deliveryReviews(Backend b, String col, String branchId) {
