@@ -107,15 +107,16 @@ class AccountAreaTest : AppTest() {
             click(dialogRoot()!!.findViewById(R.id.tvPositive))
         }
         val photo = File(app.cacheDir, "passport.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        for (side in listOf(R.string.account_front_side, R.string.account_back_side)) {
+        val document = ViewModelProvider(add as ComponentActivity).get(AddPassengerDocumentVM::class.java)
+        for ((side, data) in listOf(R.string.account_front_side to document.frontImageData, R.string.account_back_side to document.backImageData)) {
             tap(add, add.getString(side))
             tap(dialogRoot()!!, "Gallery")
             pause()
             val pick = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_PICK }
             shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            // a person picks the back once the front shows (the two share the compressor's file name)
+            assertTrue(until { data.get() != null })
         }
-        val document = ViewModelProvider(add as ComponentActivity).get(AddPassengerDocumentVM::class.java)
-        assertTrue(until { document.frontImageData.get() != null && document.backImageData.get() != null })
         tap(add, add.getString(R.string.lbl_save))
         assertTrue(toast(), until { add.isFinishing })
         assertTrue(backend.stored("users").contains("\"documentTypeId\":1,\"documentType\":\"Passport\""))

@@ -69,7 +69,7 @@ class FoodOrderTest : AppTest() {
     private fun pickupReview(): Activity {
         val detail = orderDetail(5) // the restaurant hands the order over
         until { detail.findViewById<View>(R.id.tvRatePickup)?.isShown == true }
-        assertTrue(texts(detail).containsAll(listOf("Le Verdoyant", "Picked up by", "Awa", "Self pickup location", "Avenue Dimdolobsom, Ouagadougou")))
+        assertTrue(texts(detail).containsAll(listOf("Le Verdoyant", "Picked up by", "Awa", "Self pickup location", "Avenue Dimdolobsom, Ouagadougou", "Amount tendered")))
         assertFalse(texts(detail).any { it.contains("null") })
         tap(detail, "Rate pickup")
         return follow()
