@@ -143,6 +143,7 @@ class SocialTest : AppTest() {
         assertTrue(shows(main, trip))
         click(row(main, trip).findViewById(R.id.linComment))
         val detail = follow()
+        assertTrue(shows(detail, "Beautiful! Welcome back."))
         click(detail.findViewById(R.id.imgPostComment))
         assertEquals("Please enter post comment", toast())
         (find(detail.window.decorView) { it is EditText } as EditText).setText("See you there!")
