@@ -274,7 +274,7 @@ public class ItemFoodOrderBindingImpl extends ItemFoodOrderBinding {
 
             this.mboundView10.setVisibility(viewModelShowTrackOrder8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDeliveryType);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelGetStatusColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelGetStatusColorInt));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelStatus);
             this.mboundView7.setTextColor(viewModelGetStatusColorInt);
             // The container's visibility must agree with its children's, or an empty action strip
