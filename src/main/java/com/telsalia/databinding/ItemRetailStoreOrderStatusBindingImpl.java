@@ -351,8 +351,8 @@ public class ItemRetailStoreOrderStatusBindingImpl extends ItemRetailStoreOrderS
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelGetPersonname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelGetPersoncontactnumber);
             // The same status colour is used as the dot's background and as the text colour of
-            // tvStatus. A null colour becomes a null background drawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelGetStatusColor));
+            // tvStatus. Both use the unboxed value: safeUnbox turns a null colour into 0.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidGetColorViewModelGetStatusColor1));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelGetDescriptionOrderDetailOrDete);
             this.mboundView6.setVisibility(viewModelIsShowDescriptionViewVisibleGON);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelGetNonDeliveryReason);
