@@ -481,9 +481,9 @@ public class ItemShipmentDeliveryStatusTrackBindingImpl extends ItemShipmentDeli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, mboundView17AndroidStringChangeAmountViewModelDisplayChangeAmount);
             this.mboundView18.setVisibility(viewModelShowPickupDetailsViewVISIBLEViewGONE);
             this.mboundView21.setVisibility(viewModelShowDeliveryDetailsViewVISIBLEViewGONE);
-            // convertColorToDrawable receives the boxed Integer, which may be null, while the text
-            // colour below uses the unboxed value: safeUnbox turns null into 0.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelStatusColorCode));
+            // convertColorToDrawable and the text colour below both use the unboxed value:
+            // safeUnbox turns null into 0.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelStatusColorCode));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelInspectionRemark);
             this.mboundView6.setVisibility(viewModelShowInspectionRemarkViewVISIBLEViewGONE);
             this.mboundView7.setVisibility(viewModelShowExtraChargesViewVISIBLEViewGONE);
