@@ -41,6 +41,9 @@ class IncomingCallNotificationService : Service() {
         private const val CHANNEL_ID = "LIANE_INCOMING_CALL_CHANNEL"
     }
 
+    /** The id of the call notification shown last; the cancel intent carries none. */
+    private var shownNotificationId = 0
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -58,6 +61,7 @@ class IncomingCallNotificationService : Service() {
 
     private fun handleIncomingCall(callInvite: CallInvite, notificationId: Int) {
         val notification = createNotification(callInvite, notificationId)
+        shownNotificationId = notificationId
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A foreground notification may not have id 0.
             startForeground(if (notificationId != 0) notificationId else 1, notification)
@@ -83,7 +87,7 @@ class IncomingCallNotificationService : Service() {
     }
 
     private fun handleCancelledCall() {
-        endForeground(0)
+        endForeground(shownNotificationId)
         LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(ACTION_CANCEL_CALL))
     }
 
