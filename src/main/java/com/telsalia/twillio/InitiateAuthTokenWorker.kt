@@ -15,6 +15,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.CountDownLatch
 
 class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
@@ -24,17 +25,24 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
     val prefUtils: PrefUtils by lazy(PrefUtilsLookup)
     val tree: RepositoryTree by lazy(RepositoryTreeLookup)
 
+    private val done = CountDownLatch(1)
+
+    @Volatile
+    private var registered = false
+
     override fun doWork(): Result {
         retrieveAccessToken()
-        return Result.success()
+        done.await()
+        return if (registered) Result.success() else Result.retry()
     }
 
     private fun retrieveAccessToken() {
         val networkService = apiProvider.getNetworkService()
-        // The request is enqueued asynchronously, so doWork returns success before the token
-        // arrives or registration runs; failures only reach the error log.
+        // The request is enqueued asynchronously; doWork waits until registration succeeds
+        // or fails, and failures are also written to the error log.
         networkService.getVoiceCallAccessToken(userId = prefUtils.getUserData()?.userId).enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                done.countDown()
                 tree.errorLogRepository.insert(
                     LogErrorItem(errorStackTace = t.stackTrace.joinToString("\n"),
                         methodName = TextUtils.join("/", call.request().url.pathSegments),
@@ -71,6 +79,8 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
                         // Stores the access token returned on success so other code can read it
                         // from preferences under this key.
                         prefUtils.setPreference("TWILIO_ACCESS_TOKEN", accessToken)
+                        registered = true
+                        done.countDown()
                     }
 
                     override fun onError(
@@ -78,6 +88,7 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
                         accessToken: String,
                         fcmToken: String
                     ) {
+                        done.countDown()
                         // Only the stack trace is logged, not the exception message, so the log
                         // row holds the call site but not the reason.
                         tree.errorLogRepository.insert(
@@ -92,6 +103,8 @@ class InitiateAuthTokenWorker(context: Context, params: WorkerParameters) :
                     }
                 }
             )
+        } else {
+            done.countDown()
         }
     }
 }
