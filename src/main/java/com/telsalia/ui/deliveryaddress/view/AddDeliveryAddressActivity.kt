@@ -139,10 +139,12 @@ class AddDeliveryAddressActivity :
             Log.i(this::class.java.simpleName, "NORTH EAST : ${latLngBounds?.northeast?.latitude},${latLngBounds?.northeast?.longitude}" )
             Log.i(this::class.java.simpleName, "SOUTH WEST : ${latLngBounds?.southwest?.latitude},${latLngBounds?.southwest?.longitude}" )
 
-            // While an autocomplete pick is pending, the camera target is ignored so the picked
-            // place is not overwritten by the idle position; the flag is cleared by the next
-            // location event, not here.
-            if (viewModel.autoCompleteInProcess) return@setOnCameraIdleListener
+            // While an autocomplete pick is pending, the camera target is ignored once so the picked
+            // place is not overwritten by the idle position; that idle event consumes the flag.
+            if (viewModel.autoCompleteInProcess) {
+                viewModel.autoCompleteInProcess = false
+                return@setOnCameraIdleListener
+            }
             viewModel.location.set(googleMap?.cameraPosition?.target)
             viewModel.onClickFillAddress(binding.root)
         }
@@ -190,6 +192,9 @@ class AddDeliveryAddressActivity :
                 viewModel.clearPrediction()
                 viewModel.placeDetails.set(place.address)
                 viewModel.predictCity(place.addressComponents?.asList())
+                // A device fix still awaited is given up, so it can't move the map off the picked
+                // place after the idle that follows has consumed the flag.
+                stopLocationUpdates()
                 // Set before location, so the camera idle that follows the animation is skipped
                 // rather than replacing the address with a geocoded one.
                 viewModel.autoCompleteInProcess = true
