@@ -76,7 +76,7 @@ class EventHomeActivity : AppBaseActivity<ActivityEventHomeBinding>(R.layout.act
                         finish()
                         startWithTransition(
                             applicationContext.intentFor<MainActivity>().addFlags(
-                                Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             ))
                     }
                     R.id.menuProfile ->{
