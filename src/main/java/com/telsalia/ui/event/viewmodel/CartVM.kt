@@ -58,12 +58,11 @@ class CartVM(app: Application) : ApiViewModel(GlobalContext.get().koin.get<ApiPr
                                 addedTicketIds.remove(it.ticketId!!)
 
                                 if(it.ticketNumbers==0){
-                                    // The map is keyed by eventId, so one entry is kept per event;
-                                    // a type reaching zero drops that event's entry even if
-                                    // another type of the same event is still counted.
-                                    addedEventTicketsList.remove(it.eventId.toString())
+                                    // The map is keyed by event and ticket type, so one entry is
+                                    // kept per type; a type reaching zero drops only its own entry.
+                                    addedEventTicketsList.remove(cartKey(it))
                                 }else{
-                                    addedEventTicketsList[it.eventId.toString()] = it
+                                    addedEventTicketsList[cartKey(it)] = it
                                 }
                             }
                         }
@@ -88,7 +87,7 @@ class CartVM(app: Application) : ApiViewModel(GlobalContext.get().koin.get<ApiPr
                                 }
                                 addedTicketIds.add(it.ticketId!!)
 
-                                addedEventTicketsList[it.eventId.toString()] = it
+                                addedEventTicketsList[cartKey(it)] = it
                             }
                         }
                         prefUtils.setPreference("EVENT_TICKET_DATA", gson.toJson(addedEventTicketsList.values))
@@ -110,6 +109,14 @@ class CartVM(app: Application) : ApiViewModel(GlobalContext.get().koin.get<ApiPr
         // The saved cart is read back so a new CartVM starts with the tickets stored by the last
         // click handler; with none saved yet the cart starts empty.
         val eventIdArray = prefUtils.getPreference("EVENT_TICKET_DATA")
-        eventTicketsList.addAll(gson.fromJson(eventIdArray, Array<EventTickets>::class.java).orEmpty())
+        val savedTickets = gson.fromJson(eventIdArray, Array<EventTickets>::class.java).orEmpty()
+        eventTicketsList.addAll(savedTickets)
+        savedTickets.forEach {
+            addedEventTicketsList[cartKey(it)] = it
+            totalNumberOfTickets += it.ticketNumbers
+            totalPrice += it.ticketNumbers * ((it.ticketPrice ?: 0) + (it.ticketTax ?: 0))
+        }
     }
+
+    private fun cartKey(ticket: EventTickets): String = "${ticket.eventId}_${ticket.ticketId}"
 }
