@@ -62,9 +62,11 @@ class EventAboutVM(application: Application) :
         response: BaseApiResponse<EventDetails>,
         onResponse: () -> Unit
     ) {
-        // Success stores the data but leaves apiStatus at 1 and never invokes onResponse, unlike
-        // the error path.
+        // Success stores the data, marks the request done (2) and invokes onResponse, like the
+        // error path.
         eventDetails.set(response.data)
+        apiStatus.set(2)
+        onResponse()
     }
 
 
