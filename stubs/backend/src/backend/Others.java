@@ -312,11 +312,11 @@ final class Others {
 
     // ---- events ----
 
-    /** The category the list screen asks for: its position in the seed's category list, or a name. */
+    /** The category the list screen asks for: its id (1 for the first in the seed's category list), or a name. */
     private static String category(Backend b, String q) {
         if (q == null || q.trim().isEmpty()) return null;
         JsonArray cats = b.db.getAsJsonArray("eventCategories");
-        try { int i = Integer.parseInt(q.trim()); return i >= 0 && i < cats.size() ? cats.get(i).getAsString() : null; } catch (NumberFormatException e) { return q; }
+        try { int i = Integer.parseInt(q.trim()); return i >= 1 && i <= cats.size() ? cats.get(i - 1).getAsString() : null; } catch (NumberFormatException e) { return q; }
     }
 
     // ---- shipments ----

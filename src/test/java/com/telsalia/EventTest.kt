@@ -52,6 +52,7 @@ class EventTest : AppTest() {
 
     /** On to the ticket types of "Concert Floby". */
     private fun openConcert(home: Activity = openEvents()): Activity {
+        tap(home.findViewById<RecyclerView>(R.id.recyclerEventTypes), "Concert")
         tap(home, "Concert Floby")
         val details = follow()
         assertTrue(details is EventDetailsActivity)
@@ -162,7 +163,7 @@ class EventTest : AppTest() {
     @Test
     fun j20CategoryStripFiltersTheEvents() {
         val home = openEvents()
-        assertTrue(shows(home, "Concert Floby")) // the Concert category comes selected
+        assertTrue(shows(home, "Forum du numérique")) // the Seminar category comes selected
         val strip = home.findViewById<RecyclerView>(R.id.recyclerEventTypes)
         until { find(strip, "Cinema") != null || run { strip.scrollBy(200, 0); false } }
         tap(strip, "Cinema")

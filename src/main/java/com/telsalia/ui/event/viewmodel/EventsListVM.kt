@@ -104,9 +104,9 @@ class EventsListVM(application: Application) : ApiViewModel(GlobalContext.get().
             eventsList.clear()
             getEventsListAdapter().notifyDataSetChanged()
             pageNumber = 1
-            // The adapter position is sent as the category value; categories list ids 1 to 7, so
-            // position and id differ by one.
-            eventCategoryPos = pos
+            // Categories list ids 1 to 7 in position order, so the id sent is the position plus
+            // one.
+            eventCategoryPos = pos + 1
             getEventList(view, true)
         }.also { eventsCategoryAdapter = it }
     }
@@ -148,9 +148,8 @@ class EventsListVM(application: Application) : ApiViewModel(GlobalContext.get().
     fun handleSuccessResponse(response: BaseApiResponse<List<Event>>, onResponse: () -> Unit) {
         val prevCount = eventsList.size
         response.data?.let { eventsList.addAll(it) }
-        // Reverses the whole accumulated list, not just the new page, so earlier pages flip order
-        // on every load.
-        eventsList.reverse()
+        // Reverses only the newly appended page; earlier pages keep their order.
+        eventsList.subList(prevCount, eventsList.size).reverse()
         if (pageNumber == 1)
             if (response.data.isNullOrEmpty()) apiStatus.set(3)
             else apiStatus.set(2)
