@@ -27,7 +27,7 @@ class MyTicketsVM(app: Application) :
 
     private val myTickets = arrayListOf<MyTicketResp>()
 
-    // 1 while the request runs, 3 on an error response, 4 on a network error
+    // 1 while the request runs, 2 on success, 3 on an error response, 4 on a network error
     val apiStatus = ObservableInt()
 
     /**
@@ -62,16 +62,17 @@ class MyTicketsVM(app: Application) :
             response: BaseApiResponse<List<MyTicketResp>>,
             onResponse: () -> Unit) {
 
-        // When data is null nothing changes: the count, the list and apiStatus keep their previous
-        // values, and onResponse is not invoked on success.
+        // When data is null the count and the list keep their previous values.
         response.data?.let {
             displayTicketCount.set("${it.size} Tickets Total")
 
-            // Rows are appended, never replaced, so calling this again adds the same tickets a
-            // second time while the count text shows only this response's size.
+            // Rows are replaced by this response's tickets, matching the count text.
+            myTickets.clear()
             myTickets.addAll(it)
             myTicketsListAdapter.notifyDataSetChanged()
         }
+        apiStatus.set(2)
+        onResponse.invoke()
     }
 
     fun handleErrorResponse(view: View, error: String, networkError: Boolean, onResponse: () -> Unit) {
