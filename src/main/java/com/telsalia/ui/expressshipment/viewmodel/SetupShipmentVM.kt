@@ -297,8 +297,8 @@ class SetupShipmentVM(application: Application) :
             call,
             object : NetworkCallback<BaseApiResponse<Boolean>> {
                 override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
-                    // Whichever chosen address was deleted is cleared, and the vehicle and
-                    // estimate state follow through the address callbacks.
+                    // Whichever chosen address was deleted is cleared, and the vehicle choice
+                    // follows through the address callbacks.
                     if (addressItem.deliveryaddressid == pickupAddress.get()?.deliveryaddressid) {
                         pickupAddress.set(null)
                     }
@@ -310,14 +310,15 @@ class SetupShipmentVM(application: Application) :
                     getAddressAdapter().notifyDataSetChanged()
 
                     // If the deleted item held the selection, the default address, or else the
-                    // first one, is selected and becomes the delivery address. An empty list
-                    // leaves delivery null.
+                    // first one, is selected and becomes the delivery address, and the distance
+                    // and charges are worked out again. An empty list leaves delivery null.
                     if (getAddressAdapter().selected == null) {
                         (addressList.find {
                             it.isdefaultaddress == true
                         } ?: addressList.firstOrNull())?.selected = true
                         deliveryAddress.set(getAddressAdapter().selected)
                         getAddressAdapter().notifyDataSetChanged()
+                        calculateDistance(view)
                     }
                 }
 
