@@ -317,6 +317,7 @@ class ShipmentPaymentVM(application: Application) :
      * after the wallet, the order is also saved directly.
      */
     fun onClickCheckout(view: View) {
+        selectedMMOperator = null
         if (receiverPaying.get()) {
             callAddOrderApi(view)
             return
