@@ -170,8 +170,11 @@ class FoodOrderTrackFragment : AppBaseFragment<FragmentFoodOrderTrackBinding>(R.
     }
 
     override fun onStop() {
-        // The map is not cleared here, so dropping the references makes the next update add fresh
-        // markers beside the old ones.
+        // The markers are removed from the map before the references are dropped, so the next
+        // update adds fresh markers in their place.
+        sourceMarker?.remove()
+        destinationMarker?.remove()
+        deliveryPersonMarker?.remove()
         sourceMarker = null
         destinationMarker = null
         deliveryPersonMarker = null
