@@ -14,6 +14,9 @@ class FoodDeliveryOptionFragment :
 
     val viewModel: FoodPaymentOptionVM by activityViewModels()
 
+    private var deliveryLocationCallback: Observable.OnPropertyChangedCallback? = null
+    private var userLocationCallback: Observable.OnPropertyChangedCallback? = null
+
 
     companion object {
         fun getInstance(): FoodDeliveryOptionFragment {
@@ -50,18 +53,18 @@ class FoodDeliveryOptionFragment :
 
         // The view model's delivery location changing triggers a fresh delivery distance
         // calculation.
-        viewModel.deliveryLocation.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        deliveryLocationCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.calculateDeliveryDistance(binding.root)
             }
-        })
+        }.also { viewModel.deliveryLocation.addOnPropertyChangedCallback(it) }
 
         // The user's current location changing triggers a fresh pickup distance calculation.
-        viewModel.userCurrentLocation.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userLocationCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.calculatePickupDistance(binding.root)
             }
-        })
+        }.also { viewModel.userCurrentLocation.addOnPropertyChangedCallback(it) }
 
         binding.linCountryCode.setOnClickListener {
             viewModel.onClickCountryPicker(it)
@@ -76,5 +79,13 @@ class FoodDeliveryOptionFragment :
         // The view model is bound after the listeners are set up.
         binding.viewModel = viewModel
         return false
+    }
+
+    override fun onDestroyView() {
+        deliveryLocationCallback?.let { viewModel.deliveryLocation.removeOnPropertyChangedCallback(it) }
+        userLocationCallback?.let { viewModel.userCurrentLocation.removeOnPropertyChangedCallback(it) }
+        deliveryLocationCallback = null
+        userLocationCallback = null
+        super.onDestroyView()
     }
 }
