@@ -22,10 +22,12 @@ class GamesDrawsFragment :
         // The game list is added directly, without waiting for a tab event. This makes it the
         // content before any tab is touched. Its tag matches the one used by the later replace
         // calls.
-        val gameListFragment = GameListFragment.getInstance()
-        val transaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.frameContainer, gameListFragment, GameListFragment.TAG)
-        transaction.commit()
+        if (childFragmentManager.findFragmentById(R.id.frameContainer) == null) {
+            val gameListFragment = GameListFragment.getInstance()
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.add(R.id.frameContainer, gameListFragment, GameListFragment.TAG)
+            transaction.commit()
+        }
 
         // Tab 0 shows the game list, tab 1 the draw tickets
         binding.tabBottom.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
