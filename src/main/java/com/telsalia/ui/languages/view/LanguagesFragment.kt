@@ -1,5 +1,6 @@
 package com.telsalia.ui.languages.view
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.app.conekto.app.base.AppBaseFragment
@@ -85,17 +86,18 @@ class LanguagesFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.frag
 
     fun changeLan() {
         // Assumes the language preference was just set, so the non-null assertion holds after a
-        // successful update.
+        // successful update. A screen left before the answer applies it through the app's context.
+        val ctx: Context = context ?: viewModel.getApplication()
         val lang: String = prefs.getLanguage()!!.lowercase(Locale.getDefault())
         val myLocales = Locale(lang)
         Locale.setDefault(myLocales)
         Lingver.getInstance()
-            .setLocale(context!!, myLocales)
+            .setLocale(ctx, myLocales)
         // Restarting from the splash screen with a cleared task rebuilds every screen so all text
         // reloads in the new locale.
-        val myIntent = Intent(activity, SplashActivity::class.java)
+        val myIntent = Intent(ctx, SplashActivity::class.java)
         myIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(myIntent)
+        ctx.startActivity(myIntent)
     }
 
     override fun getToolbar(): ToolbarVM {
