@@ -456,8 +456,8 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
                                 // first query parameter is the restaurant and the second is the
                                 // branch. A missing or non-numeric value becomes 0. For example
                                 // "?r=12&b=x" gives restaurant 12 and branch 0.
-                                val restaurantId = deepLink.getQueryParameter(parameters.elementAtOrNull(0))
-                                val branchId = deepLink.getQueryParameter(parameters.elementAtOrNull(1))
+                                val restaurantId = parameters.elementAtOrNull(0)?.let { deepLink.getQueryParameter(it) }
+                                val branchId = parameters.elementAtOrNull(1)?.let { deepLink.getQueryParameter(it) }
 
                                 startWithTransition(intentFor<RestaurantDetailsActivity>(
                                         Pair("EXTRA_RESTAURANT_ID", restaurantId?.toLongOrNull()?: 0L),
