@@ -144,9 +144,9 @@ class MapFragment : AppBaseFragment<FragmentMapBinding>(R.layout.fragment_map) {
         val bounds = builder.build()
 
         // A padding of 0 lets both markers sit right on the map edge. The camera moves only after
-        // the map is ready, because this runs from the getMapAsync callback.
+        // the map has loaded, because a bounds update needs the laid-out size of the map view.
         val cu = CameraUpdateFactory.newLatLngBounds(bounds, 0)
-        googleMap?.animateCamera(cu)
+        googleMap?.setOnMapLoadedCallback { googleMap?.animateCamera(cu) }
 
         // route is drawn into the given polyline by the view model
         viewModel.getDirection(tripItem, trackLine)
