@@ -60,6 +60,7 @@ class AddMobileMoneyFragment :
                 selectedEntity?.id?.let { tree.operatorObjects.getOperatorsByEntity(it) }
                     ?.filter { selectCountry?.id == it.countryId }?.let { operatorList.addAll(it) }
                 (binding.selectOperator.adapter as ArrayAdapter<*>).notifyDataSetChanged()
+                binding.selectOperator.setSelection(0)
                 // Resets to the first remaining operator, or null if none match. The operator
                 // spinner may not fire a new selection when its position stays at zero, so the
                 // choice is set here.
@@ -90,6 +91,7 @@ class AddMobileMoneyFragment :
                 selectedEntity?.id?.let { tree.operatorObjects.getOperatorsByEntity(it) }
                     ?.filter { selectCountry?.id == it.countryId }?.let { operatorList.addAll(it) }
                 (binding.selectOperator.adapter as ArrayAdapter<*>).notifyDataSetChanged()
+                binding.selectOperator.setSelection(0)
                 selectedOperator = operatorList.firstOrNull()
             }
 
