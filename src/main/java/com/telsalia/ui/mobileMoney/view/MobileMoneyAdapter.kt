@@ -59,7 +59,7 @@ class MobileMoneyAdapter(
         val result = DiffUtil.calculateDiff(AccountModelDiffCallback(phoneNumbers, actors))
         phoneNumbers.clear()
         phoneNumbers.addAll(actors)
-        result.dispatchUpdatesTo(this)
+        if (showAll) result.dispatchUpdatesTo(this) else notifyDataSetChanged()
     }
 
     fun clearSelection() {
@@ -101,9 +101,10 @@ class MobileMoneyAdapter(
                 if (canSelect) {
                     // adapterPosition is read before the full rebind, so the selected row keeps
                     // the accent border and onClick gets the same index.
-                    selectedPos = adapterPosition
+                    val pos = adapterPosition
+                    selectedPos = pos
                     notifyDataSetChanged()
-                    onClick.invoke(it, adapterPosition, contactDetails)
+                    onClick.invoke(it, pos, contactDetails)
                 } else if (contactDetails.isAccountVerified == false) {
                     it.startWithTransition(
                         AnkoInternals.createIntent(
