@@ -43,6 +43,9 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
     inner class ViewHolder(val itemBinding: DocumentItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultStatusIcon = itemBinding.imgStatus.drawable
+        private val defaultStatusColors = itemBinding.tvStatus.textColors
+
         fun bind(contactDetails: GetProfileDetails.DocumentDetailsList) {
             itemBinding.viewModel = contactDetails
 
@@ -65,10 +68,12 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
                         ContextCompat.getColor(
                             itemBinding.tvStatus.context, R.color.successShine))
                 }
-                // A view holder is reused, so this branch keeps whatever icon and colour a
-                // previous item set.
+                // A view holder is reused, so this branch restores the layout's initial icon and
+                // colour.
                 contactDetails.reason.isNullOrEmpty() -> {
-                    // no rejection reason: status indicator left unchanged
+                    // no rejection reason: status indicator shows the layout's initial state
+                    itemBinding.imgStatus.setImageDrawable(defaultStatusIcon)
+                    itemBinding.tvStatus.setTextColor(defaultStatusColors)
                 }
                 else -> {
                     itemBinding.imgStatus.setImageResource(R.drawable.ic_error_verification)
