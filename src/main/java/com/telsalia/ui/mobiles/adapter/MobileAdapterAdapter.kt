@@ -40,12 +40,12 @@ class MobileAdapterAdapter(var context: Context) : RecyclerView.Adapter<MobileAd
     }
 
     /**
-     * Order is kept exactly as given, because the sortedBy result is discarded.
+     * Items are ordered so the primary number comes first.
      */
     fun addItems(newItems: List<ContactDetailsList>) {
-        newItems.sortedBy {it.primary}
+        val sortedItems = newItems.sortedByDescending {it.primary}
 
-        swap(newItems)
+        swap(sortedItems)
 
     }
 
