@@ -19,6 +19,9 @@ class NotificationTypeAdapter(
     val onCheckChanged: (notificationCategory: GetUtilityDropdownResponse.NotificationCategory, notificationType: GetUtilityDropdownResponse.NotificationType?, isChecked: Boolean) -> Unit
 ) : RecyclerView.Adapter<NotificationTypeAdapter.NotificationTypeViewHolder>() {
 
+    // Switch states the user has toggled, so rebinding a row keeps the user's choice.
+    private val toggledStates = mutableMapOf<GetUtilityDropdownResponse.NotificationType, Boolean>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationTypeViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.notification_child_item, parent, false)
@@ -37,6 +40,7 @@ class NotificationTypeAdapter(
     inner class NotificationTypeViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         private val binding: NotificationChildItemBinding? = DataBindingUtil.bind(itemView)
+        private var isBinding = false
 
         init {
             // The listener is set once per holder, and every bind replays through it.
@@ -44,7 +48,10 @@ class NotificationTypeAdapter(
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                     // adapterPosition is read at click time, not captured, because holders are
                     // reused; NO_POSITION (-1) yields a null type through getOrNull.
-                    onCheckChanged(notificationCategory, items?.getOrNull(adapterPosition), isChecked)
+                    if (isBinding) return
+                    val type = items?.getOrNull(adapterPosition)
+                    type?.let { toggledStates[it] = isChecked }
+                    onCheckChanged(notificationCategory, type, isChecked)
                 }
             })
         }
@@ -60,9 +67,11 @@ class NotificationTypeAdapter(
                     config.notificationTypeId == notificationType.id
                 } ?: false
 
-                // Setting isChecked fires the listener from init, so binding a row reports its
-                // saved state through onCheckChanged as if the user had toggled it.
-                it.isChecked = isAlreadySelected
+                // Setting isChecked fires the listener from init, so it is muted while binding;
+                // a state the user toggled takes precedence over the saved one.
+                isBinding = true
+                it.isChecked = toggledStates[notificationType] ?: isAlreadySelected
+                isBinding = false
             }
         }
     }
