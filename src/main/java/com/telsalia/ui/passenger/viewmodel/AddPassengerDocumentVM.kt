@@ -213,9 +213,8 @@ class AddPassengerDocumentVM(application: Application) :
 
                 val originalFile = File(currentPhotoPath ?: "")
 
-                // A missing file is raised as NoSuchFileException, so the catch below records it
-                // in Crashlytics. Other exceptions, such as a failure in Compressor, are not
-                // caught by this block.
+                // A missing file is raised as NoSuchFileException; the catch below records it, or
+                // any other failure such as one in Compressor, in Crashlytics.
                 if (originalFile.exists().not()) throw NoSuchFileException(originalFile, reason = "Picked File Not found.")
 
                 val compressFile = Compressor.compress(context, originalFile)
@@ -226,7 +225,7 @@ class AddPassengerDocumentVM(application: Application) :
                 if (requestCode == REQUEST_TAKE_BACK_PHOTO)
                     backImageData.set(compressFile.readBytes())
 
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
 
             }
@@ -235,11 +234,10 @@ class AddPassengerDocumentVM(application: Application) :
 
     fun compressGalleryPhoto(context: Context, uri: Uri, requestCode: Int) {
         viewModelScope.launch {
-            // This call sits outside the try, so a failure while copying the picked Uri into a
-            // temp file is not caught by the NoSuchFileException handler below.
-            val originalFile = uri.getTempImageFile(context)
-
             try {
+                // A failure while copying the picked Uri into a temp file is recorded by the
+                // handler below.
+                val originalFile = uri.getTempImageFile(context)
 
                 if (originalFile.exists().not()) throw NoSuchFileException(originalFile, reason = "Picked File Not found.")
 
@@ -251,7 +249,7 @@ class AddPassengerDocumentVM(application: Application) :
                 if (requestCode == REQUEST_PICK_BACK_GALLERY)
                     backImageData.set(compressFile.readBytes())
 
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
 
             }
