@@ -235,9 +235,8 @@ class PaymentAccountSelectionVM(application: Application) :
         val message = view.context.getString(R.string.confirm_remove_promocode)
         val ok = view.context.getString(R.string.yes)
         val cancel = view.context.getString(R.string.cancel)
-        // Removing the promo only clears appliedDiscount. Nothing in this class observes that
-        // field, so the totals change only after a later recalculation.
-        CustomAlert.showMessage(message, appName, false, ok, { appliedDiscount.set(null) }, cancel)
+        // Removing the promo clears appliedDiscount and recomputes the totals right away.
+        CustomAlert.showMessage(message, appName, false, ok, { appliedDiscount.set(null); calculateGrandTotal() }, cancel)
     }
 
     /**
@@ -297,9 +296,9 @@ class PaymentAccountSelectionVM(application: Application) :
 
     @Suppress("ReplaceCallWithComparison")
     fun onClickCheckout(view: View) {
-        // Using an unblocked wallet books directly, whether or not a mobile money account is
-        // selected.
-        if (!walletBlocked.get() && useWalletBalance.get()) {
+        // An unblocked wallet that covers the whole price books directly, whether or not a mobile
+        // money account is selected.
+        if (!walletBlocked.get() && useWalletBalance.get() && payableAmount.get() <= 0) {
             callAddOrderApi(view)
 
         } else if (mobileMoneyAdapter.selected == null) {
