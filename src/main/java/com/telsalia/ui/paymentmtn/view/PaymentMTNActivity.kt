@@ -36,6 +36,8 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
 
     val toolbarVM: ToolbarVM by inject()
 
+    private var noOfChecksCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun init(): Boolean {
         // Extras are copied into the view model before startCountDown, so the countdown and status
         // checks see the order and transaction ids.
@@ -56,7 +58,7 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
         // Started after the extras are read and before the callback is attached, so a check
         // counted in between is not observed by this callback.
         viewModel.startCountDown()
-        viewModel.noOfChecks.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        noOfChecksCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Payment still pending after the last check: go to the screen matching the entity
                 if (viewModel.noOfChecks.get() == 24 && viewModel.paymentStatus.get() == 0) {
@@ -76,7 +78,7 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
                     finish()
                 }
             }
-        })
+        }.also { viewModel.noOfChecks.addOnPropertyChangedCallback(it) }
         binding.toolbarVM = toolbarVM
         binding.viewModel = viewModel
         return true
@@ -95,5 +97,10 @@ class PaymentMTNActivity : AppBaseActivity<ActivityPaymentMtnBinding>(R.layout.a
         // The exit transition is requested before the default back handling finishes the activity.
         finishWithTransition()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        noOfChecksCallback?.let { viewModel.noOfChecks.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 }
