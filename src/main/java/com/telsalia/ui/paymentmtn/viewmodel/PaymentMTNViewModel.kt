@@ -51,6 +51,11 @@ class PaymentMTNViewModel(application: Application) :
         countDownTimer.start()
     }
 
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
+
     fun stopCountDown() {
         countDownTimer.cancel()
         // Calling onFinish by hand sends one last CheckStatus after cancelling, so a listener gets
