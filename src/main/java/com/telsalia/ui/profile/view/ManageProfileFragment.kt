@@ -69,8 +69,8 @@ class ManageProfileFragment :
       initData()
     }
 
-    // Retry repeats the load and calls initData again, which registers another set of property
-    // callbacks on the same observables.
+    // Retry repeats the load and calls initData again, which replaces the property callbacks on the
+    // same observables.
     binding.tvRetry.setOnClickListener {
       viewModel.loadProfileDetails(binding.root, onResponse = { initData() })
     }
@@ -249,6 +249,7 @@ class ManageProfileFragment :
 
     // These observers are registered after initData's setup so the initial sets of region and city
     // above do not trigger list rebuilds.
+    countryCallback?.let { viewModel.country.removeOnPropertyChangedCallback(it) }
     viewModel.country.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback()
     {
       override fun onPropertyChanged(p0: Observable?, p1: Int)
@@ -273,6 +274,7 @@ class ManageProfileFragment :
             // list entry.
             if(tempRegion.isNullOrBlank())
             {
+              viewModel.region.set(viewModel.regionList.getOrNull(0))
               binding.spinnerRegion.setSelection(0)
             }
             else
@@ -281,13 +283,15 @@ class ManageProfileFragment :
                 if(tempRegion?.contains(p.name ?: "", true) == true)
                 {
                   // Calling setSelection on the current position fires no item-selected callback,
-                  // so notifyChange is used to push the region to the city observer instead.
-                  if (binding.spinnerRegion.selectedItemPosition == index)
+                  // and set() notifies only a different region, so notifyChange is used to push an
+                  // unchanged region to the city observer instead.
+                  if (binding.spinnerRegion.selectedItemPosition == index && viewModel.region.get() == p)
                   {
                     viewModel.region.notifyChange()
                   }
                   else
                   {
+                    viewModel.region.set(p)
                     binding.spinnerRegion.setSelection(index)
                   }
                   // Cleared after the first match so later country changes fall back to index 0
@@ -300,8 +304,9 @@ class ManageProfileFragment :
           }
         }
       }
-    })
+    }.also { countryCallback = it })
 
+    regionCallback?.let { viewModel.region.removeOnPropertyChangedCallback(it) }
     viewModel.region.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback()
     {
       override fun onPropertyChanged(p0: Observable?, p1: Int)
@@ -319,6 +324,7 @@ class ManageProfileFragment :
           {
             if(tempCity.isNullOrBlank())
             {
+              viewModel.city.set(viewModel.cityList.getOrNull(0))
               binding.spinnerCity.setSelection(0)
             }
             else
@@ -326,6 +332,7 @@ class ManageProfileFragment :
               viewModel.cityList.forEachIndexed{ index, p ->
                 if(tempCity?.contains(p.name ?: "", true) == true)
                 {
+                  viewModel.city.set(p)
                   binding.spinnerCity.setSelection(index)
                   tempCity = null   // make null so again and again spinner dont set defaults
                   return@forEachIndexed
@@ -335,7 +342,7 @@ class ManageProfileFragment :
           }
         }
       }
-    })
+    }.also { regionCallback = it })
   }
 
   private fun mapSpinnerData()
@@ -364,6 +371,18 @@ class ManageProfileFragment :
 
   var tempRegion: String? = null
   var tempCity: String? = null
+
+  private var countryCallback: Observable.OnPropertyChangedCallback? = null
+  private var regionCallback: Observable.OnPropertyChangedCallback? = null
+
+  override fun onDestroyView()
+  {
+    countryCallback?.let { viewModel.country.removeOnPropertyChangedCallback(it) }
+    regionCallback?.let { viewModel.region.removeOnPropertyChangedCallback(it) }
+    countryCallback = null
+    regionCallback = null
+    super.onDestroyView()
+  }
 
   @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
   fun onFillAddress(event: DeliveryAddressEvents.OnFillAddress)
