@@ -14,7 +14,7 @@ import com.telsalia.ui.restaurantdetails.api.Menuitemdetail
 import com.telsalia.ui.restaurantlist.api.Mealslot
 
 /**
- * Keeps the full list in items and the filtered rows in shownItems; every change to the search
+ * Keeps the full list in allItems and the filtered rows in shownItems; every change to the search
  * text or the veg, non-veg or drinks flags reruns filterItem.
  */
 class FoodCategoryAdapter(
@@ -29,6 +29,8 @@ class FoodCategoryAdapter(
 ) : BaseAdapter<ItemFoodCategoryBinding>() {
 
     val shownItems = arrayListOf<Menuitem>()
+
+    private var allItems: List<Menuitem> = items
 
     init {
         // Row ids come from the category id, so categories without one all share id 0.
@@ -95,57 +97,61 @@ class FoodCategoryAdapter(
     }
 
     /**
-     * The argument is copied in and then discarded by filterItem, which clears shownItems and
-     * rebuilds it from items.
+     * The argument becomes the full list, and filterItem clears shownItems and rebuilds it from
+     * that list.
      */
     fun updateItems(items: List<Menuitem>) {
+        allItems = items
         shownItems.clear()
         shownItems.addAll(items)
         filterItem()
     }
 
-    // Each active filter replaces the result of the ones checked before it.
+    // A category is shown only when one of its items passes every active filter.
     fun filterItem() {
         shownItems.clear()
-        items.forEach { item->
-            var added = searchText.get().isNullOrBlank() && !vegOnly.get() && !nonVegOnly.get() && !drinksOnly.get()
+        allItems.forEach { item->
+            var added = true
             if (!searchText.get().isNullOrBlank()) {
-                searchText.get()?.trim()?.let { str->
-                    added = item.menuitemdetails?.any {
-                        // The name is tried first, and keywords only when it does not match; a
-                        // null keyword list counts as no match.
-                        var found = if (it.menuitemname?.contains(str,true) == true) true else null
-                        if (found != true) {
-                            found = it.menukeyword?.any {
-                                it.contains(str, true)
-                            }
-                        }
-                        found ?: false
-                    } ?: false
-                }
+                added = item.menuitemdetails?.any { matchesSearch(it) } ?: false
             }
             if (vegOnly.get()) {
-                added = item.menuitemdetails?.any {
-                    it.menuitemtype == MenuItemType.VEGETARIAN.fieldValue
+                added = added && item.menuitemdetails?.any {
+                    it.menuitemtype == MenuItemType.VEGETARIAN.fieldValue && matchesSearch(it)
                 }?: false
             }
 
             if (nonVegOnly.get()) {
-                added = item.menuitemdetails?.any {
-                    it.menuitemtype == MenuItemType.NON_VEGETARIAN.fieldValue
+                added = added && item.menuitemdetails?.any {
+                    it.menuitemtype == MenuItemType.NON_VEGETARIAN.fieldValue && matchesSearch(it)
                 }?: false
             }
 
             if (drinksOnly.get()) {
-                added = item.menuitemdetails?.any {
-                    it.menuitemtype == MenuItemType.DRINKS.fieldValue
+                added = added && item.menuitemdetails?.any {
+                    it.menuitemtype == MenuItemType.DRINKS.fieldValue && matchesSearch(it)
                 }?: false
             }
 
-            // With veg and drinks both on, only the drinks check decides, since it runs last.
+            // With a type filter on, the item of that type must also match the search text.
             if (added) shownItems.add(item)
         }
         // Redraws the whole list, because any row may have appeared or gone.
         notifyDataSetChanged()
+    }
+
+    // Blank search text matches every item.
+    private fun matchesSearch(detail: Menuitemdetail): Boolean {
+        val str = searchText.get()?.trim()
+        if (str.isNullOrEmpty()) return true
+        // The name is tried first, and keywords only when it does not match; a
+        // null keyword list counts as no match.
+        var found = if (detail.menuitemname?.contains(str,true) == true) true else null
+        if (found != true) {
+            found = detail.menukeyword?.any {
+                it.contains(str, true)
+            }
+        }
+        return found ?: false
     }
 }
