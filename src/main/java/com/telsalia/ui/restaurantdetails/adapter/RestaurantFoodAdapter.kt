@@ -35,6 +35,8 @@ class RestaurantFoodAdapter(
      */
     val shownItems = ArrayList<Menuitemdetail>()
 
+    private var allItems: List<Menuitemdetail> = items.orEmpty()
+
     init {
         // Stable ids come from menuitemid, so two visible items sharing an id would confuse change
         // handling.
@@ -139,27 +141,29 @@ class RestaurantFoodAdapter(
     override fun getItemId(position: Int) = shownItems.getOrNull(position)?.menuitemid ?: 0L
 
     fun updateItems(items: List<Menuitemdetail>) {
+        allItems = items
         shownItems.clear()
         shownItems.addAll(items)
         filterItems()
     }
 
     /**
-     * Rebuilds from the constructor's items, not from the current shownItems, so each call starts
-     * from the full menu.
+     * Rebuilds from the latest full list (the constructor's items or the last updateItems list),
+     * not from the current shownItems, so each call starts from the full menu.
      */
     fun filterItems() {
         shownItems.clear()
-        items.orEmpty().forEach { currentItem ->
-            var allow = searchText.get().isNullOrBlank() && !vegOnly.get() && !nonVegOnly.get() && !drinksOnly.get()
+        allItems.forEach { currentItem ->
+            var allow = !vegOnly.get() && !nonVegOnly.get() && !drinksOnly.get()
+            var matchesSearch = true
             if (!searchText.get().isNullOrBlank()) {
                 val query = searchText.get()?.trim().orEmpty()
-                allow =
+                matchesSearch =
                     currentItem.menuitemname?.contains(query, true) == true || currentItem.menukeyword?.any { keyword ->
                         keyword.contains(query, true)
                     } == true
             }
-            // an active type filter replaces the search result
+            // an active type filter narrows the search result
             if (vegOnly.get()) {
                 allow = MenuItemType.VEGETARIAN.fieldValue == currentItem.menuitemtype
             }
@@ -171,7 +175,7 @@ class RestaurantFoodAdapter(
             if (drinksOnly.get()) {
                 allow = MenuItemType.DRINKS.fieldValue == currentItem.menuitemtype
             }
-            if (allow) {
+            if (allow && matchesSearch) {
                 shownItems.add(currentItem)
             }
         }
