@@ -132,8 +132,9 @@ class DeliveryFoodReviewListVM(application: Application) :
         onResponse: () -> Unit
     ) {
         view.showToastMessage(error, MessageType.ERROR)
-        // Any failed page, not only the first, replaces the status with empty or network error.
-        apiStatus.set(if (networkError) 4 else 3)
+        // A failure while no rows are shown sets empty or network error. Rows already loaded stay
+        // shown as loaded.
+        apiStatus.set(if (reviewList.isNotEmpty()) 2 else if (networkError) 4 else 3)
         onResponse.invoke()
     }
 }
