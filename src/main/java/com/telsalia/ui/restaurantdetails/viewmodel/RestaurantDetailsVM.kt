@@ -364,6 +364,9 @@ class RestaurantDetailsVM(application: Application) :
     private fun showCartDialog(view: View) {
         val customDialog = view.getCustomDialog<DialogFoodCartBinding>(R.layout.dialog_food_cart)
         cartDialog = customDialog.dialog
+        customDialog.dialog.setOnDismissListener {
+            if (cartDialog === customDialog.dialog) cartDialog = null
+        }
         val binding = customDialog.binding as DialogFoodCartBinding
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
 
@@ -571,9 +574,10 @@ class RestaurantDetailsVM(application: Application) :
             )
             return
         }
-        // The popup is built and bound only once. Later calls reattach the dismiss listener and
-        // show the same window.
-        if (foodMenuPopup == null) {
+        // The popup is built and bound once per screen context. Later calls from the same screen
+        // reattach the dismiss listener and show the same window.
+        if (foodMenuPopup == null || foodMenuPopup?.contentView?.context !== view.context) {
+            foodMenuPopup?.dismiss()
             val popupView = LayoutInflater.from(view.context).inflate(R.layout.popup_food_menu, null)
             foodMenuPopup = PopupWindow(
                 popupView,
@@ -1032,7 +1036,7 @@ class RestaurantDetailsVM(application: Application) :
                     // Each unit is added one at a time so customized lines go through the same
                     // merge-by-variation path used for manual adds.
                     repeat(receiptItem.quantity ?: 0) {
-                        if (receiptItem.variationdetails.isNullOrEmpty()) {
+                        if (receiptItem.variationdetails.isNullOrEmpty() && baseItem.isCustomizable() != true) {
                             addToCart(view, baseItem)
                         } else {
                             // The receipt's variations are marked selected on the shared menu
