@@ -35,6 +35,7 @@ class RestaurantListMapActivity :
     var googleMap: GoogleMap? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var mapFragment: SupportMapFragment? = null
+    private var locationCallback: Observable.OnPropertyChangedCallback? = null
 
     val toolbarVM: ToolbarVM by inject()
     val viewModel by viewModels<RestaurantListMapVM>()
@@ -72,7 +73,7 @@ class RestaurantListMapActivity :
                     )
                 }
             }
-        })
+        }.also { locationCallback = it })
         // The map loads asynchronously, so centering and listener setup wait for getMapAsync
         // rather than running in init.
         mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
@@ -157,6 +158,11 @@ class RestaurantListMapActivity :
     fun onFindCurrentLocation(event: LocationEvents.OnFindCurrentLocation) {
         stopLocationUpdates()
         viewModel.location.set(LatLng(event.location.latitude, event.location.longitude))
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { viewModel.location.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     /**
