@@ -148,8 +148,9 @@ class SearchFoodVM(application: Application) :
             return
         }
 
+        val query = searchText.get()?.trim()
         val call = apiProvider.getNetworkService().searchFood(
-            searchText.get()?.trim(),
+            query,
             cityName
         )
 
@@ -159,6 +160,10 @@ class SearchFoodVM(application: Application) :
             object :
                 NetworkCallback<BaseApiResponse<List<SearchFoodItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<SearchFoodItem>>) {
+                    // A response for text that is no longer shown is ignored.
+                    if (searchText.get()?.trim() != query) {
+                        return
+                    }
                     // Cleared again because an earlier overlapping request may have filled the
                     // list since the pre-request clear.
                     searchItems.clear()
