@@ -204,7 +204,7 @@ class AddRetailStoreReviewVM(application: Application) : ApiViewModel(GlobalCont
                 // in each attachment name on submit.
                 attachments.add(compressedImage.readBytes())
                 getPhotoAdapter().notifyDataSetChanged()
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -222,7 +222,7 @@ class AddRetailStoreReviewVM(application: Application) : ApiViewModel(GlobalCont
                 val compressedImage = Compressor.compress(context, file)
                 attachments.add(compressedImage.readBytes())
                 getPhotoAdapter().notifyDataSetChanged()
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
