@@ -33,6 +33,7 @@ class ProductQuantityInputVM {
         product.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 quantity.set(product.get()?.quantity?.get()?.toString())
+                quantity.notifyChange()
             }
         })
         // Blank or unparsable text gives a total of zero; an absent price also gives zero.
