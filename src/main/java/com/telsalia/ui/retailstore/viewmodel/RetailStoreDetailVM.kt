@@ -248,9 +248,9 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
             view.showToastMessage(view.context.getString(R.string.no_menu_items_found), MessageType.INFO)
             return
         }
-        // The popup is built once and keeps a reference to the keys of productCategoryMap, so
-        // later reloads of that map show up without rebuilding it.
-        if (foodMenuPopup == null) {
+        // The popup is built once per screen and keeps a reference to the keys of productCategoryMap,
+        // so later reloads of that map show up without rebuilding it.
+        if (foodMenuPopup == null || foodMenuPopup?.contentView?.context != view.context) {
             val popupView = LayoutInflater.from(view.context).inflate(R.layout.popup_food_menu, null)
             foodMenuPopup = PopupWindow(popupView, view.context.resources.getDimensionPixelSize(R.dimen._150sdp),
                     view.context.resources.getDimensionPixelSize(R.dimen._200sdp), true)
@@ -288,6 +288,12 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
     private fun showCartDialog(view: View) {
         val dialogView = view.getCustomDialog<DialogRetailStoreCartBinding>(R.layout.dialog_retail_store_cart)
         cartDialog = dialogView.dialog
+        dialogView.dialog.window?.decorView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                if (cartDialog == dialogView.dialog) cartDialog = null
+            }
+        })
         (dialogView.binding as DialogRetailStoreCartBinding).apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
@@ -811,7 +817,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
                                 ))
                             }
 
-                            product.variantProducts = products
+                            if (product.variantProducts.isNullOrEmpty()) product.variantProducts = products
                             // Without a saved line, the picker dialog opens. With one, only the
                             // matching available variant is put back in the cart at its saved
                             // quantity.
