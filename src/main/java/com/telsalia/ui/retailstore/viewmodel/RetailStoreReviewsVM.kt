@@ -122,9 +122,8 @@ class RetailStoreReviewsVM(application: Application) :
         listSize.set(reviewList.size)
 
         // Positions start at the earlier count; with 3 earlier rows and 5 fetched rows, rows 3 to
-        // 7 are the new ones, so the range starts at 3 with a count of 5. The "+ 1" shifts that
-        // start by one row.
-        getReviewAdapter().notifyItemRangeInserted(earlierCount + 1, freshCount - earlierCount)
+        // 7 are the new ones, so the range starts at 3 with a count of 5.
+        getReviewAdapter().notifyItemRangeInserted(earlierCount, freshCount - earlierCount)
 
         // Status 3 here means the whole accumulated list is empty, not just the latest page, since
         // it is judged on listSize.
