@@ -116,9 +116,10 @@ class SearchRetailStoreProductVM(application: Application) :
             return
         }
 
+        val query = searchText.get()?.trim()
         val call = apiProvider.networkService.searchRetailStore(
             SearchRetailStoreProductReq(
-                searchText.get()?.trim(),
+                query,
                 cityName,
                 telsaliaCategory?.conektocategoryid
             )
@@ -127,6 +128,7 @@ class SearchRetailStoreProductVM(application: Application) :
         validateAndCallWithoutProgress({ true }, call,
             object : NetworkCallback<BaseApiResponse<List<RetailStoreSearchItem>>> {
                 override fun onSuccessResponse(response: BaseApiResponse<List<RetailStoreSearchItem>>) {
+                    if (searchText.get()?.trim() != query) return
                     // Cleared again on success so results are not appended to a list that changed
                     // between the request and its response; a null data field yields an empty list
                     // and count 0.
@@ -142,6 +144,7 @@ class SearchRetailStoreProductVM(application: Application) :
                 }
 
                 override fun onErrorResponse(error: String, errorCode: Int, isNetworkError: Boolean) {
+                    if (searchText.get()?.trim() != query) return
                     apiStatus.set(3)
                     // On error the server's message replaces the placeholder directly, overriding
                     // the text set by the apiStatus callback.
