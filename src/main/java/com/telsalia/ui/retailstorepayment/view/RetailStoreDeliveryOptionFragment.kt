@@ -23,6 +23,9 @@ class RetailStoreDeliveryOptionFragment :
      */
     val viewModel: RetailStorePaymentVM by activityViewModels()
 
+    private var deliveryLocationCallback: Observable.OnPropertyChangedCallback? = null
+    private var userCurrentLocationCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun init(): Boolean {
 
         binding.btnSubmit.setSafeOnClickListener {
@@ -46,15 +49,14 @@ class RetailStoreDeliveryOptionFragment :
             }
         }
 
-        // Callbacks are added on every init and never removed here, so each recalculation may run
-        // more than once.
+        // Callbacks are added on every init and removed when the view is destroyed.
         viewModel.deliveryLocation.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A new delivery location triggers a fresh delivery distance calculation.
                 viewModel.calculateDeliveryDistance(binding.root)
             }
-        })
+        }.also { deliveryLocationCallback = it })
 
         viewModel.userCurrentLocation.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -62,7 +64,7 @@ class RetailStoreDeliveryOptionFragment :
                 // A new current location triggers a fresh pickup distance calculation.
                 viewModel.calculatePickupDistance(binding.root)
             }
-        })
+        }.also { userCurrentLocationCallback = it })
         binding.linCountryCode.setOnClickListener {
             viewModel.onClickCountryPicker(it)
         }
@@ -82,6 +84,14 @@ class RetailStoreDeliveryOptionFragment :
         // Bound last, after every listener and callback is in place.
         binding.viewModel = viewModel
         return false
+    }
+
+    override fun onDestroyView() {
+        deliveryLocationCallback?.let { viewModel.deliveryLocation.removeOnPropertyChangedCallback(it) }
+        deliveryLocationCallback = null
+        userCurrentLocationCallback?.let { viewModel.userCurrentLocation.removeOnPropertyChangedCallback(it) }
+        userCurrentLocationCallback = null
+        super.onDestroyView()
     }
 
 
