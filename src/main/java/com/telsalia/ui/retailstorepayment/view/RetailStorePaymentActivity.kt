@@ -38,6 +38,7 @@ class RetailStorePaymentActivity :
 
     val toolbarVM: ToolbarVM by lazy { GlobalContext.get().koin.get<ToolbarVM>() }
     val viewModel by viewModels<RetailStorePaymentVM>()
+    private var selectedPageCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun init(): Boolean {
         // A missing or empty extra makes Gson return null, which leaves checkoutData null and the
@@ -78,7 +79,7 @@ class RetailStorePaymentActivity :
         adapter.addFragment(RetailStorePaymentOptionFragment.getInstance(), getString(R.string.payment))
         // The pager and selectedPage each update the other; setCurrentItem on the page already
         // shown does not select it again, so the loop stops after one round.
-        viewModel.selectedPage.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.pager.setCurrentItem(viewModel.selectedPage.get(), true)
@@ -89,7 +90,9 @@ class RetailStorePaymentActivity :
                     )
                 )
             }
-        })
+        }
+        selectedPageCallback = callback
+        viewModel.selectedPage.addOnPropertyChangedCallback(callback)
         binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -174,6 +177,12 @@ class RetailStorePaymentActivity :
         }
         finishWithTransition()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        selectedPageCallback?.let { viewModel.selectedPage.removeOnPropertyChangedCallback(it) }
+        selectedPageCallback = null
+        super.onDestroy()
     }
 
 }
