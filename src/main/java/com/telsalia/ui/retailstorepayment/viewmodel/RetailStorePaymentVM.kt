@@ -757,6 +757,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
         deliveryAgentTip.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 displayDeliveryAgentTip.set(deliveryAgentTip.get().toString().toCurrency())
+                calculateGrandTotal()
             }
         })
         transactionFees.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -1074,17 +1075,17 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
                     }
                 } else {
                     // An "in rate" charge is a flat amount. Otherwise the charge is a percentage
-                    // of the current grandTotal. For example, 5% of 6000 gives 300.
+                    // of the item total. For example, 5% of 6000 gives 300.
                     if (deliveryChargeItem.isdeliverychargeinrate == true) {
                         deliveryCharge.set(
                                 (deliveryChargeItem.deliverycharges
                                         ?: 0.0).roundToInt()
                         )
                     } else {
-                        // This percentage reads grandTotal, which already includes the current
-                        // charge. The result therefore depends on the previous charge value.
+                        // This percentage reads totalAmount, which excludes any charge, tip or
+                        // fee, so the result does not depend on the previous charge value.
                         deliveryCharge.set(
-                                (grandTotal.get() * (deliveryChargeItem.deliverycharges
+                                (totalAmount.get() * (deliveryChargeItem.deliverycharges
                                         ?: 0.0) / 100).roundToInt()
                         )
                     }
@@ -1116,7 +1117,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
                         )
                     } else {
                         pickupCharge.set(
-                                (grandTotal.get() * (pickupChargeItem.pickupcharges
+                                (totalAmount.get() * (pickupChargeItem.pickupcharges
                                         ?: 0.0) / 100).roundToInt()
                         )
                     }
