@@ -536,14 +536,14 @@ class SearchResultsVM(application: Application) :
                 matched = filterModel.selectedBusCompanies.map { it.id }
                     .contains(it.tripObject?.companyId?.toLong())
             }
-            // when time slots are selected they alone decide whether the trip is shown
+            // when time slots are selected they narrow the company result
             if (filterModel.selectedTimeItems.isNotEmpty()) {
                 val ranges = filterModel.selectedTimeItems.map { item -> item.start..item.end }
                 // Only the earliest departure among the trip objects is tested, and its hour is
                 // taken in the device time zone. A trip with no trip objects is hidden once any
                 // time item is selected.
                 val obj = it.tripInfo?.tripObjects?.minBy { t -> t.departureMillis }
-                matched = obj?.let { t ->
+                matched = matched && obj?.let { t ->
                     val cal = Calendar.getInstance()
                     cal.timeInMillis = t.departureMillis
                     ranges.any { r -> r.contains(cal[Calendar.HOUR_OF_DAY]) }
@@ -561,12 +561,11 @@ class SearchResultsVM(application: Application) :
                 matched = filterModel.selectedBusCompanies.map { it.id }
                     .contains(it.tripObject?.companyId?.toLong())
             }
-            // As with departures, a selected time range replaces the company result instead of
-            // narrowing it.
+            // As with departures, a selected time range narrows the company result.
             if (filterModel.selectedTimeItems.isNotEmpty()) {
                 val ranges = filterModel.selectedTimeItems.map { item -> item.start..item.end }
                 val obj = it.tripInfo?.tripObjects?.minBy { t -> t.departureMillis }
-                matched = obj?.let { t ->
+                matched = matched && obj?.let { t ->
                     val cal = Calendar.getInstance()
                     cal.timeInMillis = t.departureMillis
                     ranges.any { r -> r.contains(cal[Calendar.HOUR_OF_DAY]) }
