@@ -146,8 +146,8 @@ class SelectSeatsFragment :
         binding.layoutSeat.addView(parent)
         // The seat size comes from the column count, so a wider grid gives smaller seats. For
         // example, a width of 160 across 4 columns gives 40 per cell. An empty seat list gives
-        // ySize 0, and this division then throws.
-        seatSize = layoutWidth / array2D.ySize
+        // ySize 0, which is counted here as a single column.
+        seatSize = layoutWidth / array2D.ySize.coerceAtLeast(1)
         var layout = LinearLayout(context)
         layout.orientation = LinearLayout.HORIZONTAL
         parent.addView(layout)
