@@ -48,6 +48,7 @@ class SocialConnectVM(application: Application) : ApiViewModel(
      */
     var pageNumber = 1
     var pageNumberRequests = 1
+    private var connectionGeneration = 0
     val followRequests = ArrayList<SocialUserItem>()
     val connections = ArrayList<SocialUserItem>()
 
@@ -169,6 +170,7 @@ class SocialConnectVM(application: Application) : ApiViewModel(
 
     fun clearPages() {
         pageNumber = 1
+        connectionGeneration++
         connections.clear()
         // totalItems is zeroed with the list so the adapter doesn't read rows that are gone.
         getConnectionAdapter().totalItems = 0
@@ -195,6 +197,7 @@ class SocialConnectVM(application: Application) : ApiViewModel(
             pagesize = 20,
             connectionStatus = 0
         )
+        val generation = connectionGeneration
         val call = apiProvider.networkService.getMySocialConnectionList(req)
         if (showProgress) apiStatus.set(1)
         validateAndCallWithoutProgress(
@@ -202,6 +205,10 @@ class SocialConnectVM(application: Application) : ApiViewModel(
             call = call,
             callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
                 override fun onSuccessResponse(response: BaseApiResponse<SocialConnectionListResp>) {
+                    if (generation != connectionGeneration) {
+                        onResponse()
+                        return
+                    }
                     // The page counter only advances on success, so a failed page is requested
                     // again next time.
                     pageNumber++
