@@ -74,9 +74,18 @@ class TravelersInfoAdapter(
 
   inner class ViewHolder(val itemBinding: TravelersItemBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
+    private var boundTraveller: BookRequest.Traveller? = null
+    private var travellingCallback: Observable.OnPropertyChangedCallback? = null
+    private var firstNameWatcher: TextWatcher? = null
+    private var lastNameWatcher: TextWatcher? = null
+
     @SuppressLint("CheckResult")
     fun bind(travelerInfo: BookRequest.Traveller) {
       itemBinding.viewModel = travelerInfo
+      travellingCallback?.let { boundTraveller?.userTravelling?.removeOnPropertyChangedCallback(it) }
+      boundTraveller = travelerInfo
+      firstNameWatcher?.let { itemBinding.firstNameText.removeTextChangedListener(it) }
+      lastNameWatcher?.let { itemBinding.lastNameText.removeTextChangedListener(it) }
 
       // Only the first passenger row shows the terms checkbox.
       itemBinding.chkTermsAndCondition.visibility =
@@ -96,7 +105,7 @@ class TravelersInfoAdapter(
             travelerInfo.dob=tree.profile.current?.dateOfBirth?.toTimeMillis(DateTimeFormat.YYYY_MM_DD)?.toDateTimeString(DateTimeFormat.DD_MM_YYYY_HH_MM_SS)
           }
           }
-      })
+      }.also { travellingCallback = it })
 
       // adapterPosition is zero-based, so the first row reads "Passenger: 1".
       itemBinding.passengerNumber.text = "Passenger: ${adapterPosition + 1}"
@@ -112,7 +121,7 @@ class TravelersInfoAdapter(
           // Cleared text is stored as null rather than as an empty string.
           travelerInfo.firstname = if (s.isNullOrEmpty()) null else s.toString()
         }
-      })
+      }.also { firstNameWatcher = it })
 
 
       itemBinding.lastNameText.addTextChangedListener(object : TextWatcher {
@@ -125,7 +134,7 @@ class TravelersInfoAdapter(
         override fun afterTextChanged(s: Editable?) {
           travelerInfo.lastname = if (s.isNullOrEmpty()) null else s.toString()
         }
-      })
+      }.also { lastNameWatcher = it })
 
 
       class DateSetListener : DatePickerDialog.OnDateSetListener,
