@@ -244,8 +244,7 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
             }
 
             override fun onConnected(call: Call) {
-                // activeCall is set here as well because answer() does not assign it, so an
-                // accepted invite becomes disconnectable and holdable only once connected.
+                // activeCall is set here as well, so it always refers to the connected call.
                 audioSwitch!!.activate()
                 SoundPoolManager.getInstance(this@VoiceCallActivity).stopRinging()
                 Log.d(
@@ -508,7 +507,7 @@ class VoiceCallActivity : AppBaseActivity<ActivityVoiceCallBinding>(R.layout.act
     private fun answer() {
         SoundPoolManager.getInstance(this).stopRinging()
         // Requires a non-null invite. The notification with the stored id is then removed.
-        activeCallInvite!!.accept(this@VoiceCallActivity, callListener)
+        activeCall = activeCallInvite!!.accept(this@VoiceCallActivity, callListener)
         notificationManager!!.cancel(activeCallNotificationId)
         setCallUI()
     }
