@@ -82,7 +82,7 @@ fun Long.toUTC(): Long {
  * Return [UTC]-time of [Long]
  * */
 fun utcTimeMillis(): Long =
-    System.currentTimeMillis().toUTC()
+    System.currentTimeMillis()
 
 /**
  * Return [String] from a local milliseconds of [Long], default locale is device [Locale]
@@ -112,7 +112,7 @@ fun String.toTimeMillis(format: DateTimeFormat) =
  * */
 fun Long.toDateDifferenceString(): String {
     val currentDate = System.currentTimeMillis()
-    val diff = currentDate - this.toLocal()
+    val diff = currentDate.toLocal() - this
     // This is the remainder of minutes within the hour. For example, 125 minutes gives 5, so it is
     // only meaningful once the hour branches have failed.
     val diffMinutes: Long = diff / (60 * 1000) % 60
@@ -197,7 +197,7 @@ fun Long.dateToAgoString(): String {
     val now: Calendar = Calendar.getInstance()
     // Integer division truncates before Math.round runs in each branch below. For example, 119
     // seconds gives "1 min".
-    val time = now.timeInMillis - this.toLocal()
+    val time = now.timeInMillis - this
     val diff: String = when {
         time < 1000 * 60 ->
             "%.0f".format(Math.round((time / 1000).toDouble()).toDouble())
