@@ -182,9 +182,9 @@ fun String.getImageAuthHeader(): ImageHeader? {
 
     val result = sk.doFinal(toSign.toByteArray(charset = Charsets.UTF_8))
 
-    // DEFAULT flags add a trailing newline to the encoded signature.
+    // NO_WRAP flags keep the encoded signature on one line with no trailing newline.
     val authHeader =
-        "SharedKey ${components.accountName}:${Base64.encode(result, Base64.DEFAULT).toString(charset = Charsets.UTF_8)}"
+        "SharedKey ${components.accountName}:${Base64.encode(result, Base64.NO_WRAP).toString(charset = Charsets.UTF_8)}"
 
     return ImageHeader(authorization = authHeader, date = currentDate)
 }
