@@ -45,7 +45,9 @@ class BookingsDetailsResponse : Serializable {
          * state, which restarts unchecked after deserializing.
          */
         @Transient
-        val selected = ObservableBoolean()
+        private var selectedState: ObservableBoolean? = null
+        val selected: ObservableBoolean
+            get() = selectedState ?: ObservableBoolean().also { selectedState = it }
         /**
          * Not a JSON field. The app sets it to link a traveller to its trip, so it is null until
          * that happens.
