@@ -1,5 +1,6 @@
 package com.vellarel.app.models.responses
 
+import androidx.annotation.NonNull
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
@@ -18,6 +19,7 @@ import java.io.Serializable
 class GetProfileDetails : Serializable {
 
     @PrimaryKey
+    @NonNull
     @SerializedName("id")
     var id: String? = null
 
