@@ -151,6 +151,27 @@ class EventTest : AppTest() {
     }
 
     @Test
+    fun j20CartKeepsBothTicketTypesOfTheEvent() {
+        val home = openEvents()
+        val details = openConcert(home)
+        val list = details.findViewById<RecyclerView>(R.id.recyclerTickets)
+        for (type in listOf("Pelouse", "Gradins")) {
+            until { find(list, type) != null || run { list.scrollBy(0, 200); false } }
+            click(inRow(details.window.decorView, type, R.id.imgTicketIncrease))
+        }
+        details.finish()
+        tap(home, "My cart")
+        val cart = follow()
+        click(inRow(cart.window.decorView, "Pelouse - 3000.0", R.id.imgTicketIncrease))
+        // two Pelouse at 3000 and the Gradins at 7500 picked before
+        assertTrue(shows(cart, "3 Tickets") && shows(cart, "XOF 13500.0"))
+        cart.finish()
+        tap(home, "My cart")
+        val again = follow()
+        assertTrue(shows(again, "Pelouse - 6000.0") && shows(again, "Gradins - 7500.0"))
+    }
+
+    @Test
     fun j20SwitchingTheAccountChargesOnlyItsOwnFee() {
         val payment = payment("Pelouse", 1)
         tap(payment, payment.getString(R.string.expand))
