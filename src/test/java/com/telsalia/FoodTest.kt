@@ -114,6 +114,21 @@ class FoodTest : AppTest() {
         assertTrue(shows(search, search.getString(R.string.we_haven_t_found_match_with_search)))
     }
 
+    @Test
+    fun j13MenuSearchWithATypeFilter() {
+        val details = openVerdoyant()
+        assertTrue(shows(details, "Bissap"))
+        val search = details.findViewById<EditText>(R.id.activity_restaurant_details_11)
+        search.setText("ginger")
+        press(details.findViewById(R.id.activity_restaurant_details_15)) // Drinks only
+        assertTrue(shows(details, "Gingembre"))
+        assertFalse(texts(details).contains("Bissap")) // a drink, but not "ginger"
+        search.setText("reine")
+        press(details.findViewById(R.id.activity_restaurant_details_13)) // Veg only: Pizza Reine is not veg
+        pause()
+        assertFalse(texts(details).any { it == "Pizzas" || it == "Pizza Margherita" || it == "Pizza Reine" })
+    }
+
     /** Taps ADD on the menu row of [dish]. */
     private fun add(details: Activity, dish: String) {
         val menu = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvFoods)
