@@ -261,6 +261,30 @@ class RetailTest : AppTest() {
     }
 
     @Test
+    fun j17SavedCartKeepsBothVariantsOfAProduct() {
+        val list = openCategory("Supermarkets")
+        tap(list, "Marina Market")
+        val first = follow()
+        seek(first, "Lait en poudre")
+        click(inRow(first.window.decorView, "Lait en poudre", R.id.tvAdd))
+        assertTrue(until { dialogRoot()?.let { find(it, "900 g") } != null })
+        click(inRow(dialogRoot()!!, "400 g", R.id.tvAdd))
+        click(inRow(dialogRoot()!!, "900 g", R.id.tvAdd))
+        click(dialogRoot()!!.findViewById(R.id.llClose))
+        // the store again: its saved cart, one tin of each size, comes back
+        tap(list, "Marina Market")
+        val detail = follow()
+        seek(detail, "Lait en poudre")
+        val added = inRow(detail.window.decorView, "Lait en poudre", R.id.tvAddedVariantCount)
+        assertTrue(until { touchable(added) }) // "2 added"
+        click(added)
+        assertTrue(until { dialogRoot()?.let { find(it, "900 g") } != null })
+        val variants = dialogRoot()!!
+        // both sizes show their tin, neither offers Add again
+        assertFalse(inRow(variants, "400 g", R.id.tvAdd).isShown || inRow(variants, "900 g", R.id.tvAdd).isShown)
+    }
+
+    @Test
     fun j17QuantityTypedForProductsSoldByTheLitre() {
         val detail = openStore()
         seek(detail, "Eau minérale 1.5 L")
