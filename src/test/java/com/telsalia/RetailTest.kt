@@ -198,6 +198,26 @@ class RetailTest : AppTest() {
     }
 
     @Test
+    fun j18PercentDeliveryChargeIsOfTheItemsAlone() {
+        val detail = openStore()
+        // the default address some 27 km by road from the outlet, where the city charges 10 % of the items
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
+            "Ferme 3, Loumbila road", "Loumbila", 1, 1, true, 12.56, -1.526, null)).execute()
+        cartWithRice(detail)
+        tap(dialogRoot()!!, "Submit")
+        val checkout = follow()
+        assertTrue(shows(checkout, "Ferme 3, Loumbila road"))
+        until(2_000) { false }
+        // the same address chosen again works the charge out again
+        tap(checkout, "Change address")
+        tap(dialogRoot()!!, "Apply")
+        until(2_000) { false }
+        // rice 4 500 and 10 % of it
+        val amounts = texts(checkout).filter { it.startsWith("XOF") }.map { it.filter(Char::isDigit) }
+        assertTrue("checkout: " + texts(checkout), "450" in amounts && "4950" in amounts)
+    }
+
+    @Test
     fun j18ChangeAddressSelectsARowAndAsksBeforeDeleting() {
         val detail = openStore()
         // a second saved address, as the address book saves it (J12); the seed's Avenue Kwame Nkrumah stays the default
