@@ -214,7 +214,7 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
                     // is left unchanged.
                     throw NoSuchFileException(actualImage, reason = "Picked File Not found.")
                 }
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -237,7 +237,7 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
                 } else {
                     throw NoSuchFileException(actualImage, reason = "Picked File Not found.")
                 }
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
 
             }
