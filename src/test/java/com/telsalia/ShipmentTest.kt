@@ -20,6 +20,7 @@ import com.telsalia.ui.expressshipment.view.ShipmentPaymentActivity
 import com.telsalia.ui.main.view.MainActivity
 import com.telsalia.ui.splash.SplashActivity
 import com.telsalia.ui.voicecall.view.VoiceCallActivity
+import com.vellarel.app.models.requests.AccountDetailRequest
 import com.vellarel.app.utils.PrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,6 +181,26 @@ class ShipmentTest : AppTest() {
 
     /** Opens the status track tab. */
     private fun statusTrack(details: Activity) = tap(details, details.getString(R.string.status_track))
+
+    @Test
+    fun j21CashAfterAFailedMtnCheckoutOpensTheShipment() {
+        // An MTN account the person has not verified yet
+        signIn()
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addAccountDetails(AccountDetailRequest().apply {
+            accountTypeId = 1; countryId = 2; accountOperatorId = 3; accountNumber = "70999888"; accountOwner = "Awa O"; accountCode = "Second"
+        }).execute()
+        val (payment, total) = toPayment()
+        tap(payment, payment.getString(R.string.expand))
+        tap(payment, "70999888")
+        click(payment.findViewById(R.id.btnSubmit))
+        assertTrue(until { toast() == "This mobile money account is not verified" })
+        // Paid in cash instead: the shipment is saved and its details open.
+        click(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
+        click(payment.findViewById(R.id.btnSubmit))
+        val details = follow()
+        assertTrue(details.toString(), details is ShipmentDeliveryDetailsActivity)
+        assertTrue(shows(details, total) && shows(details, "Cash"))
+    }
 
     @Test
     fun j21OutForDeliveryShowsItsAgentToCallAndTheCashTaken() {
