@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.conekto.app.di.interfaces.ApiProvider
 import com.telsalia.ui.deliveryaddress.api.AddDeliveryAddressReq
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
@@ -200,6 +201,25 @@ class ShipmentTest : AppTest() {
         val details = follow()
         assertTrue(details.toString(), details is ShipmentDeliveryDetailsActivity)
         assertTrue(shows(details, total) && shows(details, "Cash"))
+    }
+
+    @Test
+    fun j21DeletingTheDeliveryAddressDropsItsCharges() {
+        val setup = filled("Rue 9.12")
+        assertTrue(shows(setup, "Best effort delivery via Bike for 1 deliverable(s)"))
+        val total = amount(setup, setup.getString(R.string.shipment_total))
+        // back on the set-up screen, which the platform resumes once the deliverable form closes
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(setup)
+        // The person deletes the delivery address in the address dialog and closes it.
+        click(setup.findViewById(R.id.linEditDeliverTo))
+        click(inRow(dialog(R.id.btnApply), "Rue 9.12", R.id.imgDelete))
+        tap(dialogRoot()!!, setup.getString(R.string.yes))
+        assertTrue(until { "Rue 9.12" !in texts(dialog(R.id.btnApply)) })
+        click(dialog(R.id.btnApply).findViewById(R.id.llClose))
+        // The delivery falls back to the default address, where the pickup is: no route, no charges.
+        assertTrue(texts(setup).toString(), until { total !in texts(setup) })
+        click(setup.findViewById(R.id.tvCheckout))
+        assertEquals(setup.getString(R.string.error_in_calculate_shipment_charges), toast())
     }
 
     @Test
