@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.telsalia.ui.gamesdraws.view.DrawPrizeListActivity
 import com.telsalia.ui.main.view.MainActivity
@@ -79,6 +80,21 @@ class MoneyTest : AppTest() {
         val next = follow()
         assertTrue(next is MainActivity && next.intent.getBooleanExtra("EXTRA_REDIRECT_WALLET", false))
         assertEquals(1, backend.pendingPayments().size)
+    }
+
+    @Test
+    fun j24_mtnPaymentLeftWithBackChecksNoMore() {
+        val main = signedInMain()
+        val first = rechargeByMtn(main, "2000")
+        click(first.findViewById(R.id.ivAction)) // back
+        assertTrue(first.isFinishing)
+        // the platform ends the closed screen
+        with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(first); callActivityOnStop(first); callActivityOnDestroy(first) }
+        // A second payment checks once in its first 30 s, not also on the first one's clock.
+        val second = rechargeByMtn(main, "3000")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertTrue(until { second.viewModel.noOfChecks.get() >= 1 })
+        assertFalse(until(3_000) { second.viewModel.noOfChecks.get() > 1 })
     }
 
     @Test
