@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.EditText
 import com.telsalia.ui.search.view.FilterActivity
@@ -133,5 +134,20 @@ class BusTripSearchTest : BusTripSteps() {
         click(filter.findViewById(R.id.btnApply))
         shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         assertTrue(until { texts(results).none { it.contains("TSR Express") } })
+    }
+
+    @Test
+    fun aTimeRangeNarrowsTheCompanyFilter() {
+        val results = search("Ouagadougou", "Bobo-Dioulasso")
+        assertTrue(shows(results, "TSR Express"))
+        click(results.findViewById(R.id.ivAction2))
+        val filter = follow()
+        assertTrue(until { find(filter.window.decorView, "Rakieta") != null })
+        tap(filter, "Rakieta")
+        // the 07:00 TSR bus is in the range, but not of the company picked
+        click(find(find(filter.window.decorView, filter.getString(R.string.before_11_am))!!.parent as View) { it is CheckBox }!!)
+        click(filter.findViewById(R.id.btnApply))
+        shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        assertTrue(texts(results).toString(), until { texts(results).none { it.contains("TSR Express") } })
     }
 }
