@@ -98,11 +98,11 @@ class MiscTest : AppTest() {
         val request = OneTimeWorkRequest.Builder(InitiateAuthTokenWorker::class.java)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
         val work = WorkManager.getInstance(app).apply { enqueue(request) }
-        assertTrue(until { work.getWorkInfoById(request.id).get()?.state == WorkInfo.State.SUCCEEDED })
         // The token server answers; the stand-in Twilio SDK refuses registration: the failure lands
-        // in the error log, no token is kept.
+        // in the error log, no token is kept, and the work waits to be tried again.
         assertTrue(until { tree.errorLogRepository.getAll().any { it.methodName == "registerForCallInvites:onError" } })
         assertTrue(PrefUtils.getPreference("TWILIO_ACCESS_TOKEN").isBlank())
+        assertTrue(until { work.getWorkInfoById(request.id).get()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true })
     }
 
     // ---- J29 settings ----
