@@ -19,6 +19,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.app.conekto.app.di.interfaces.ApiProvider
+import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
 import com.telsalia.twillio.IncomingCallNotificationService
 import com.telsalia.ui.imageviewer.view.ImageViewerActivity
 import com.telsalia.ui.socialize.api.UpdateConnectionStatusReq
@@ -135,6 +136,23 @@ class MiscTest : AppTest() {
         assertTrue(shows(main, "Langue"))
         assertTrue(texts(main).contains("Paramètres"))
         // The app's switch sets the process's locale through Lingver, which outlives this test here.
+        com.yariksoffice.lingver.Lingver.getInstance().setLocale(app, locale)
+    }
+
+    @Test
+    fun languageAcceptedAfterTheScreenTurnedStillSwitchesTheApp() {
+        val main = signedInMain()
+        menu(main, R.id.llSettings)
+        until { main.findViewById<RecyclerView>(R.id.rvItemList) != null }
+        main.findViewById<RecyclerView>(R.id.rvItemList).scrollToPosition(3)
+        tap(main, "Language")
+        val languages = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val locale = java.util.Locale.getDefault()
+        tap(languages.get(), "French")
+        // The screen turns before the backend's answer arrives; the answer still switches the app.
+        languages.recreate()
+        assertTrue(until { PrefUtils.getLanguageEnum() == PrefUtils.Language.fr })
+        assertTrue(follow() is SplashActivity)
         com.yariksoffice.lingver.Lingver.getInstance().setLocale(app, locale)
     }
 
