@@ -1,7 +1,9 @@
 package com.telsalia
 
 import android.app.Activity
+import android.content.Intent
 import android.location.Location
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +15,7 @@ import com.telsalia.ui.auth.view.Login
 import com.telsalia.ui.auth.view.RegisterActivity
 import com.telsalia.ui.home.view.HomeActivity
 import com.telsalia.ui.main.view.MainActivity
+import com.telsalia.ui.restaurantdetails.view.RestaurantDetailsActivity
 import com.telsalia.ui.retailstore.view.RetailStoreListActivity
 import com.telsalia.ui.search.view.SearchTripFragment
 import com.telsalia.ui.splash.SplashActivity
@@ -87,6 +90,18 @@ class StartTest : AppTest() {
     fun mainScreenWithoutLoginSendsToLogin() {
         launch(MainActivity::class.java)
         assertEquals(Login::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun restaurantLinkWithOnlyTheRestaurantOpensItsDetailsWithNoBranch() {
+        signIn()
+        val deepLink = "https://telsalia.example/restaurantDetails?restaurant=101"
+        launch(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setData(Uri.parse("https://telsalia.page.link/?link=" + Uri.encode(deepLink))))
+        var details: Intent? = null
+        assertTrue(until { app.nextStartedActivity?.takeIf { it.component?.className == RestaurantDetailsActivity::class.java.name }?.also { details = it } != null })
+        assertEquals(101L, details!!.getLongExtra("EXTRA_RESTAURANT_ID", -1))
+        assertEquals(0L, details!!.getLongExtra("EXTRA_BRANCH_ID", -1))
     }
 
     // ---- J2: guest home ----
