@@ -151,7 +151,7 @@ fun Long.toDateDifferenceString(): String {
  * */
 fun Long.toDayDifferenceString(): String {
     val currentDate = System.currentTimeMillis()
-    val diff = currentDate - this.toLocal()
+    val diff = currentDate.toLocal() - this
     val diffHours: Long = diff / (60 * 60 * 1000)
 
     return when {
