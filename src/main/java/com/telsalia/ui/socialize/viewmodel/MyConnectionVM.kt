@@ -32,6 +32,7 @@ class MyConnectionVM(application: Application) :
     val showClearSearch = ObservableBoolean()
 
     var pageNumber = 1
+    private var connectionGeneration = 0
     var connectionStatus = 0
 
     init {
@@ -116,6 +117,7 @@ class MyConnectionVM(application: Application) :
      */
     fun clearPages() {
         pageNumber = 1
+        connectionGeneration++
         connections.clear()
         connectionAdapter.apply {
             totalItems = 0
@@ -127,6 +129,7 @@ class MyConnectionVM(application: Application) :
     fun getConnectionList(view: View, showProgress: Boolean, onResponse: () -> Unit = {}) {
         // The page size is fixed at 20 and the current search text is sent as is, which may be
         // null once the search has been cleared.
+        val generation = connectionGeneration
         val call = apiProvider.networkService.getMySocialConnectionList(
             MySocialConnectionListReq(
                 searchText.get(),
@@ -145,6 +148,10 @@ class MyConnectionVM(application: Application) :
             call = call,
             callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
                 override fun onSuccessResponse(data: BaseApiResponse<SocialConnectionListResp>) {
+                    if (generation != connectionGeneration) {
+                        onResponse()
+                        return
+                    }
                     onSuccess(data, onResponse)
                 }
 
