@@ -7,15 +7,18 @@ import android.location.Location
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.app.conekto.app.di.interfaces.ApiProvider
 import com.telsalia.app.di.interfaces.RepositoryTree
 import com.telsalia.service.location.Utils
 import com.telsalia.ui.main.view.MainActivity
 import com.telsalia.ui.passenger.viewmodel.AddPassengerDocumentVM
+import com.vellarel.app.models.requests.AddDocumentRequest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -130,6 +133,21 @@ class AccountAreaTest : AppTest() {
         type(manage, R.id.firstEditText, "Awa-Marie")
         tap(manage, R.id.ivAction2)
         assertTrue(toast(), until { backend.stored("users").contains("Awa-Marie") })
+    }
+
+    @Test
+    fun afterDeletingAnExpiredDocumentThePendingOneShowsNoErrorStatus() {
+        val manage = manageProfile()
+        // An identity card that has expired since it was added, and a new one awaiting verification.
+        val api = GlobalContext.get().koin.get<ApiProvider>().networkService
+        for ((number, expiry) in listOf("B0000001" to "2020-01-31", "B7654321" to "2035-01-31"))
+            api.addDocument(AddDocumentRequest().apply { documentTypeId = 2; documentIdentificationValue = number; expiryDate = expiry }).execute()
+        tap(manage, R.id.llCards)
+        val identities = follow()
+        click(inRow(identities.window.decorView, "National ID card : B0000001", R.id.deleteDocument))
+        tap(dialogRoot()!!, identities.getString(R.string.account_confirm))
+        assertTrue(until { find(identities.window.decorView, "National ID card : B0000001") == null })
+        assertNull((inRow(identities.window.decorView, "National ID card : B7654321", R.id.imgStatus) as ImageView).drawable)
     }
 
     @Test
