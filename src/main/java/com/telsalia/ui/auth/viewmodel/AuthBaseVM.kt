@@ -323,7 +323,7 @@ abstract class AuthBaseVM(application: Application) :
             try {
                 if (!file.exists()) throw NoSuchFileException(file, reason = "Picked File Not found.")
                 imageData.set(Compressor.compress(context, file).readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -335,7 +335,7 @@ abstract class AuthBaseVM(application: Application) :
             try {
                 if (!file.exists()) throw NoSuchFileException(file, reason = "Picked File Not found.")
                 imageData.set(Compressor.compress(context, file).readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

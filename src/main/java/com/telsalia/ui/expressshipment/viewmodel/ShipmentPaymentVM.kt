@@ -618,8 +618,8 @@ class ShipmentPaymentVM(application: Application) :
     /**
      * Runs in viewModelScope. The request's deliverableList is replaced only after every
      * attachment is compressed and base64 encoded. Attachment paths that are null or missing are
-     * skipped, and a file that disappears mid-read is logged to Crashlytics rather than failing
-     * the whole list.
+     * skipped, and a file that disappears mid-read or can't be compressed is logged to Crashlytics
+     * rather than failing the whole list.
      */
     fun processDeliverableData(context: Context) {
         viewModelScope.launch {
@@ -645,7 +645,7 @@ class ShipmentPaymentVM(application: Application) :
                                         )
                                 )
                             }
-                        } catch (e: NoSuchFileException) {
+                        } catch (e: Exception) {
                             FirebaseCrashlytics.getInstance()
                                     .recordException(e)
                         }

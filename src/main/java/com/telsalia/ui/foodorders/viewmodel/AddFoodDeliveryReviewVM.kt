@@ -212,14 +212,13 @@ class AddFoodDeliveryReviewVM(application: Application) :
                         reason = "Picked File Not found."
                     )
                 }
-                // Only NoSuchFileException is caught here; any other error from compression or
-                // reading escapes the coroutine.
+                // A missing file and any error from compression or reading are caught here.
                 val compressedFile = Compressor.compress(context, imageFile)
                 // The compressed bytes are kept in memory, so each attachment is held whole until
                 // submit turns it into base64.
                 attachments.add(compressedFile.readBytes())
                 getPhotoAdapter().notifyDataSetChanged()
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -240,7 +239,7 @@ class AddFoodDeliveryReviewVM(application: Application) :
                 val compressedFile = Compressor.compress(context, imageFile)
                 attachments.add(compressedFile.readBytes())
                 getPhotoAdapter().notifyDataSetChanged()
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

@@ -186,9 +186,8 @@ class AddFoodPickupReviewVM(application: Application) :
                     } else {
                         throw NoSuchFileException(pickedFile, null, "Picked File Not found.")
                     }
-                } catch (e: NoSuchFileException) {
-                    // Only a missing file is caught and recorded; other exceptions from
-                    // compression or reading are not caught here.
+                } catch (e: Exception) {
+                    // A missing file or any error from compression or reading is recorded.
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }
@@ -208,7 +207,7 @@ class AddFoodPickupReviewVM(application: Application) :
                 } else {
                     throw NoSuchFileException(pickedFile, null, "Picked File Not found.")
                 }
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

@@ -175,7 +175,7 @@ class AddIdentityVM(application: Application) :
                 // The compressed file is read fully into memory. Setting imageData is what makes
                 // getImageRequest return a non-null DocumentFile.
                 imageData.set(imagePath.readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -191,7 +191,7 @@ class AddIdentityVM(application: Application) :
                 }
                 val imagePath = Compressor.compress(context, photoFile)
                 imageData.set(imagePath.readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

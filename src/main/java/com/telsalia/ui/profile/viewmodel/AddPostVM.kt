@@ -186,7 +186,7 @@ class AddPostVM(application: Application) :
                 } else {
                     throw NoSuchFileException(imgFile, reason = "Picked File Not found.");
                 }
-            } catch (nse: NoSuchFileException) {
+            } catch (nse: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(nse)
             }
 
@@ -208,7 +208,7 @@ class AddPostVM(application: Application) :
                         throw NoSuchFileException(imgFile, reason = "Picked File Not found.");
                     }
 
-                } catch (nse: NoSuchFileException) {
+                } catch (nse: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(nse)
                 }
 

@@ -416,15 +416,14 @@ class ManageProfileVM(application: Application) : ApiViewModel(
         viewModelScope.launch {
             val file = File(currentPhotoPath ?: "")
             try {
-                // Only a missing file is caught and recorded. Other compression errors are not
-                // caught here.
+                // A missing file and any compression error are caught and recorded.
                 if (!file.exists()) {
                     throw NoSuchFileException(file, reason = "Picked File Not found.")
                 }
                 // The compressed bytes replace imageData and are later Base64-encoded by
                 // getImageRequest when the profile is saved.
                 imageData.set(Compressor.compress(context, file).readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -438,7 +437,7 @@ class ManageProfileVM(application: Application) : ApiViewModel(
                     throw NoSuchFileException(file, reason = "Picked File Not found.")
                 }
                 imageData.set(Compressor.compress(context, file).readBytes())
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

@@ -157,7 +157,7 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
                 } else {
                     throw NoSuchFileException(file, reason = "Picked File Not found.")
                 }
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -186,7 +186,7 @@ class RestaurantPhotosVM(application: Application) : ApiViewModel(
                     } else {
                         throw NoSuchFileException(file, reason = "Picked File Not found.")
                     }
-                } catch (e: NoSuchFileException) {
+                } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }

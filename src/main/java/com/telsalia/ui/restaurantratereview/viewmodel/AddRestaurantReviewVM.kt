@@ -222,7 +222,7 @@ class AddRestaurantReviewVM(application: Application) :
                     file = image, reason = "Picked File Not found."
                 )
                 Compressor.compress(context, imageFile = image)
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 return@launch
             }
@@ -239,7 +239,7 @@ class AddRestaurantReviewVM(application: Application) :
             val imageFile = try {
                 if (!paths.exists()) throw NoSuchFileException(file = paths, reason = "Picked File Not found.")
                 Compressor.compress(context, paths)
-            } catch (e: NoSuchFileException) {
+            } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 return@launch
             }
