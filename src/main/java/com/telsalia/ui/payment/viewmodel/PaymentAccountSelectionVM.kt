@@ -299,6 +299,7 @@ class PaymentAccountSelectionVM(application: Application) :
         // An unblocked wallet that covers the whole price books directly, whether or not a mobile
         // money account is selected.
         if (!walletBlocked.get() && useWalletBalance.get() && payableAmount.get() <= 0) {
+            selectedMMOperator = null
             callAddOrderApi(view)
 
         } else if (mobileMoneyAdapter.selected == null) {

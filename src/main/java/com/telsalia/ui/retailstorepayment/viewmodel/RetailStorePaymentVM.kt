@@ -176,6 +176,7 @@ class RetailStorePaymentVM(application: Application) : ApiViewModel(GlobalContex
      * placed with no further payment choice.
      */
     fun proceedCheckout(view: View) {
+        selectedMMOperator = null
         if (payableAmount.get() > 0) {
             if (useWalletBalance.get()) {
                 // When the wallet is in use, any selected mobile money account is cleared. Only
