@@ -477,9 +477,7 @@ public class ItemFoodOrderStatusTrackBindingImpl extends ItemFoodOrderStatusTrac
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelTelephone);
             this.mboundView15.setVisibility(viewModelShowPhoneNumberViewVISIBLEViewGONE);
             this.mboundView16.setVisibility(viewModelShowPersonIdImageBooleanTrueViewModelShowSignatureImageViewVISIBLEViewGONE);
-            // The raw Integer is passed here without safeUnbox, so how a null color behaves
-            // depends on convertColorToDrawable, unlike the text color below.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelStatusColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelStatusColor));
             this.mboundView6.setVisibility(viewModelShowDescriptionViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDescription);
             this.mboundView7.setVisibility(viewModelShowNonDeliveryReasonViewVISIBLEViewGONE);
