@@ -37,6 +37,7 @@ class FoodOrderTrackFragment : AppBaseFragment<FragmentFoodOrderTrackBinding>(R.
     var destinationMarker: Marker? = null
     var deliveryPersonMarker: Marker? = null
     var trackLine: Polyline? = null
+    private var trackItemCallback: Observable.OnPropertyChangedCallback? = null
 
     companion object {
         fun getInstance(): FoodOrderTrackFragment {
@@ -49,11 +50,11 @@ class FoodOrderTrackFragment : AppBaseFragment<FragmentFoodOrderTrackBinding>(R.
         viewModel = activity?.let { ViewModelProvider(it, ViewModelProvider.AndroidViewModelFactory.getInstance(it.application)).get(FoodOrderDetailVM::class.java) }
         // The callback fires for every change of the track item; updates that arrive before the
         // map is ready add no markers because googleMap is still null.
-        viewModel?.foodOrderTrackItem?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        trackItemCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateMarkers()
             }
-        })
+        }.also { viewModel?.foodOrderTrackItem?.addOnPropertyChangedCallback(it) }
         with(childFragmentManager) {
             mapFragment = findFragmentById(R.id.map) as SupportMapFragment?
         }
@@ -183,5 +184,11 @@ class FoodOrderTrackFragment : AppBaseFragment<FragmentFoodOrderTrackBinding>(R.
         // it is stopped.
         viewModel?.removeListeners()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        trackItemCallback?.let { viewModel?.foodOrderTrackItem?.removeOnPropertyChangedCallback(it) }
+        trackItemCallback = null
+        super.onDestroyView()
     }
 }
