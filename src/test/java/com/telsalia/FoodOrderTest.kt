@@ -2,6 +2,7 @@ package com.telsalia
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -10,11 +11,15 @@ import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import com.app.conekto.app.di.interfaces.ApiProvider
 import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.google.gson.Gson
+import com.telsalia.ui.deliveryaddress.api.AddDeliveryAddressReq
+import com.telsalia.ui.foodcart.model.FoodCartModel
 import com.telsalia.ui.foodorders.trackorderapi.FoodOrderTrackItem
 import com.telsalia.ui.foodorders.trackorderapi.LocationUpdateItem
 import com.telsalia.ui.foodorders.view.FoodOrderDetailActivity
 import com.telsalia.ui.foodpayment.api.FoodOrderItem
 import com.telsalia.ui.foodpayment.api.RestaurantOrderReq
+import com.telsalia.ui.foodpayment.view.FoodPaymentOptionActivity
 import com.telsalia.ui.map.view.MapFragment
 import com.telsalia.ui.payment.view.PaymentAcceptedFragment
 import com.telsalia.ui.restaurantdetails.view.RestaurantDetailsActivity
@@ -26,9 +31,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** J15: food orders, their tracking and reviews; restaurant reviews; the journey map. */
@@ -174,6 +181,32 @@ class FoodOrderTest : AppTest() {
         val via = vm.getWaypoints()!!.split("|").drop(1)
         assertEquals(10, via.size)
         assertEquals(listOf("via:12.0,-1.5", "via:17.5,-1.5"), listOf(via.first(), via.last()))
+    }
+
+    @Test
+    fun j14ACheckoutTurnedThenGivenAnotherAddressMeasuresItOnTheShownScreenOnly() {
+        signIn()
+        // a second saved address, as the address book saves it (J12)
+        GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
+            "Villa 12, Rue 4.35", "Koulouba", 1, 1, false, 12.3686, -1.5275, null)).execute()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FoodPaymentOptionActivity::class.java)
+            .putExtra(FoodPaymentOptionActivity.EXTRA_CART_DETAIL, Gson().toJson(FoodCartModel(
+                orderItems = listOf(FoodOrderItem(menuitemid = 1003, quantityordered = 2)), restaurantId = 101)))
+        val checkout = Robolectric.buildActivity(FoodPaymentOptionActivity::class.java, intent).setup()
+        val turned = checkout.get()
+        checkout.recreate() // the phone turned
+        val pay = checkout.get()
+        tap(pay, pay.getString(R.string.food_change))
+        tap(dialogRoot()!!, "Villa 12, Rue 4.35")
+        val shown = ShadowDialog.getShownDialogs().size
+        tap(dialogRoot()!!, "Apply")
+        assertTrue(shows(pay, "Villa 12, Rue 4.35"))
+        // The distance to it is measured under a spinner on the screen shown; none goes on the
+        // screen the turn closed, which a device can't show it on.
+        val owners = ShadowDialog.getShownDialogs().drop(shown).map { d ->
+            generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } }
+        assertTrue(owners.any { it === pay })
+        assertFalse(owners.any { it === turned })
     }
 
     /** The restaurant's reviews, from its detail screen (as the outlet dialog opens it). */
