@@ -42,6 +42,7 @@ class AddDeliveryAddressActivity :
 
     var googleMap: GoogleMap? = null
     private var mapFragment: SupportMapFragment? = null
+    private var locationChangedCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun init(): Boolean {
         // Without the extra, lianeEntityId keeps the view model's own value rather than 0.
@@ -63,7 +64,7 @@ class AddDeliveryAddressActivity :
             }
         }
 
-        viewModel.location.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        locationChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 viewModel.location.get()?.let {
                     // Only programmatic moves (locate-me, first fix, autocomplete) set
@@ -76,7 +77,7 @@ class AddDeliveryAddressActivity :
                 }
             }
 
-        })
+        }.also { viewModel.location.addOnPropertyChangedCallback(it) }
 
 
         mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
@@ -226,5 +227,10 @@ class AddDeliveryAddressActivity :
     override fun onStop() {
         mapFragment?.onStop()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        locationChangedCallback?.let { viewModel.location.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 }
