@@ -28,6 +28,7 @@ class FoodPaymentOptionActivity :
 
     val viewModel: FoodPaymentOptionVM by viewModels()
     val toolbarVM: ToolbarVM by lazy { GlobalContext.get().koin.get<ToolbarVM>() }
+    private var selectedPageCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun init(): Boolean {
         // Gson returns null for a missing extra, so foodCartModel may be null and every later read
@@ -61,12 +62,12 @@ class FoodPaymentOptionActivity :
         adapter.addFragment(FoodDeliveryOptionFragment.getInstance(), getString(R.string.order_delivery))
         adapter.addFragment(FoodPaymentOptionFragment.getInstance(), getString(R.string.payment))
         // Page 1 is the payment page; any other index shows the delivery details title.
-        viewModel.selectedPage.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        selectedPageCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.pager.setCurrentItem(viewModel.selectedPage.get(), true)
                 toolbarVM.title.set(getString(if (viewModel.selectedPage.get() == 1) R.string.payment_option else R.string.delivery_details))
             }
-        })
+        }.also { viewModel.selectedPage.addOnPropertyChangedCallback(it) }
         binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -154,6 +155,11 @@ class FoodPaymentOptionActivity :
         } else {
             viewModel.selectedPage.set(0)
         }
+    }
+
+    override fun onDestroy() {
+        selectedPageCallback?.let { viewModel.selectedPage.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     companion object {
