@@ -62,7 +62,9 @@ class FoodOrderTest : AppTest() {
         backend.setOrderStatus(id.toString(), status)
         menu(main, R.id.llMyFoodOrders)
         tap(main, "FO$id")
-        return follow()
+        val detail = follow() as FoodOrderDetailActivity
+        until { detail.viewModel.apiStatus.get() == 2 } // its tabs are made again once the order is in
+        return detail
     }
 
     /** Selects the tab titled [title] (a tab takes no click listener). */
