@@ -54,7 +54,7 @@ class FragmentContainerActivity : AppBaseActivity<ActivityFragmentContainerBindi
         if (fragment is IOnBackPressed) {
             // The fragment returns true to allow the default back behaviour; false means it
             // consumed the press.
-            if ((fragment as IOnBackPressed).onBackPressed()) super.onBackPressed()
+            if (fragment.onBackPressed()) super.onBackPressed()
         } else super.onBackPressed()
     }
 }
