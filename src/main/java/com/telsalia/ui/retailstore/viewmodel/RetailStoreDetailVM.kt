@@ -294,7 +294,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
                 if (cartDialog == dialogView.dialog) cartDialog = null
             }
         })
-        (dialogView.binding as DialogRetailStoreCartBinding).apply {
+        dialogView.binding.apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
             }
@@ -369,7 +369,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     fun showOrderProcessingDialog(view: View) {
         val dialogView = view.getCustomDialog<DialogFoodOrderProcessInfoBinding>(R.layout.dialog_food_order_process_info)
-        (dialogView.binding as DialogFoodOrderProcessInfoBinding).apply {
+        dialogView.binding.apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
             }
@@ -527,7 +527,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     internal fun onClickCountryPicker(view: View, onSelectCountry: (GetUtilityDropdownResponse.CountryObject) -> Unit) {
         val dialogView = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-        (dialogView.binding as DialogSelectCountryBinding).apply {
+        dialogView.binding.apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
             }
@@ -708,7 +708,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     private fun showProductDetails(view: View, product: Product) {
         val dialogView = view.getCustomDialog<DialogProductDetailsBinding>(R.layout.dialog_product_details)
-        (dialogView.binding as DialogProductDetailsBinding).apply {
+        dialogView.binding.apply {
             setViewModel(product)
             dialogView.dialog.show()
 
@@ -731,13 +731,13 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     private fun showQuantityInput(view: View, product: Product) {
         val dialogView = view.getCustomDialog<DialogProductQtyInputBinding>(R.layout.dialog_product_qty_input)
-        (dialogView.binding as DialogProductQtyInputBinding).apply {
+        dialogView.binding.apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
             }
         }
 
-        (dialogView.binding as DialogProductQtyInputBinding).apply {
+        dialogView.binding.apply {
             val viewModel = ProductQuantityInputVM()
             viewModel.getProduct().set(product)
             setViewModel(viewModel)
@@ -855,7 +855,7 @@ class RetailStoreDetailVM(application: Application) : ApiViewModel(GlobalContext
 
     private fun showVariantDialog(view: View, product: Product) {
         val dialogView = view.getCustomDialog<DialogProductVariantBinding>(R.layout.dialog_product_variant)
-        (dialogView.binding as DialogProductVariantBinding).apply {
+        dialogView.binding.apply {
             llClose.setOnClickListener {
                 dialogView.dialog.dismiss()
             }
