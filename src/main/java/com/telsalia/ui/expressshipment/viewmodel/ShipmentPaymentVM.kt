@@ -409,7 +409,7 @@ class ShipmentPaymentVM(application: Application) :
 
     private fun showVerifyOtpDialog(view: View) {
         view.getCustomDialog<DialogShipmentMmOtpBinding>(R.layout.dialog_shipment_mm_otp).apply {
-            (binding as DialogShipmentMmOtpBinding).apply {
+            binding.apply {
                 this.btnApply.setSafeOnClickListener {
                     // The OTP must be exactly 6 characters after trimming. Blank input and other
                     // lengths get separate messages.
