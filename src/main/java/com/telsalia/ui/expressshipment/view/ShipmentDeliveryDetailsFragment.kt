@@ -4,7 +4,6 @@ import androidx.fragment.app.activityViewModels
 import com.app.conekto.app.base.AppBaseFragment
 import com.telsalia.R
 import com.telsalia.databinding.FragmentShipmentDeliveryDetailsBinding
-import com.telsalia.ui.expressshipment.api.ShipmentDeliveryDetails
 import com.telsalia.ui.expressshipment.viewmodel.ShipmentDeliveryDetailsVM
 
 class ShipmentDeliveryDetailsFragment : AppBaseFragment<FragmentShipmentDeliveryDetailsBinding>(R.layout.fragment_shipment_delivery_details) {
@@ -24,15 +23,15 @@ class ShipmentDeliveryDetailsFragment : AppBaseFragment<FragmentShipmentDelivery
     override fun init(): Boolean {
         binding.rvDeliverable.adapter = viewModel.deliverableAdapter
         binding.rvExtraCharge.adapter = viewModel.extraChargeAdapter
-        // The cast is nullable, so taps before the details load do nothing.
+        // get() is nullable, so taps before the details load do nothing.
         binding.linContactDeliveryPerson.setOnClickListener {
-            (viewModel.shipmentDetails.get() as ShipmentDeliveryDetails?)?.onClickDial(it)
+            viewModel.shipmentDetails.get()?.onClickDial(it)
         }
         binding.tvLocateOnMap.setOnClickListener {
-            (viewModel.shipmentDetails.get() as ShipmentDeliveryDetails?)?.pickupdetails?.locateOnMap(it)
+            viewModel.shipmentDetails.get()?.pickupdetails?.locateOnMap(it)
         }
         binding.tvLocateOnMapDelivery.setOnClickListener {
-            (viewModel.shipmentDetails.get() as ShipmentDeliveryDetails?)?.deliveryDetails?.locateOnMap(it)
+            viewModel.shipmentDetails.get()?.deliveryDetails?.locateOnMap(it)
         }
         binding.viewModel = viewModel
 
