@@ -202,8 +202,7 @@ data class ShipmentDeliveryStatusTrackItem(
 
     // A null extraChargePaid is shown as pending, the same as false.
     fun getDisplayExtraChargePaid():String {
-       val paymnetStatusAsString = MyApplication.getInstance().getString(if(extraChargePaid == true) R.string.paid else R.string.pending )
-        return paymnetStatusAsString;
+        return MyApplication.getInstance().getString(if(extraChargePaid == true) R.string.paid else R.string.pending )
     }
 
     // Colour follows the same rule as the label: only true is green, null or false is red.
