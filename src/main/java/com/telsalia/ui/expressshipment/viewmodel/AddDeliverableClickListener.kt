@@ -4,6 +4,7 @@ import android.view.View
 import com.vellarel.app.extensions.DProvider
 import com.vellarel.app.extensions.startWithTransition
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
 import org.jetbrains.anko.intentFor
 
 internal class AddDeliverableClickListener(
@@ -18,7 +19,7 @@ internal class AddDeliverableClickListener(
         // back under request code 273.
         anchorView.startWithTransition(
             anchorView.context.intentFor<FormDeliverableActivity>(),
-            273
+            SetupShipmentActivity.REQ_ADD_DELIVERABLE
         )
     }
 }

@@ -7,6 +7,7 @@ import com.telsalia.R
 import com.telsalia.databinding.DialogModifyDeliverablesBinding
 import com.telsalia.ui.expressshipment.api.DeliverableItem
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
 import com.google.gson.Gson
 import org.jetbrains.anko.intentFor
 
@@ -46,7 +47,7 @@ internal class DeliverableItemClickHandler(
                             shipmentDeliverableItem.attachments
                         )
                     )
-                ), 273
+                ), SetupShipmentActivity.REQ_ADD_DELIVERABLE
             )
         }
     }

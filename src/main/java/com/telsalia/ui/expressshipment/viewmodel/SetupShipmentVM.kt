@@ -64,6 +64,7 @@ import com.telsalia.ui.expressshipment.api.ShipmentDeliveryUrgency
 import com.telsalia.ui.expressshipment.api.ShipmentDeliveryVehicleType
 import com.telsalia.ui.expressshipment.api.UTCTimeZoneData
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
 import com.telsalia.ui.expressshipment.view.ShipmentPaymentActivity
 import com.telsalia.ui.foodpayment.distancematrix.Distance
 import com.telsalia.ui.main.api.LianeEntity
@@ -423,7 +424,7 @@ class SetupShipmentVM(application: Application) :
         // The add button, or an empty list, opens the form using request code 273. Otherwise the
         // existing items are edited in a dialog.
         if (view.id == R.id.tvAddDeliverable || deliverableItems.isEmpty()) {
-            view.startWithTransition(view.context.intentFor<FormDeliverableActivity>(), 273)
+            view.startWithTransition(view.context.intentFor<FormDeliverableActivity>(), SetupShipmentActivity.REQ_ADD_DELIVERABLE)
         } else {
             val customDialog: DProvider<DialogModifyDeliverablesBinding> =
                 view.getCustomDialog(R.layout.dialog_modify_deliverables)
