@@ -378,7 +378,7 @@ class SetupShipmentVM(application: Application) :
                         Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI
                     )
                     (view.context as Activity).startActivityForResult(
-                        pickIntent, 257
+                        pickIntent, SetupShipmentActivity.PICK_CONTACT
                     )
                 }
             })
