@@ -6,6 +6,7 @@ import com.vellarel.app.extensions.MessageType
 import com.vellarel.app.extensions.showToastMessage
 import com.telsalia.R
 import com.telsalia.ui.deliveryaddress.api.DeliveryAddressItem
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
 
 internal class ChangeAddressSelectionClickListener(
     private val provider: DProvider<*>,
@@ -42,7 +43,7 @@ internal class ChangeAddressSelectionClickListener(
             // When the city is not served nothing changes and the dialog stays open.
             if (isAvailable) {
                 // 1 selects the pickup address, 2 the delivery address
-                if (1 == addressType) {
+                if (SetupShipmentActivity.ADDRESS_PICKUP == addressType) {
                     // Choosing as pickup the address already used for delivery clears the
                     // delivery, so the two never match.
                     if (vm.deliveryAddress.get()?.deliveryaddressid == selectedAddress.deliveryaddressid) {
@@ -50,7 +51,7 @@ internal class ChangeAddressSelectionClickListener(
                     }
                     vm.pickupAddress.set(selectedAddress)
                 }
-                if (2 == addressType) {
+                if (SetupShipmentActivity.ADDRESS_DELIVERY == addressType) {
                     // Choosing the current pickup as delivery is rejected with a toast and the
                     // dialog stays open.
                     if (vm.pickupAddress.get()?.deliveryaddressid == selectedAddress.deliveryaddressid) {

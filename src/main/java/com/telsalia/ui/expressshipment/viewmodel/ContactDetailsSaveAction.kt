@@ -6,6 +6,7 @@ import com.vellarel.app.extensions.MessageType
 import com.vellarel.app.extensions.isValidMobileNumber
 import com.vellarel.app.extensions.showToastMessage
 import com.telsalia.R
+import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
 
 /**
  * Validates the contact dialog and copies its values into the pickup or delivery contact.
@@ -45,14 +46,14 @@ internal class ContactDetailsSaveAction(
             return
         }
         // 1: pickup contact
-        if (1 == addressType) {
+        if (SetupShipmentActivity.ADDRESS_PICKUP == addressType) {
             vm.pickupContactName.set(vm.dialogContactName.get())
             vm.pickupContactNumber.set(vm.dialogContactNumber.get())
             vm.pickupContactCountry.set(vm.dialogCountry.get())
             vm.pickupContactFilled.set(true)
         }
         // 2: delivery contact
-        if (2 == addressType) {
+        if (SetupShipmentActivity.ADDRESS_DELIVERY == addressType) {
             vm.deliveryContactName.set(vm.dialogContactName.get())
             vm.deliveryContactNumber.set(vm.dialogContactNumber.get())
             vm.deliveryContactCountry.set(vm.dialogCountry.get())

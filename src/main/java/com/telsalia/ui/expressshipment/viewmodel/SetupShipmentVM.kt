@@ -240,7 +240,7 @@ class SetupShipmentVM(application: Application) :
      * adding a new address. A delivery address cannot be chosen before a pickup.
      */
     fun onClickChangeAddress(view: View, addressType: Int) {
-        if (2 == addressType && pickupAddress.get() == null) {
+        if (SetupShipmentActivity.ADDRESS_DELIVERY == addressType && pickupAddress.get() == null) {
             val emptyPickupAddress =
                 view.context.getString(R.string.empty_pickup_address)
             view.showToastMessage(emptyPickupAddress, MessageType.ERROR)
@@ -254,7 +254,7 @@ class SetupShipmentVM(application: Application) :
         customDialog.binding.btnApply
             .setOnClickListener {
                 val selected = getAddressAdapter().selected
-                if (1 == addressType) {
+                if (SetupShipmentActivity.ADDRESS_PICKUP == addressType) {
                     pickupAddress.set(selected)
                 } else {
                     deliveryAddress.set(selected)
@@ -348,14 +348,14 @@ class SetupShipmentVM(application: Application) :
 
         // The dialog fields are shared by pickup and receiver and are loaded from the chosen side.
         // If that side has no country yet, the dialog keeps the country picked last.
-        if (1 == addressType) {
+        if (SetupShipmentActivity.ADDRESS_PICKUP == addressType) {
             dialogContactName.set(pickupContactName.get())
             dialogContactNumber.set(pickupContactNumber.get())
             pickupContactCountry.get()?.let {
                 dialogCountry.set(it)
             }
         }
-        if (2 == addressType) {
+        if (SetupShipmentActivity.ADDRESS_DELIVERY == addressType) {
             dialogContactName.set(deliveryContactName.get())
             dialogContactNumber.set(deliveryContactNumber.get())
             deliveryContactCountry.get()?.let {
@@ -386,13 +386,13 @@ class SetupShipmentVM(application: Application) :
             .setSafeOnClickListener {
                 // The values are copied to the chosen side only on submit. Closing the dialog
                 // discards the edits.
-                if (1 == addressType) {
+                if (SetupShipmentActivity.ADDRESS_PICKUP == addressType) {
                     pickupContactName.set(dialogContactName.get())
                     pickupContactCountry.set(dialogCountry.get())
                     pickupContactNumber.set(dialogContactNumber.get())
                     pickupContactFilled.set(true)
                 }
-                if (2 == addressType) {
+                if (SetupShipmentActivity.ADDRESS_DELIVERY == addressType) {
                     deliveryContactName.set(dialogContactName.get())
                     deliveryContactCountry.set(dialogCountry.get())
                     deliveryContactNumber.set(dialogContactNumber.get())
