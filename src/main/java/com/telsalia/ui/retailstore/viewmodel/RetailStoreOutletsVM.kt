@@ -61,10 +61,10 @@ class RetailStoreOutletsVM(application: Application) :
     fun getRestaurantBranches(view: View, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
 
-        val salonBranchesCall = apiProvider.networkService.getRetailStoreBranches(
+        val branchesCall = apiProvider.networkService.getRetailStoreBranches(
             storeId, cityName
         )
-        validateAndCall(view.context, { true }, salonBranchesCall,
+        validateAndCall(view.context, { true }, branchesCall,
             object : NetworkCallback<BaseApiResponse<List<RetailStoreBranchItem>>> {
                 override fun onSuccessResponse(
                     response: BaseApiResponse<List<RetailStoreBranchItem>>
