@@ -28,12 +28,12 @@ class RetailStoreOutletsFragment : AppBaseFragment<FragmentRetailStoreOutletsBin
         // As with any Bundle.getInt, a missing or null id arrives as 0, not null.
         viewModel.storeId = arguments?.getInt(EXTRA_STORE_ID)
         binding.rvOutlet.adapter = viewModel.outletAdapter
-        viewModel.getRestaurantBranches(binding.rvOutlet)
+        viewModel.getStoreBranches(binding.rvOutlet)
         binding.swipeRefresh.setOnRefreshListener {
             // The spinner is set explicitly and cleared only by the completion callback, so it
             // stays on for the whole reload.
             binding.swipeRefresh.isRefreshing = true
-            viewModel.getRestaurantBranches(binding.rvOutlet) {
+            viewModel.getStoreBranches(binding.rvOutlet) {
                 binding.swipeRefresh.isRefreshing = false
             }
         }

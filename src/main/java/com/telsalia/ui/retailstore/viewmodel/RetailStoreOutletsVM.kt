@@ -58,7 +58,7 @@ class RetailStoreOutletsVM(application: Application) :
             return adapter
         }
 
-    fun getRestaurantBranches(view: View, onResponse: () -> Unit = {}) {
+    fun getStoreBranches(view: View, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
 
         val branchesCall = apiProvider.networkService.getRetailStoreBranches(
@@ -134,6 +134,6 @@ class RetailStoreOutletsVM(application: Application) :
      * Reloads the whole branch list with the progress indicator and no callback.
      */
     fun onClickRetry(view: View) {
-        getRestaurantBranches(view)
+        getStoreBranches(view)
     }
 }
