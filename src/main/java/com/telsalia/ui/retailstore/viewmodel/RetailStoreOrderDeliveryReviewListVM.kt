@@ -42,7 +42,7 @@ class RetailStoreOrderDeliveryReviewListVM(application: Application) :
     private val reviewList = ArrayList<DeliveryFoodRateReviewItem>()
 
     fun getReviewList(view: View, showProgress: Boolean, onResponse: () -> Unit = {}) {
-        val restaurantFoodsCall = apiProvider.networkService
+        val deliveryReviewsCall = apiProvider.networkService
             .getRetailStoreOrderDeliveryReviews(pageNumber, branchId = branchId)
 
         // Set before either branch so the fetching state shows with or without the progress
@@ -50,7 +50,7 @@ class RetailStoreOrderDeliveryReviewListVM(application: Application) :
         apiStatus.set(1)
 
         if (showProgress) {
-            validateAndCall(view.context, { true }, restaurantFoodsCall,
+            validateAndCall(view.context, { true }, deliveryReviewsCall,
                 object : NetworkCallback<BaseApiResponse<FoodOrderReviewListData>> {
                     override fun onSuccessResponse(
                         response: BaseApiResponse<FoodOrderReviewListData>
@@ -70,7 +70,7 @@ class RetailStoreOrderDeliveryReviewListVM(application: Application) :
             // Same request and handlers as above, only without the progress indicator; used when
             // reloading from an existing screen.
             validateAndCallWithoutProgress(
-                { true }, restaurantFoodsCall,
+                { true }, deliveryReviewsCall,
                 object : NetworkCallback<BaseApiResponse<FoodOrderReviewListData>> {
                     override fun onSuccessResponse(
                         response: BaseApiResponse<FoodOrderReviewListData>
