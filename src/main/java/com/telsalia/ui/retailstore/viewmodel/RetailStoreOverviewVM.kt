@@ -65,9 +65,9 @@ class RetailStoreOverviewVM(application: Application) : ApiViewModel(
     fun getStoreDetails(view: View, onResponse: () -> Unit = {}) {
         apiStatus.set(1)
 
-        val response = apiProvider.networkService.getRetailStoreDetail(storeId, branchId)
+        val call = apiProvider.networkService.getRetailStoreDetail(storeId, branchId)
 
-        validateAndCall(view.context, { true }, response,
+        validateAndCall(view.context, { true }, call,
             object : NetworkCallback<BaseApiResponse<RetailStoreDetailData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<RetailStoreDetailData>) {
                     // A successful call with no data is treated like a failure (3), so the empty
