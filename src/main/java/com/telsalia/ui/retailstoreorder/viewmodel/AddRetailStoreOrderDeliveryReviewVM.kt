@@ -59,24 +59,24 @@ class AddRetailStoreOrderDeliveryReviewVM(application: Application) :
     val rating = ObservableFloat()
     val refundable = ObservableBoolean()
     var typeOfDelivery: Int? = null
-    private var photoAdapterF: AddReviewPhotoAdapter? = null
+    private var _photoAdapter: AddReviewPhotoAdapter? = null
 
     fun checkRefundable(deliveryDate: String?) {
     }
 
     val photoAdapter: AddReviewPhotoAdapter
         get() {
-            if (photoAdapterF == null) {
+            if (_photoAdapter == null) {
                 // The adapter is built over the same attachments list, so removing an index here
                 // changes what getImageRequest later encodes and sends.
-                photoAdapterF = AddReviewPhotoAdapter(attachments, { view, i ->
+                _photoAdapter = AddReviewPhotoAdapter(attachments, { view, i ->
                     attachments.removeAt(i)
-                    photoAdapterF?.notifyDataSetChanged()
+                    _photoAdapter?.notifyDataSetChanged()
                 })
             }
-            // Safe to force-unwrap because the branch above assigns photoAdapterF whenever it was
+            // Safe to force-unwrap because the branch above assigns _photoAdapter whenever it was
             // null.
-            return photoAdapterF!!
+            return _photoAdapter!!
         }
 
     init {
