@@ -11,7 +11,7 @@ import com.vellarel.service.network.NetworkCallback
  * once.
  */
 internal class ServiceAvailabilityCallback(
-    private val onResponse: (isExternalScheduleRequested: Boolean) -> Unit,
+    private val onResponse: (isAvailable: Boolean) -> Unit,
     private val view: View
 ) : NetworkCallback<BaseApiResponse<Boolean>> {
     override fun onSuccessResponse(response: BaseApiResponse<Boolean>) {
