@@ -3,6 +3,10 @@ package com.telsalia.service.network
 import android.content.Intent
 import android.text.TextUtils
 import com.app.conekto.app.MyApplication
+import com.vellarel.app.CODE_FAILED_PARSING_RESPONSE
+import com.vellarel.app.CODE_INTERNET_UNAVAILABLE
+import com.vellarel.app.CODE_SOMETHING_WENT_WRONG
+import com.vellarel.app.CODE_UNAUTHORIZED
 import com.vellarel.app.utils.NetworkUtils
 import com.vellarel.app.utils.PrefUtils
 import com.vellarel.base.BaseApiResponse
@@ -38,7 +42,7 @@ class NetworkCall<T> {
 
             callback.onErrorResponse(
                 "Internet Unavailable, Please check your connection",
-                35193, true
+                CODE_INTERNET_UNAVAILABLE, true
             )
 
         } else {
@@ -70,11 +74,11 @@ class NetworkCall<T> {
                             callback.onErrorResponse(
                                 baseResponse.message
                                     ?: "Something went wrong, Please try again.",
-                                17411,
+                                CODE_SOMETHING_WENT_WRONG,
                                 false
                             )
                         }
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == CODE_UNAUTHORIZED) {
                         //Send user to login screen
                         GlobalContext.get().koin.get<PrefUtils>().clearPrefs()
 
@@ -108,20 +112,20 @@ class NetworkCall<T> {
                             JSONObject(response.errorBody()?.string() ?: "{}")
                         callback.onErrorResponse(
                             jObjError.getString("Message"),
-                            17411,
+                            CODE_SOMETHING_WENT_WRONG,
                             false
                         )
                     } else {
                         callback.onErrorResponse(
                             "Something went wrong, Please try again.",
-                            17411,
+                            CODE_SOMETHING_WENT_WRONG,
                             false
                         )
                     }
                 } catch (e: java.lang.Exception) {
                     callback.onErrorResponse(
                         "Something went wrong, Please try again.",
-                        17411,
+                        CODE_SOMETHING_WENT_WRONG,
                         false
                     )
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -148,13 +152,13 @@ class NetworkCall<T> {
                 if (t is IOException) {
                     callback.onErrorResponse(
                         "Internet Unavailable, Please check your connection",
-                        35193, true
+                        CODE_INTERNET_UNAVAILABLE, true
                     )
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(t)
                     callback.onErrorResponse(
                         t.localizedMessage ?: "Failed Parsing Response.",
-                        13122, false
+                        CODE_FAILED_PARSING_RESPONSE, false
                     )
                 }
             }
