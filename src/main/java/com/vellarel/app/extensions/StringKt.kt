@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Patterns
 
+import com.vellarel.app.PASSWORD_MIN_LENGTH
 import com.vellarel.app.models.requests.BlobComponents
 import com.vellarel.app.models.requests.ImageHeader
 import com.vellarel.app.utils.BlobAccount
@@ -54,7 +55,7 @@ fun String.isValidPassword(): Boolean {
 }
 
 fun String.isMinimumLength(): Boolean {
-    return this.length >= 8
+    return this.length >= PASSWORD_MIN_LENGTH
 }
 
 fun String.isNotContainsWhiteSpace(): Boolean {
