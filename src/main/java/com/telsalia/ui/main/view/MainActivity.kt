@@ -114,7 +114,7 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
                         // The menu opens only when it exists and is closed; an already open menu
                         // is closed instead, so the hamburger icon toggles it.
                         if(resideMenu != null && resideMenu?.isOpened == false) {
-                            resideMenu?.openMenu(0)
+                            resideMenu?.openMenu(ResideMenu.DIRECTION_LEFT)
                             updateToolbarName()
 
                         }
@@ -147,8 +147,8 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
         resideMenu = ResideMenu(this)
         // Both swipe directions are disabled, so the side menu opens only through the toolbar
         // action.
-        resideMenu?.setSwipeDirectionDisable(0)
-        resideMenu?.setSwipeDirectionDisable(1)
+        resideMenu?.setSwipeDirectionDisable(ResideMenu.DIRECTION_LEFT)
+        resideMenu?.setSwipeDirectionDisable(ResideMenu.DIRECTION_RIGHT)
         viewModel.initLeftMenu(mainActivity = this, resideMenu = resideMenu!!, listener = View.OnClickListener {
 
             // Unhandled items fall back to the home screen
