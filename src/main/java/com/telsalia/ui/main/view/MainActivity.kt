@@ -262,11 +262,11 @@ class MainActivity : AppBaseActivity<ActivityFragmentContainerBinding>(R.layout.
 
                     // A missing pin code or display name becomes an empty string, so the share
                     // text is always formatted, even for a profile without those values.
-                    val zone = pinCode?:""
-                    val allZone = getTree().profile.getCurrent()?.displayName?:""
+                    val code = pinCode?:""
+                    val displayName = getTree().profile.getCurrent()?.displayName?:""
 
 
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text, zone, allZone))
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text, code, displayName))
                     sendIntent.type = "text/plain"
 
                     try {
