@@ -54,13 +54,13 @@ class FeedbackFragment:AppBaseFragment<FragmentFeedbackBinding>(R.layout.fragmen
 
         // The spinner rows and this list share indexes, so position maps straight back to the
         // category selected.
-        val adapter = tree.feedBackCategory.all
-        binding.feedbackSpinner.adapter = ArrayAdapter(context!!, android.R.layout.simple_spinner_dropdown_item, adapter)
+        val feedbackCategories = tree.feedBackCategory.all
+        binding.feedbackSpinner.adapter = ArrayAdapter(context!!, android.R.layout.simple_spinner_dropdown_item, feedbackCategories)
         binding.feedbackSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent:AdapterView<*>?, view:View?, position:Int, id:Long) {
                 // Kept only in this field and read when the button is tapped, so the last spinner
                 // selection is the one sent.
-                currentFeedbackType = adapter[position]
+                currentFeedbackType = feedbackCategories[position]
             }
 
             override fun onNothingSelected(parent:AdapterView<*>?) {
