@@ -20,9 +20,9 @@ class SettingsFragment : AppBaseFragment<FragmentSettingsBinding>(R.layout.fragm
     override fun init(): Boolean {
         // settingsList is Kotlin property syntax for getSettingsList(), so every read builds a new
         // list with freshly resolved labels.
-        binding.rvItemList.adapter = Adapter(viewModel.settingsList) { itemRowBinding, item ->
-            if (itemRowBinding.binding is ItemSettingsBinding) {
-                (itemRowBinding.binding as ItemSettingsBinding).item = item as SettingItem
+        binding.rvItemList.adapter = Adapter(viewModel.settingsList) { holder, item ->
+            if (holder.binding is ItemSettingsBinding) {
+                (holder.binding as ItemSettingsBinding).item = item as SettingItem
             }
         }
         binding.rvItemList.showDividers()
