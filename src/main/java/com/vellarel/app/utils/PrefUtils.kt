@@ -100,13 +100,13 @@ object PrefUtils {
 
     fun getLianeSetting(): LianeSettings {
         // Same empty-string behaviour as getUserData: null when the key was never written.
-        val user = Gson().fromJson(getPreference(LIANE_SETTING), LianeSettings::class.java)
-        return user
+        val lianeSetting = Gson().fromJson(getPreference(LIANE_SETTING), LianeSettings::class.java)
+        return lianeSetting
     }
 
     fun getAdSetting(): AdSettingModel? {
-        val user = Gson().fromJson(getPreference(AD_SETTING), AdSettingModel::class.java)
-        return user
+        val adSetting = Gson().fromJson(getPreference(AD_SETTING), AdSettingModel::class.java)
+        return adSetting
     }
 
     // Set whether the shipment instruction has been shown
