@@ -94,7 +94,7 @@ class SocialPostDetailVM(application: Application) :
 
     private fun showLikedByDialog(v: View, list: List<SocialUserItem>) {
         val likedByDialog = v.getCustomDialog<DialogSocialPostLikedByBinding>(R.layout.dialog_social_post_liked_by)
-        val binding = likedByDialog.binding as DialogSocialPostLikedByBinding
+        val binding = likedByDialog.binding
         binding.llClose.setOnClickListener { likedByDialog.dialog.dismiss() }
         binding.rvLikedBy.adapter =
             ConnectionAdapter(list) { view, position, item ->
