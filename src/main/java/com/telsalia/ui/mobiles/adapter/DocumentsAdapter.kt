@@ -90,14 +90,14 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
             itemBinding.deleteDocument.setOnClickListener {
 
                 it.getCustomDialog<DialogDeleteConfirmationBinding>(R.layout.dialog_delete_confirmation).apply {
-                    (this.binding as DialogDeleteConfirmationBinding).btnCancel.setOnClickListener {
+                    this.binding.btnCancel.setOnClickListener {
                         dialog.dismiss()
                     }
-                    (this.binding as DialogDeleteConfirmationBinding).btnConfirm.setOnClickListener {
+                    this.binding.btnConfirm.setOnClickListener {
                         // Progress dialog stays open until the delete call reports success or
                         // error.
                         val creatingDialog = it.getCustomDialog<DialogCreatingAccountBinding>(R.layout.dialog_creating_account)
-                        (creatingDialog.binding as DialogCreatingAccountBinding).tvStatusText.text = (creatingDialog.binding as DialogCreatingAccountBinding).tvStatusText.context.getString(R.string.deleting_documents_can_take_few_minutes)
+                        creatingDialog.binding.tvStatusText.text = creatingDialog.binding.tvStatusText.context.getString(R.string.deleting_documents_can_take_few_minutes)
                         creatingDialog.dialog.show()
                         viewModel.validateAndCall(
                             it.context,
