@@ -48,13 +48,13 @@ class AddMobileVM(application: Application) :
     // A new dialog and adapter are built on every click; picking a country sets it and closes the
     // dialog.
     val customDialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-    (customDialog.binding as DialogSelectCountryBinding).llClose.setOnClickListener { customDialog.dialog.dismiss() }
-    (customDialog.binding as DialogSelectCountryBinding).rvAddress.adapter =
+    customDialog.binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
+    customDialog.binding.rvAddress.adapter =
       CountryAdapter(tree.countryObjects.all) { _, _, item ->
         country.set(item)
         customDialog.dialog.dismiss()
       }
-    (customDialog.binding as DialogSelectCountryBinding).rvAddress.showDividers()
+    customDialog.binding.rvAddress.showDividers()
     // Tapping the close view only dismisses; the current country stays as it was.
     customDialog.dialog.show()
   }
