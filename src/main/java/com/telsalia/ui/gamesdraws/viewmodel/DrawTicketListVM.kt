@@ -56,10 +56,10 @@ class DrawTicketListVM(application: Application) :
             // click does nothing.
             if (hasTicketWon == true && ticketprizedetails != null) {
                 view.getCustomDialog<DialogGameDrawTicketWinnerBinding>(R.layout.dialog_game_draw_ticket_winner).run {
-                    (binding as DialogGameDrawTicketWinnerBinding).llClose.setOnClickListener {
+                    binding.llClose.setOnClickListener {
                         dialog.dismiss()
                     }
-                    (binding as DialogGameDrawTicketWinnerBinding).viewModel = item
+                    binding.viewModel = item
                     dialog.show()
                 }
             }
@@ -70,10 +70,10 @@ class DrawTicketListVM(application: Application) :
         // Null or empty orders show no dialog, so the orders adapter always gets a non-empty list.
         if (item.orders.isNullOrEmpty()) return
         view.getCustomDialog<DialogGameDrawTicketOrdersBinding>(R.layout.dialog_game_draw_ticket_orders).run {
-            (binding as DialogGameDrawTicketOrdersBinding).llClose.setOnClickListener {
+            binding.llClose.setOnClickListener {
                 dialog.dismiss()
             }
-            (binding as DialogGameDrawTicketOrdersBinding).rvOrders.run {
+            binding.rvOrders.run {
                 adapter = GameDrawTicketOrderAdapter(item.orders)
                 showDividers()
             }
