@@ -44,7 +44,7 @@ data class SocialUserItem(
     fun isShowFollow(): Boolean {
         if (!isSelf()) {
             when (connectionStatus) {
-                0 -> {
+                SocialConnectionStatus.REMOVE_CONNECTION.fieldValue -> {
                     return true
                 }
             }
