@@ -125,12 +125,11 @@ class AddPostVM(application: Application) :
         // Create an image file name
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         val storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        val image = File.createTempFile("JPEG_${timestamp}_", ".jpg", storageDir).apply {
+        return File.createTempFile("JPEG_${timestamp}_", ".jpg", storageDir).apply {
             // The path is kept so compressCameraPhoto can find the file after the camera app
             // writes to it, since the capture result carries no data of its own.
             currentPhotoPath = absolutePath
         }
-        return image
     }
 
     private fun dispatchTakePictureIntent(view: View) {
