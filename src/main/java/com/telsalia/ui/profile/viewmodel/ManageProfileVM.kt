@@ -310,7 +310,6 @@ class ManageProfileVM(application: Application) : ApiViewModel(
                         this.regionId = response.data?.regionId
                         this.cityId = response.data?.cityId
 
-                        val prefUtils: PrefUtils = GlobalContext.get().koin.get()
                         val userDataModel = Gson().toJson(this)
                         prefUtils.setPreference("USER_DATA", userDataModel)
                     }
