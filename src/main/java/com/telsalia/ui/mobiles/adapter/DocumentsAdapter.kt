@@ -46,23 +46,23 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
         private val defaultStatusIcon = itemBinding.imgStatus.drawable
         private val defaultStatusColors = itemBinding.tvStatus.textColors
 
-        fun bind(contactDetails: GetProfileDetails.DocumentDetailsList) {
-            itemBinding.viewModel = contactDetails
+        fun bind(document: GetProfileDetails.DocumentDetailsList) {
+            itemBinding.viewModel = document
 
-            itemBinding.docImg.loadImageFromUrl(contactDetails.documentURL)
+            itemBinding.docImg.loadImageFromUrl(document.documentURL)
 
             // Order matters: expired wins over verified, and a rejection reason only counts when
             // neither flag is true.
             when {
                 // Compared with true because the flags are nullable; null falls through to the
                 // next branch.
-                contactDetails.expired == true -> {
+                document.expired == true -> {
                     itemBinding.imgStatus.setImageResource(R.drawable.ic_error_verification)
                     itemBinding.tvStatus.setTextColor(
                         ContextCompat.getColor(
                             itemBinding.tvStatus.context, R.color.red))
                 }
-                contactDetails.isVerified == true -> {
+                document.isVerified == true -> {
                     itemBinding.imgStatus.setImageResource(R.drawable.ic_verified)
                     itemBinding.tvStatus.setTextColor(
                         ContextCompat.getColor(
@@ -70,7 +70,7 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
                 }
                 // A view holder is reused, so this branch restores the layout's initial icon and
                 // colour.
-                contactDetails.reason.isNullOrEmpty() -> {
+                document.reason.isNullOrEmpty() -> {
                     // no rejection reason: status indicator shows the layout's initial state
                     itemBinding.imgStatus.setImageDrawable(defaultStatusIcon)
                     itemBinding.tvStatus.setTextColor(defaultStatusColors)
@@ -83,8 +83,8 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
                 }
             }
 
-            itemBinding.docType.text = "${contactDetails.documentType} : ${contactDetails.documentIdentificationValue}"
-            itemBinding.createdTime.text = contactDetails.dateOfExpiry
+            itemBinding.docType.text = "${document.documentType} : ${document.documentIdentificationValue}"
+            itemBinding.createdTime.text = document.dateOfExpiry
 
 
             itemBinding.deleteDocument.setOnClickListener {
@@ -104,7 +104,7 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
                             { true },
                             viewModel.run {
                                 ApiProviderImplementation().networkService.deleteDocument(
-                                    contactDetails.id.toString()
+                                    document.id.toString()
                                 )
                             },
                             object : NetworkCallback<BaseApiResponse<Any>> {
@@ -112,7 +112,7 @@ class DocumentsAdapter constructor(val documentsList:ArrayList<GetProfileDetails
 
                                     // Removes by equality, so an equal item elsewhere in the list
                                     // could go instead of this row.
-                                    documentsList.remove(contactDetails)
+                                    documentsList.remove(document)
                                     notifyDataSetChanged()
                                     // Writes the shortened list back so the stored profile matches
                                     // the screen; skipped when there is no current profile.
