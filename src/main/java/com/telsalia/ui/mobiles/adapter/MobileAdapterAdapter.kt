@@ -76,10 +76,10 @@ class MobileAdapterAdapter(var context: Context) : RecyclerView.Adapter<MobileAd
      * The diff is computed against the old contents before they are replaced, and dispatched
      * after, so the adapter's count matches the new list.
      */
-    fun swap(actors: List<ContactDetailsList>) {
-        val result = DiffUtil.calculateDiff(EarningModelDiffCallback(phoneNumbers, actors))
+    fun swap(newNumbers: List<ContactDetailsList>) {
+        val result = DiffUtil.calculateDiff(EarningModelDiffCallback(phoneNumbers, newNumbers))
         phoneNumbers.clear()
-        phoneNumbers.addAll(actors)
+        phoneNumbers.addAll(newNumbers)
         result.dispatchUpdatesTo(this)
     }
 }
