@@ -12,13 +12,13 @@ enum class PrizeType(val fieldName: String, val fieldValue: Int) {
          * returns null.
          */
         fun getFromValue(fieldValue: Int?) = run {
-            var drawType: PrizeType? = null
+            var prizeType: PrizeType? = null
             values().forEach {
                 if(it.fieldValue == fieldValue) {
-                    drawType = it
+                    prizeType = it
                 }
             }
-            drawType
+            prizeType
         }
     }
 }
