@@ -82,13 +82,13 @@ class AddIdentityVM(application: Application) :
     }
 
     fun requestGalleryImage(view: View) {
-        val getIntent = Intent(
+        val galleryIntent = Intent(
             Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         // The REQUEST_* codes let the screen's activity result tell a gallery pick
         // (compressGalleryPhoto) apart from a camera capture (compressCameraPhoto).
-        send(ManageProfileEvents.OnRequestImage(getIntent, REQUEST_PICK_GALLERY))
+        send(ManageProfileEvents.OnRequestImage(galleryIntent, REQUEST_PICK_GALLERY))
     }
 
 
