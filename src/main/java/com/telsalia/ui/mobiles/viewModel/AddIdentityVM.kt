@@ -171,10 +171,10 @@ class AddIdentityVM(application: Application) :
                 if (!photoFile.exists()) {
                     throw NoSuchFileException(photoFile, reason = "Picked File Not found.")
                 }
-                val imagePath = Compressor.compress(context, photoFile)
+                val compressedFile = Compressor.compress(context, photoFile)
                 // The compressed file is read fully into memory. Setting imageData is what makes
                 // getImageRequest return a non-null DocumentFile.
-                imageData.set(imagePath.readBytes())
+                imageData.set(compressedFile.readBytes())
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
@@ -189,8 +189,8 @@ class AddIdentityVM(application: Application) :
                 if (!photoFile.exists()) {
                     throw NoSuchFileException(photoFile, reason = "Picked File Not found.")
                 }
-                val imagePath = Compressor.compress(context, photoFile)
-                imageData.set(imagePath.readBytes())
+                val compressedFile = Compressor.compress(context, photoFile)
+                imageData.set(compressedFile.readBytes())
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
