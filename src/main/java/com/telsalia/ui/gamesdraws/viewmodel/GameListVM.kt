@@ -91,11 +91,11 @@ class GameListVM(application: Application) :
         onResponse()
     }
 
-    private fun handleSuccessResponse(it: BaseApiResponse<List<GameItem>>, onResponse: () -> Unit) {
+    private fun handleSuccessResponse(response: BaseApiResponse<List<GameItem>>, onResponse: () -> Unit) {
         // Clears before adding, so a null data field leaves an empty list and status 3 rather than
         // stale games.
         gameList.clear()
-        it.data?.let { it1 -> gameList.addAll(it1) }
+        response.data?.let { it1 -> gameList.addAll(it1) }
         apiStatus.set(if (gameList.isEmpty()) 3 else 2)
 
         getGameAdapter().notifyDataSetChanged()
