@@ -47,8 +47,8 @@ data class GameDrawItem(
             // The server sends a year-month-day-time string that is reformatted to day-month-year;
             // a null date stays null.
             return drawOpeningDate?.let {
-                val tillTs = drawOpeningDate.toTimeMillis(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS)
-                tillTs.toDateTimeString(DateTimeFormat.DD_MM_YYYY)
+                val openingTs = drawOpeningDate.toTimeMillis(DateTimeFormat.YYYY_MM_DD_T_HH_MM_SS)
+                openingTs.toDateTimeString(DateTimeFormat.DD_MM_YYYY)
             }
         }
 
