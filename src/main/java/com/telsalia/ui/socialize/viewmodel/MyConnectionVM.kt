@@ -86,7 +86,7 @@ class MyConnectionVM(application: Application) :
                 UpdateConnectionStatusReq(socialUserItem.userId, connectionStatus.fieldValue)
             ),
             callback = object : NetworkCallback<BaseApiResponse<Boolean?>> {
-                override fun onSuccessResponse(data: BaseApiResponse<Boolean?>) {
+                override fun onSuccessResponse(response: BaseApiResponse<Boolean?>) {
                     // The item is updated in place only after the server accepts the change, so a
                     // failed request leaves the button state unchanged.
                     if (SocialConnectionStatus.REQUESTED == connectionStatus) {
@@ -147,12 +147,12 @@ class MyConnectionVM(application: Application) :
             validation = { true },
             call = call,
             callback = object : NetworkCallback<BaseApiResponse<SocialConnectionListResp>> {
-                override fun onSuccessResponse(data: BaseApiResponse<SocialConnectionListResp>) {
+                override fun onSuccessResponse(response: BaseApiResponse<SocialConnectionListResp>) {
                     if (generation != connectionGeneration) {
                         onResponse()
                         return
                     }
-                    onSuccess(data, onResponse)
+                    onSuccess(response, onResponse)
                 }
 
                 override fun onErrorResponse(
@@ -188,24 +188,24 @@ class MyConnectionVM(application: Application) :
     }
 
     private fun onSuccess(
-        data: BaseApiResponse<SocialConnectionListResp>, onResponse: () -> Unit
+        response: BaseApiResponse<SocialConnectionListResp>, onResponse: () -> Unit
     ) {
         // The page advances on any success, even an empty one, so the next call asks for the
         // following page. Only clearPages resets it to 1.
         pageNumber++
         val startIndex = connections.size
-        data.data?.items?.let { connections.addAll(it) }
+        response.data?.items?.let { connections.addAll(it) }
         val endIndex = connections.size
 
 
 
         // A missing total is passed as 0, which the adapter receives before either notify call
         // below.
-        connectionAdapter.totalItems = data.data?.totalItemCount ?: 0
+        connectionAdapter.totalItems = response.data?.totalItemCount ?: 0
         // When the loaded count reaches totalItemCount the whole list is rebounded, so the adapter
         // can redraw its footer from the final total. Otherwise only the new page is inserted.
         // Example: 20 loaded, page of 20 added, total 55 gives notifyItemRangeInserted(20, 20).
-        if (data.data?.totalItemCount == null || endIndex != data.data?.totalItemCount!!) {
+        if (response.data?.totalItemCount == null || endIndex != response.data?.totalItemCount!!) {
             connectionAdapter.notifyItemRangeInserted(startIndex, endIndex - startIndex)
         } else {
             connectionAdapter.notifyDataSetChanged()
