@@ -32,11 +32,11 @@ class IdentityListVM(application: Application) :
     val networkModel = apiProvider.networkService.getDocuments()
     validateAndCall(view.context, { true }, networkModel, object :
       NetworkCallback<BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>> {
-      override fun onSuccessResponse(data: BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>) {
+      override fun onSuccessResponse(response: BaseApiResponse<List<GetProfileDetails.DocumentDetailsList>>) {
         // The list is cleared before the null check, so a response with null data empties the
         // shown documents.
         documentList.clear()
-        val documents = data.data
+        val documents = response.data
         if (documents != null) {
           documentList.addAll(documents)
         }
