@@ -1,4 +1,4 @@
-// Stand-in for the ScaleRatingBar library (com.willy.ratingbar.BaseRatingBar): a row of five stars
+// Stand-in for the SimpleRatingBar library (com.willy.ratingbar.BaseRatingBar): a row of five stars
 // showing a rating, which a tap or drag sets to whole stars (unless android:clickable="false" or
 // disabled), with a change listener. Written for
 // this project; not the library's code.

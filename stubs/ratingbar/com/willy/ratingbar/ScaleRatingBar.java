@@ -1,4 +1,4 @@
-// Stand-in for the ScaleRatingBar library (com.willy.ratingbar.ScaleRatingBar): the star rating
+// Stand-in for the SimpleRatingBar library (com.willy.ratingbar.ScaleRatingBar): the star rating
 // view the layouts use; it behaves as BaseRatingBar. Written for this project; not the library's
 // code.
 package com.willy.ratingbar;
