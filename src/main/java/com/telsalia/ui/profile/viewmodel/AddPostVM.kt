@@ -185,8 +185,8 @@ class AddPostVM(application: Application) :
                 } else {
                     throw NoSuchFileException(imgFile, reason = "Picked File Not found.");
                 }
-            } catch (nse: Exception) {
-                FirebaseCrashlytics.getInstance().recordException(nse)
+            } catch (e: Exception) {
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
 
         }
@@ -207,8 +207,8 @@ class AddPostVM(application: Application) :
                         throw NoSuchFileException(imgFile, reason = "Picked File Not found.");
                     }
 
-                } catch (nse: Exception) {
-                    FirebaseCrashlytics.getInstance().recordException(nse)
+                } catch (e: Exception) {
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
 
             }
