@@ -203,7 +203,7 @@ class RestaurantDetailsVM(application: Application) :
 
     private fun showMenuItemDetail(view: View, item: Menuitemdetail) {
         val dialog = view.getCustomDialog<DialogFoodDetailsBinding>(R.layout.dialog_food_details)
-        val binding = dialog.binding as DialogFoodDetailsBinding
+        val binding = dialog.binding
         binding.viewModel = item
         dialog.dialog.show()
 
@@ -367,7 +367,7 @@ class RestaurantDetailsVM(application: Application) :
         customDialog.dialog.setOnDismissListener {
             if (cartDialog === customDialog.dialog) cartDialog = null
         }
-        val binding = customDialog.binding as DialogFoodCartBinding
+        val binding = customDialog.binding
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
 
         binding.imgRefundInfo.setOnClickListener { loadFoodProcessingInfo(view) }
@@ -424,7 +424,7 @@ class RestaurantDetailsVM(application: Application) :
 
     fun showOrderProcessingDialog(view: View) {
         val customDialog = view.getCustomDialog<DialogFoodOrderProcessInfoBinding>(R.layout.dialog_food_order_process_info)
-        val binding = customDialog.binding as DialogFoodOrderProcessInfoBinding
+        val binding = customDialog.binding
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
         binding.rvAddress.apply {
             adapter = FoodOrderInfoAdapter(foodOrderProcessingInfo)
@@ -702,7 +702,7 @@ class RestaurantDetailsVM(application: Application) :
         view: View, onSelectCountry: (country: GetUtilityDropdownResponse.CountryObject) -> Unit
     ) {
         val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-        val binding = dialog.binding as DialogSelectCountryBinding
+        val binding = dialog.binding
         binding.llClose.setOnClickListener { dialog.dialog.dismiss() }
         binding.rvAddress.apply {
             adapter = CountryAdapter(
@@ -779,7 +779,7 @@ class RestaurantDetailsVM(application: Application) :
 
     private fun showModifyCustomizationDialog(view: View, item: Menuitemdetail) {
         val customDialog = view.getCustomDialog<DialogFoodCustomizedListBinding>(R.layout.dialog_food_customized_list)
-        val binding = customDialog.binding as DialogFoodCustomizedListBinding
+        val binding = customDialog.binding
         binding.tvTitle.text = item.menuitemname
         binding.llClose.setOnClickListener { customDialog.dialog.dismiss() }
         binding.btnSubmit.setOnClickListener {
