@@ -85,7 +85,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
                         pageno = pageNumber,
                         cuisines = getSelectedCuisines_2(),
                         rating = ratingFilterFloatValue,
-                        sorting = (selectedSorting.get() as RestaurantListSortType?)?.fieldValue
+                        sorting = selectedSorting.get()?.fieldValue
                                 ?: RestaurantListSortType.RATING_DESCENDING.fieldValue,
                         telsaliaCategoryId = telsaliaCategory?.conektocategoryid
                 )
@@ -242,10 +242,10 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
             return action.showToastMessage(action.context.getString(R.string.no_branch_for_restaurant), messageType = MessageType.ERROR)
 
         val dialog = action.getCustomDialog<DialogSelectRestaurantBranchBinding>(R.layout.dialog_select_restaurant_branch)
-        (dialog.binding as DialogSelectRestaurantBranchBinding).llClose.setOnClickListener {
+        dialog.binding.llClose.setOnClickListener {
             dialog.dialog.dismiss()
         }
-        (dialog.binding as DialogSelectRestaurantBranchBinding).btnApply.setOnClickListener {
+        dialog.binding.btnApply.setOnClickListener {
             // Apply requires a selection; with none, a toast is shown and the dialog stays open.
             if (branchAdapter.selected == null) {
                 return@setOnClickListener action.showToastMessage(action.context.getString(R.string.branch_not_selected), messageType = MessageType.ERROR)
@@ -255,7 +255,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
                     "EXTRA_BRANCH_ID" to branchAdapter.selected?.branchid
             ))
         }
-        (dialog.binding as DialogSelectRestaurantBranchBinding).rvBranch.adapter = branchAdapter
+        dialog.binding.rvBranch.adapter = branchAdapter
         dialog.dialog.show()
     }
 
