@@ -257,10 +257,10 @@ class SearchFoodVM(application: Application) :
             return
         }
         val customDialog = view.getCustomDialog<DialogSelectRestaurantBranchBinding>(R.layout.dialog_select_restaurant_branch)
-        (customDialog.binding as DialogSelectRestaurantBranchBinding).llClose.setOnClickListener {
+        customDialog.binding.llClose.setOnClickListener {
             customDialog.dialog.dismiss()
         }
-        (customDialog.binding as DialogSelectRestaurantBranchBinding).btnApply.setOnClickListener {
+        customDialog.binding.btnApply.setOnClickListener {
             // Apply does nothing but warn until a branch is chosen; the dialog stays open in both
             // cases.
             if (branchAdapter.selected == null) {
@@ -277,7 +277,7 @@ class SearchFoodVM(application: Application) :
                 )
             )
         }
-        (customDialog.binding as DialogSelectRestaurantBranchBinding).rvBranch.adapter =
+        customDialog.binding.rvBranch.adapter =
             branchAdapter
         customDialog.dialog.show()
     }
