@@ -80,10 +80,10 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
         // Sets the status on each dialog open, replacing whatever the last load reported.
         apiStatus.set(1)
         view.getCustomDialog<DialogDiscountDetailsBinding>(R.layout.dialog_discount_details).run {
-            (binding as DialogDiscountDetailsBinding).llClose.setOnClickListener {
+            binding.llClose.setOnClickListener {
                 dialog.dismiss()
             }
-            (binding as DialogDiscountDetailsBinding).tvCopyText.setSafeOnClickListener {
+            binding.tvCopyText.setSafeOnClickListener {
                 // A missing code copies an empty string rather than skipping the copy.
                 view.context.copyText(discountListItem.promoCode ?: "")
                 view.showToastMessage(
@@ -92,13 +92,13 @@ class FoodPromotionsListVM(application: Application) : ApiViewModel(
                 )
             }
             if (discountListItem.isDiscountFromTelsalia == true)
-                (binding as DialogDiscountDetailsBinding).imgPromoLogo.setImageResource(R.drawable.ic_app_name)
+                binding.imgPromoLogo.setImageResource(R.drawable.ic_app_name)
             else
-                (binding as DialogDiscountDetailsBinding).imgPromoLogo.loadImageFromUrl(discountListItem.discountImageURL)
+                binding.imgPromoLogo.loadImageFromUrl(discountListItem.discountImageURL)
 
-            (binding as DialogDiscountDetailsBinding).rvDiscountDetail.adapter =
+            binding.rvDiscountDetail.adapter =
                 DiscountDetailAdapter(discountListItem.detailItemList)
-            (binding as DialogDiscountDetailsBinding).viewModel = discountListItem
+            binding.viewModel = discountListItem
             dialog.show()
         }
     }
