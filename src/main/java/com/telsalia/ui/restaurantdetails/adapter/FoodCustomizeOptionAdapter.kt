@@ -22,7 +22,7 @@ class FoodCustomizeOptionAdapter(
 
     override fun getItemId(position: Int): Long {
         // A null list or null id both yield id 0.
-        return (items?.get(position)?.menuitemvariationid ?: 0L).toLong()
+        return items?.get(position)?.menuitemvariationid ?: 0L
     }
 
     override fun onBindItem(binding: ViewDataBinding, position: Int) {
