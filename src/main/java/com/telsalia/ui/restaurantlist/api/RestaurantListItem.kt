@@ -152,7 +152,7 @@ data class RestaurantListItem(
             .setScrollingEnabled(false)
             .setGravityResolver { _ -> Gravity.CENTER }
             .setOrientation(ChipsLayoutManager.HORIZONTAL)
-            .setRowStrategy(1)
+            .setRowStrategy(ChipsLayoutManager.STRATEGY_DEFAULT)
             .withLastRow(true)
             .build()
     }
