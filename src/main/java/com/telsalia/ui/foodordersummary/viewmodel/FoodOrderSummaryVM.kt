@@ -15,6 +15,7 @@ import com.vellarel.service.network.NetworkCallback
 import com.telsalia.extension.getRandomFoodQuotes
 import com.telsalia.ui.foodorders.view.AddFoodDeliveryReviewActivity
 import com.telsalia.ui.foodorders.view.AddFoodPickupReviewActivity
+import com.telsalia.ui.foodorders.view.FoodOrderDetailActivity
 import com.telsalia.ui.foodordersummary.adapter.FoodOrderSummaryAdapter
 import com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData
 import com.telsalia.ui.foodordersummary.api.FoodReceiptMenuItem
@@ -79,7 +80,7 @@ class FoodOrderSummaryVM(application: Application) :
             view.context.intentFor<AddFoodDeliveryReviewActivity>(
                 "EXTRA_ORDER_ID" to orderId, "EXTRA_DELIVERY_AGENT_ID" to receiptData.get()?.deliveryAgentId,
                 "EXTRA_DELIVERY_TIME" to receiptData.get()?.deliveryTime
-            ), 259
+            ), FoodOrderDetailActivity.REQ_ADD_REVIEW
         )
     }
 
