@@ -113,8 +113,7 @@ class AddRestaurantReviewVM(application: Application) :
         val intent = Intent(
             Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
-        val chooser = intent
-        (view.context as Activity).startActivityForResult(chooser, REQUEST_PICK_GALLERY)
+        (view.context as Activity).startActivityForResult(intent, REQUEST_PICK_GALLERY)
     }
 
 // step 1 -- capture image
