@@ -473,7 +473,7 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
         val networkCall =
             apiProvider.getNetworkService().getOpenRestaurantList(
                 RestaurantListReq(
-                    city, pageNumber, 0, getSelectedCuisines_2(),
+                    city, pageNumber, 0, getSelectedCuisineIds(),
                     ratingFilter,
                     selectedSorting.get()?.fieldValue
                         ?: RestaurantListSortType.RATING_DESCENDING.fieldValue

@@ -97,7 +97,7 @@ open class RestaurantListFilterVM(application: Application) : ApiViewModel(
     /**
      * Cuisines without an id are dropped from the result.
      */
-    fun getSelectedCuisines_2(): List<Long> {
+    fun getSelectedCuisineIds(): List<Long> {
         return selectedCuisines.map {
             it.id
         }.filterNotNull()

@@ -83,7 +83,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
                 RestaurantListReq(
                         city = cityName,
                         pageno = pageNumber,
-                        cuisines = getSelectedCuisines_2(),
+                        cuisines = getSelectedCuisineIds(),
                         rating = ratingFilterFloatValue,
                         sorting = selectedSorting.get()?.fieldValue
                                 ?: RestaurantListSortType.RATING_DESCENDING.fieldValue,
@@ -152,7 +152,7 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         // This value is computed from the cuisine and rating selections but not read later in this
         // method.
         val ratingFilter: Float?
-        if (getSelectedCuisines_2().isNullOrEmpty()) {
+        if (getSelectedCuisineIds().isNullOrEmpty()) {
             ratingFilter = selectedRatingFilter.get().takeIf { it > 3 }
         } else {
             ratingFilter = null
