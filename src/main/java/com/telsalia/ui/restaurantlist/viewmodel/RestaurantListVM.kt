@@ -169,12 +169,12 @@ class RestaurantListVM(application: Application) : RestaurantListFilterVM(applic
         // Advances only on success, so a failed page is fetched again with the same number on
         // retry.
         pageNumber++
-        val oldItemCount = restaurantItems.size
+        val loadedItemCount = restaurantItems.size
         restaurantAdapter.totalItems = response.data?.totalItemCount ?: 0
-        // After pageNumber++ and addAll, oldItemCount is the loaded count, so a full reload
+        // After pageNumber++ and addAll, loadedItemCount is the loaded count, so a full reload
         // happens once every reported item is loaded; otherwise only the new page's range is
         // inserted.
-        if (oldItemCount == response.data?.totalItemCount)
+        if (loadedItemCount == response.data?.totalItemCount)
             restaurantAdapter.notifyDataSetChanged()
         else
             restaurantAdapter.notifyItemRangeInserted(positionStart, restaurantItems.size - positionStart)
