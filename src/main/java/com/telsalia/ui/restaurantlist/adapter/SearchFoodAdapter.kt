@@ -36,12 +36,12 @@ class SearchFoodAdapter(val items: List<SearchFoodItem>, val onClick: ((view: Vi
     }
 
     override fun getItemViewType(position: Int): Int {
-        val restBranch = FoodSearchEntity.RESTAURANT.fieldValue
+        val restaurantEntity = FoodSearchEntity.RESTAURANT.fieldValue
         // A null searchentity, or any value other than the restaurant one, renders with the food
         // layout.
         val searchEntity = items[position].searchentity
 
-        return if(searchEntity != null && restBranch == searchEntity) {
+        return if(searchEntity != null && restaurantEntity == searchEntity) {
             R.layout.item_search_restaurant
         } else {
             R.layout.item_search_food
