@@ -234,10 +234,10 @@ class AddRestaurantReviewVM(application: Application) :
 
      fun compressGalleryPhoto(context : Context, uri : Uri){
         viewModelScope.launch {
-            val paths = getTempImageFile(uri = uri, context = context)
+            val pickedFile = getTempImageFile(uri = uri, context = context)
             val imageFile = try {
-                if (!paths.exists()) throw NoSuchFileException(file = paths, reason = "Picked File Not found.")
-                Compressor.compress(context, paths)
+                if (!pickedFile.exists()) throw NoSuchFileException(file = pickedFile, reason = "Picked File Not found.")
+                Compressor.compress(context, pickedFile)
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 return@launch
