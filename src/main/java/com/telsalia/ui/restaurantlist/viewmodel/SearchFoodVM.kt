@@ -121,8 +121,8 @@ class SearchFoodVM(application: Application) :
             return restaurantBranchAdapterField ?: RestaurantBranchAdapter(
                 restaurantBranchList,
                 { _, position, _ ->
-                    restaurantBranchList.forEachIndexed { index, restaurantItem ->
-                        restaurantItem.selected = position == index
+                    restaurantBranchList.forEachIndexed { index, branchItem ->
+                        branchItem.selected = position == index
                     }
                     // The cached field is used here because this lambda runs only after the
                     // adapter has been assigned below.
