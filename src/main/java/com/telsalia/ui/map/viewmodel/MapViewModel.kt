@@ -34,8 +34,8 @@ class MapViewModel constructor(application: Application) :
                 if (response.data?.routes != null) {
                     response.data?.routes?.forEach { route ->
                         route.legs?.forEach { leg ->
-                            leg.steps?.forEach { steps ->
-                                steps.polyline?.points?.let { polyline ->
+                            leg.steps?.forEach { step ->
+                                step.polyline?.points?.let { polyline ->
                                     polyline.decodePoly()?.let { it1 -> points.addAll(it1) }
                                 }
                             }
