@@ -420,22 +420,22 @@ class HomeViewModel(application: Application) : RestaurantListFilterVM(applicati
 
         val str =
             action.context.getString(R.string.by_creating_an_account_you_agree_to_the_telsalia_terms_of_use_and_privacy_policy)
-        val privacyPolicyText =
+        val privacyPolicyTextStart =
             str.indexOf(action.context.getString(R.string.privacy_policy))
-        val privacyPolicyTextEnd = privacyPolicyText + action.context.getString(R.string.privacy_policy).length
+        val privacyPolicyTextEnd = privacyPolicyTextStart + action.context.getString(R.string.privacy_policy).length
 
-        val termsConditionText =
+        val termsConditionTextStart =
             str.indexOf(action.context.getString(R.string.terms_condition))
-        val termsConditionTextEnd = termsConditionText + action.context.getString(R.string.terms_condition).length
+        val termsConditionTextEnd = termsConditionTextStart + action.context.getString(R.string.terms_condition).length
         terms.setSpan(
             privacyClickableSpan,
-            privacyPolicyText,
+            privacyPolicyTextStart,
             privacyPolicyTextEnd,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         terms.setSpan(
             termsClickableSpan,
-            termsConditionText,
+            termsConditionTextStart,
             termsConditionTextEnd,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
