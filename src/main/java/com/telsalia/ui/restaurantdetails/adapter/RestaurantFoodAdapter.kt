@@ -91,7 +91,7 @@ class RestaurantFoodAdapter(
                     dimensionRatio = "8:3"
                     binding.cardProfile.layoutParams = this
                 }
-                val constraintSet1 = ConstraintSet().apply {
+                val constraintSet = ConstraintSet().apply {
                     clone(binding.clParent)
                     connect(R.id.cardProfile, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
                     connect(R.id.clContent, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
@@ -104,7 +104,7 @@ class RestaurantFoodAdapter(
                         binding.clContent.context.resources.getDimensionPixelSize(R.dimen._8sdp)
                     )
                 }
-                constraintSet1.applyTo(binding.clParent)
+                constraintSet.applyTo(binding.clParent)
             } else {
                 (binding.cardProfile.layoutParams as ConstraintLayout.LayoutParams).apply {
                     width = binding.cardProfile.context.resources.getDimensionPixelSize(R.dimen._54sdp)
@@ -114,7 +114,7 @@ class RestaurantFoodAdapter(
                     dimensionRatio = "1:1"
                     binding.cardProfile.layoutParams = this
                 }
-                val constraintSet1 = ConstraintSet().apply {
+                val constraintSet = ConstraintSet().apply {
                     clone(binding.clParent)
                     connect(
                         R.id.clContent,
@@ -126,7 +126,7 @@ class RestaurantFoodAdapter(
                     connect(R.id.clContent, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
                     connect(R.id.clContent, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
                 }
-                constraintSet1.applyTo(binding.clParent)
+                constraintSet.applyTo(binding.clParent)
             }
         }
     }
