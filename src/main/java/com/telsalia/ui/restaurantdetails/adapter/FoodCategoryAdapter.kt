@@ -90,8 +90,8 @@ class FoodCategoryAdapter(
                 vegOnly,
                 nonVegOnly,
                 drinksOnly
-            ) { view, data, detail ->
-                onClick(view, position, data, viewModel, detail)
+            ) { view, itemPosition, detail ->
+                onClick(view, position, itemPosition, viewModel, detail)
             }
         }
     }
