@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J10 passengers, J11 profile, J12 address book: each reached from the main screen. */
+/** Passengers, profile, address book: each reached from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAreaTest : AppTest() {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3 sign in / log out, J4 create an account, J5 forgot password, J6 Facebook sign-in. */
+/** Sign in / log out, create an account, forgot password, Facebook sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
 
@@ -65,7 +65,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j3_signInWithPhoneAndPasswordThenLogOutFromTheSideMenu() {
+    fun signInWithPhoneAndPasswordThenLogOutFromTheSideMenu() {
         loginScreen().signIn("70123456", "Awa12345")
         val main = open(MainActivity::class.java)
         assertTrue(PrefUtils.isLoggedIn())
@@ -78,7 +78,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j3_wrongPasswordShowsTheServersMessage() {
+    fun wrongPasswordShowsTheServersMessage() {
         val login = loginScreen()
         login.signIn("70123456", "Wrong123")
         assertTrue(until { toast() == "Incorrect password, please try again" })
@@ -86,7 +86,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j3_emptyPhoneFieldIsRefusedBeforeAnyCall() {
+    fun emptyPhoneFieldIsRefusedBeforeAnyCall() {
         val login = loginScreen()
         login.signIn("", "Awa12345")
         assertEquals(login.getString(R.string.empty_phone), toast())
@@ -110,7 +110,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j4_createAnAccountVerifyingThePhoneByOtpThenAcceptTheTerms() {
+    fun createAnAccountVerifyingThePhoneByOtpThenAcceptTheTerms() {
         val phone = "70987654"
         val register = registerScreen()
         register.findViewById<Spinner>(R.id.spinnerReferralType).setSelection(2)
@@ -139,7 +139,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j4_wrongOtpIsRefusedAndNoAccountIsOpened() {
+    fun wrongOtpIsRefusedAndNoAccountIsOpened() {
         val phone = "70987654"
         registerScreen().fillAndSendOtp(phone)
         val otpDialog = dialog()
@@ -151,7 +151,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun j5_forgotPasswordSetsANewPasswordThatSignsIn() {
+    fun forgotPasswordSetsANewPasswordThatSignsIn() {
         tap(loginScreen(), "Forgot password?")
         val forgot = open(ForgotPasswordActivity::class.java)
         forgot.type(R.id.phoneText, "70123456")
@@ -202,7 +202,7 @@ class AccountTest : AppTest() {
 
     @Test
     @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which Robolectric's Conscrypt provider breaks
-    fun j6_facebookSignInLinksTheVerifiedPhoneThenSignsInStraightAway() {
+    fun facebookSignInLinksTheVerifiedPhoneThenSignsInStraightAway() {
         val fbId = "1020304050607" // the seed's Facebook user (Graph stand-in of the backend)
         backend.graphDomain()
         // the SDK's Graph calls go through Android's own HTTPS handler (OkHttp), as on a device

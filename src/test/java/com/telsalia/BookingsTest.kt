@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9 my bookings: the side menu's "My booking" lists, a booking's details, its receipt, cancelling its tickets. */
+/** My bookings: the side menu's "My booking" lists, a booking's details, its receipt, cancelling its tickets. */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTest : AppTest() {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J8: booking a bus trip from the search results: fare, itinerary, seats, passenger, payment. */
+/** Booking a bus trip from the search results: fare, itinerary, seats, passenger, payment. */
 @RunWith(RobolectricTestRunner::class)
 class BusTripBookingTest : BusTripSteps() {
 
@@ -88,7 +88,7 @@ class BusTripBookingTest : BusTripSteps() {
     }
 
     @Test
-    fun j8BookingPaidFromTheWalletShowsTheTicketReceipt() {
+    fun bookingPaidFromTheWalletShowsTheTicketReceipt() {
         val payment = payment()
         pause()
         click(views(payment.window.decorView).filterIsInstance<CheckBox>().single())

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Steps of the bus screens shared by the search (J7) and booking (J8) tests. */
+/** Steps of the bus screens shared by the search and booking tests. */
 abstract class BusTripSteps : AppTest() {
 
     private val shown = mutableListOf<ActivityController<Activity>>()
@@ -99,12 +99,12 @@ abstract class BusTripSteps : AppTest() {
     }
 }
 
-/** J7: searching bus trips from the main screen's bus category; results and their filters. */
+/** Searching bus trips from the main screen's bus category; results and their filters. */
 @RunWith(RobolectricTestRunner::class)
 class BusTripSearchTest : BusTripSteps() {
 
     @Test
-    fun j7SearchListsTheTripsOfTheRouteInTheTimeSlot() {
+    fun searchListsTheTripsOfTheRouteInTheTimeSlot() {
         val results = search("Ouagadougou", "Bobo-Dioulasso")
         assertTrue(results is SearchBusResultActivity)
         assertTrue(texts(results).toString(), shows(results, "TSR Express"))

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: events and tickets, from the main screen's Events category through payment to my tickets. */
+/** Events and tickets, from the main screen's Events category through payment to my tickets. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest : AppTest() {
 
@@ -93,7 +93,7 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20BuyTicketsWithTheWalletThenOpenTheTicket() {
+    fun buyTicketsWithTheWalletThenOpenTheTicket() {
         val details = openConcert(openEvents(fromMain = true))
         assertTrue(shows(details, "Concert Floby") && shows(details, "Ouagadougou"))
         tab(details, "About")
@@ -119,14 +119,14 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20MoreTicketsThanRemainAreRefused() {
+    fun moreTicketsThanRemainAreRefused() {
         payByMtn(payment("Gradins", 3))
         assertTrue(until { toast() == "Only 2 Gradins ticket(s) left" })
         assertEquals("[]", backend.stored("eventOrders"))
     }
 
     @Test
-    fun j20MobileMoneyPaymentStaysPending() {
+    fun mobileMoneyPaymentStaysPending() {
         val payment = payment("Pelouse", 1)
         payByMtn(payment)
         val tickets = openTickets()
@@ -135,14 +135,14 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20CheckoutWithoutTicketsIsRefused() {
+    fun checkoutWithoutTicketsIsRefused() {
         val details = openConcert()
         click(details.findViewById(R.id.btnCheckout))
         assertEquals(details.getString(R.string.add_tickets_error), toast())
     }
 
     @Test
-    fun j20CartOpensEmptyBeforeAnyTicket() {
+    fun cartOpensEmptyBeforeAnyTicket() {
         val home = openEvents()
         tap(home, "My cart")
         val cart = follow()
@@ -151,7 +151,7 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20CartKeepsBothTicketTypesOfTheEvent() {
+    fun cartKeepsBothTicketTypesOfTheEvent() {
         val home = openEvents()
         val details = openConcert(home)
         val list = details.findViewById<RecyclerView>(R.id.recyclerTickets)
@@ -172,7 +172,7 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20SwitchingTheAccountChargesOnlyItsOwnFee() {
+    fun switchingTheAccountChargesOnlyItsOwnFee() {
         val payment = payment("Pelouse", 1)
         tap(payment, payment.getString(R.string.expand))
         val orange = totalWith(payment, "70123456")
@@ -182,7 +182,7 @@ class EventTest : AppTest() {
     }
 
     @Test
-    fun j20CategoryStripFiltersTheEvents() {
+    fun categoryStripFiltersTheEvents() {
         val home = openEvents()
         assertTrue(shows(home, "Forum du numérique")) // the Seminar category comes selected
         val strip = home.findViewById<RecyclerView>(R.id.recyclerEventTypes)

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J15: food orders, their tracking and reviews; restaurant reviews; the journey map. */
+/** Food orders, their tracking and reviews; restaurant reviews; the journey map. */
 @RunWith(RobolectricTestRunner::class)
 class FoodOrderTest : AppTest() {
 
@@ -85,7 +85,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15FoodOrderDetailAndPickupReview() {
+    fun foodOrderDetailAndPickupReview() {
         val review = pickupReview()
         review.findViewById<EditText>(R.id.activity_add_food_pickup_review_3).setText("Hot and quick")
         review.findViewById<ScaleRatingBar>(R.id.simpleRatingBar).rating = 4f
@@ -95,7 +95,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15RatePickupOnlyOnceTheOrderIsPickedUpWithTheCookingTimeInItsStatuses() {
+    fun ratePickupOnlyOnceTheOrderIsPickedUpWithTheCookingTimeInItsStatuses() {
         val main = signedInMain()
         val placed = placedOrder()
         val pickedUp = placedOrder()
@@ -113,7 +113,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15OrderOutForDeliveryCallsItsDeliveryAgent() {
+    fun orderOutForDeliveryCallsItsDeliveryAgent() {
         val detail = orderDetail(6, typeOfDelivery = 3)
         selectTab(detail, detail.getString(R.string.order_summary))
         assertTrue(shows(detail, "Moussa Zongo"))
@@ -126,7 +126,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15PickupReviewNeedsARating() {
+    fun pickupReviewNeedsARating() {
         val review = pickupReview()
         review.findViewById<EditText>(R.id.activity_add_food_pickup_review_3).setText("Hot and quick")
         click(review.findViewById(R.id.btnSubmit))
@@ -135,7 +135,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15AnUnknownOrderIdShowsTheServersMessage() {
+    fun anUnknownOrderIdShowsTheServersMessage() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), FoodOrderDetailActivity::class.java)
             .putExtra(FoodOrderDetailActivity.EXTRA_ORDER_ID, 999999L)
@@ -145,7 +145,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15DeliveryReviewChecksItsFieldsThenShowsInTheReviewsTab() {
+    fun deliveryReviewChecksItsFieldsThenShowsInTheReviewsTab() {
         val detail = orderDetail(7, typeOfDelivery = 3) // delivered, the cash handed over in full
         assertTrue(shows(detail, "Change given"))
         assertEquals(listOf("Amount tendered", "FCFA 8000", "Change given", "FCFA 0"), texts(detail).let { it.subList(it.indexOf("Amount tendered"), it.indexOf("Change given") + 2) })
@@ -170,7 +170,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15OutForDeliveryOpensOnTheTrackTabWithWaypointsFromTheRidersFixes() {
+    fun outForDeliveryOpensOnTheTrackTabWithWaypointsFromTheRidersFixes() {
         val detail = orderDetail(6, typeOfDelivery = 3) as FoodOrderDetailActivity
         assertTrue(until { detail.findViewById<ViewPager>(R.id.viewPager).currentItem == 2 })
         assertTrue(texts(detail).contains(detail.getString(R.string.track_order)))
@@ -186,9 +186,9 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j14ACheckoutTurnedThenGivenAnotherAddressMeasuresItOnTheShownScreenOnly() {
+    fun aCheckoutTurnedThenGivenAnotherAddressMeasuresItOnTheShownScreenOnly() {
         signIn()
-        // a second saved address, as the address book saves it (J12)
+        // a second saved address, as the address book saves it
         GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
             "Villa 12, Rue 4.35", "Koulouba", 1, 1, false, 12.3686, -1.5275, null)).execute()
         val intent = Intent(RuntimeEnvironment.getApplication(), FoodPaymentOptionActivity::class.java)
@@ -225,7 +225,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15RestaurantReviewWithAPhotoShowsInTheList() {
+    fun restaurantReviewWithAPhotoShowsInTheList() {
         val info = restaurantReviews()
         click(info.findViewById(R.id.btnSubmit))
         val add = follow()
@@ -250,7 +250,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15RestaurantReviewNeedsATextAndTheServersRating() {
+    fun restaurantReviewNeedsATextAndTheServersRating() {
         val info = restaurantReviews()
         click(info.findViewById(R.id.btnSubmit))
         val add = follow()
@@ -263,7 +263,7 @@ class FoodOrderTest : AppTest() {
     }
 
     @Test
-    fun j15MapOfABookedJourneyOpensItsReceipt() {
+    fun mapOfABookedJourneyOpensItsReceipt() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra("EXTRA_FRAGMENT_NAME", PaymentAcceptedFragment::class.java.name).putExtra("EXTRA_BOOKING_ID", "801")

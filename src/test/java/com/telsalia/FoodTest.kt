@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13, J14, J16: restaurants, food checkout, food offers. */
+/** Restaurants, food checkout, food offers. */
 @RunWith(RobolectricTestRunner::class)
 class FoodTest : AppTest() {
 
@@ -32,7 +32,7 @@ class FoodTest : AppTest() {
         return follow()
     }
 
-    /** J13 up to the restaurant's menu of its Centre outlet. */
+    /** Up to the restaurant's menu of its Centre outlet. */
     private fun openVerdoyant(): Activity {
         val list = openRestaurants()
         tap(list, "Le Verdoyant")
@@ -43,7 +43,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13RestaurantListOutletAndMenu() {
+    fun restaurantListOutletAndMenu() {
         val details = openVerdoyant()
         assertTrue(shows(details, "Pizza Margherita"))
         assertTrue(texts(details).contains("Ordering On : Le Verdoyant Centre [LV-C]"))
@@ -57,7 +57,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13AClosedRestaurantTakesNoOrders() {
+    fun aClosedRestaurantTakesNoOrders() {
         val list = openRestaurants("Bobo-Dioulasso")
         tap(list, "Le Baobab") // its only outlet opens at once
         val details = follow()
@@ -66,7 +66,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13FilterByCuisine() {
+    fun filterByCuisine() {
         val list = openRestaurants()
         val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRestaurantList)
         assertTrue(until { rv.adapter!!.itemCount == 2 })
@@ -87,7 +87,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13SortingAndMinimumRating() {
+    fun sortingAndMinimumRating() {
         val list = openRestaurants()
         val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRestaurantList)
         val first = { rv.findViewHolderForAdapterPosition(0)?.itemView?.let { texts(it) } ?: emptyList() }
@@ -103,7 +103,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13SearchFood() {
+    fun searchFood() {
         val list = openRestaurants()
         click(list.findViewById(R.id.linSearch))
         val search = follow()
@@ -115,7 +115,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13MenuSearchWithATypeFilter() {
+    fun menuSearchWithATypeFilter() {
         val details = openVerdoyant()
         assertTrue(shows(details, "Bissap"))
         val search = details.findViewById<EditText>(R.id.activity_restaurant_details_11)
@@ -139,7 +139,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j13CustomizedDishGoesToTheCart() {
+    fun customizedDishGoesToTheCart() {
         val details = openVerdoyant()
         add(details, "Pizza Margherita")
         val customize = follow()
@@ -164,7 +164,7 @@ class FoodTest : AppTest() {
     private fun page(pay: FragmentActivity, i: Int) = pay.supportFragmentManager.fragments[i].requireView()
 
     @Test
-    fun j14PickupOrderPaidInCash() {
+    fun pickupOrderPaidInCash() {
         val pay = checkout("Spaghetti bolognaise")
         press(page(pay, 0).findViewById(R.id.rbPickup))
         tap(dialogRoot()!!, "Yes")
@@ -199,13 +199,13 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j14PromoCodes() {
+    fun promoCodes() {
         val pay = withPromo("WELCOME10")
         assertTrue(texts(page(pay, 1)).containsAll(listOf("-XOF 400", "XOF 4\u202F100"))) // 10% of the 4000 order; 500 delivery
     }
 
     @Test
-    fun j14FreeDeliveryTakesOffTheDeliveryCharge() {
+    fun freeDeliveryTakesOffTheDeliveryCharge() {
         val pay = withPromo("FREEDELIVERY")
         assertTrue(texts(page(pay, 1)).containsAll(listOf("Promo (FREEDELIVERY)", "-XOF 500", "XOF 4\u202F000"))) // 4000 + 500 - 500
         press(page(pay, 1).findViewById(R.id.swCash))
@@ -217,7 +217,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j14AnEmptyCartIsNotOrdered() {
+    fun anEmptyCartIsNotOrdered() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), FoodPaymentOptionActivity::class.java)
             .putExtra(FoodPaymentOptionActivity.EXTRA_CART_DETAIL, Gson().toJson(FoodCartModel(orderItems = listOf(), restaurantId = 101)))
@@ -228,7 +228,7 @@ class FoodTest : AppTest() {
     }
 
     @Test
-    fun j16FoodOffersFromTheSideMenu() {
+    fun foodOffersFromTheSideMenu() {
         val main = signedInMain()
         PrefUtils.setCity("Ouagadougou") // VERDOYANT500 is offered in Ouagadougou only
         menu(main, R.id.llFoodOffers)

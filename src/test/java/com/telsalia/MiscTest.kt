@@ -58,14 +58,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26, J29-J34: news, settings, voice call, push messages, ad media, background work, SMS OTP and phone state. */
+/** News, settings, voice call, push messages, ad media, background work, SMS OTP and phone state. */
 @RunWith(RobolectricTestRunner::class)
 class MiscTest : AppTest() {
     private val tree get() = GlobalContext.get().koin.get<RepositoryTree>()
     private val app get() = RuntimeEnvironment.getApplication()
 
 
-    // ---- J33 background work ----
+    // ---- background work ----
 
     @Test
     fun mainScreenSyncsUtilityDropdownIntoRoom() {
@@ -106,7 +106,7 @@ class MiscTest : AppTest() {
         assertTrue(until { work.getWorkInfoById(request.id).get()?.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } == true })
     }
 
-    // ---- J29 settings ----
+    // ---- settings ----
 
     /** Opens the settings row [label] (scrolled to [position]) from the side menu. */
     private fun settings(position: Int, label: String): Activity {
@@ -191,7 +191,7 @@ class MiscTest : AppTest() {
         assertEquals("Join me on Telsalia! Code: TELAWA, Awa Ouédraogo", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    // ---- J30 voice call ----
+    // ---- voice call ----
 
     /** The extras FoodOrderReceiptData.onClickDial builds. */
     private fun orderCall() = Intent(app, VoiceCallActivity::class.java)
@@ -241,7 +241,7 @@ class MiscTest : AppTest() {
         assertTrue(screen.isFinishing)
     }
 
-    // ---- J26 what's new, J32 advertisement media ----
+    // ---- what's new, advertisement media ----
 
     @Test
     fun whatsNewShowsTheNewsList() {
@@ -292,7 +292,7 @@ class MiscTest : AppTest() {
         assertTrue(bad.isFinishing)
     }
 
-    // ---- J31 push messages ----
+    // ---- push messages ----
 
     /** A pickup order at Le Verdoyant Centre paid in cash, placed as the checkout does; returns its id. */
     private fun placedOrder(): Long = GlobalContext.get().koin.get<ApiProvider>().networkService.addRestaurantOrders(RestaurantOrderReq(
@@ -334,7 +334,7 @@ class MiscTest : AppTest() {
         assertTrue(shadowOf(nm).allNotifications.isEmpty())
     }
 
-    // ---- J34 OTP from SMS ----
+    // ---- OTP from SMS ----
 
     @Test
     fun otpFromRetrievedSmsFillsTheCodeField() {

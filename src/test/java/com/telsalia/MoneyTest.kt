@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J22–J25: wallet, mobile money accounts, MTN payment, games and draws (issue 15); the account detail (J11) the top-up opens. */
+/** Wallet, mobile money accounts, MTN payment, games and draws; the account detail the top-up opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class MoneyTest : AppTest() {
@@ -49,7 +49,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j22_walletRechargeStaysPendingUntilPaidThenBalanceGrows() {
+    fun walletRechargeStaysPendingUntilPaidThenBalanceGrows() {
         val main = signedInMain()
         val mtn = rechargeByMtn(main, "2000")
         val ref = mtn.intent.getStringExtra(PaymentMTNActivity.EXTRA_ORDER_ID)!!
@@ -67,7 +67,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j24_mtnPaymentPollsUntilGivingUpOnAPendingPayment() {
+    fun mtnPaymentPollsUntilGivingUpOnAPendingPayment() {
         val main = signedInMain()
         val mtn = rechargeByMtn(main, "2000")
         // A check goes out every 30 s; after 24 unanswered checks the screen gives up and opens the wallet.
@@ -83,7 +83,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j24_mtnPaymentLeftWithBackChecksNoMore() {
+    fun mtnPaymentLeftWithBackChecksNoMore() {
         val main = signedInMain()
         val first = rechargeByMtn(main, "2000")
         click(first.findViewById(R.id.ivAction)) // back
@@ -98,7 +98,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j24_mtnPaymentRejectedGoesBackToTheWallet() {
+    fun mtnPaymentRejectedGoesBackToTheWallet() {
         val main = signedInMain()
         val mtn = rechargeByMtn(main, "2000")
         assertTrue(backend.markFailed(mtn.intent.getStringExtra(PaymentMTNActivity.EXTRA_ORDER_ID)!!))
@@ -111,7 +111,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j23_addMobileMoneyAccountWithOtp() {
+    fun addMobileMoneyAccountWithOtp() {
         val main = signedInMain()
         menu(main, R.id.llSettings)
         tap(main, main.getString(R.string.mobile_money_banks_cards))
@@ -138,7 +138,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j11_theTopUpShowsAMobileMoneyAccountsDetail() {
+    fun theTopUpShowsAMobileMoneyAccountsDetail() {
         val main = signedInMain()
         menu(main, R.id.llMyWallet)
         tap(main, main.getString(R.string.wallet_top_up))
@@ -153,7 +153,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j25_gamesAndTheirDrawsWithPrizes() {
+    fun gamesAndTheirDrawsWithPrizes() {
         val main = signedInMain()
         menu(main, R.id.llGameDraw)
         tap(main, "Telsalia Jackpot")
@@ -164,7 +164,7 @@ class MoneyTest : AppTest() {
     }
 
     @Test
-    fun j25_myTicketsShowTheWinnerAndTheOrdersOfATicket() {
+    fun myTicketsShowTheWinnerAndTheOrdersOfATicket() {
         val main = signedInMain()
         menu(main, R.id.llGameDraw)
         tap(main, main.getString(R.string.my_tickets)) // its tab

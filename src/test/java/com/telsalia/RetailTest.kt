@@ -39,7 +39,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J17-J19: retail stores, checkout and orders, from the main screen's categories and side menu. */
+/** Retail stores, checkout and orders, from the main screen's categories and side menu. */
 @RunWith(RobolectricTestRunner::class)
 class RetailTest : AppTest() {
 
@@ -71,7 +71,7 @@ class RetailTest : AppTest() {
         return follow()
     }
 
-    /** J17 up to Marina Market's products, through the store list of the Supermarkets category. */
+    /** Up to Marina Market's products, through the store list of the Supermarkets category. */
     private fun openStore(): Activity {
         val list = openCategory("Supermarkets")
         assertTrue(list is RetailStoreListActivity)
@@ -91,7 +91,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17RetailStoreProductsAndCart() {
+    fun retailStoreProductsAndCart() {
         val detail = openStore()
         // the store's header, and no delivery time while none was worked out
         assertTrue(shows(detail, "Ordering from Marina Market Koulouba [MM-K]") && shows(detail, "Reviews"))
@@ -103,9 +103,9 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18CheckoutByDeliveryNeedsAnAddress() {
+    fun checkoutByDeliveryNeedsAnAddress() {
         val detail = openStore()
-        // the seed user's only saved address (21) removed with the address book's call (J12)
+        // the seed user's only saved address (21) removed with the address book's call
         GlobalContext.get().koin.get<ApiProvider>().networkService.deleteDeliveryAddress(DeleteDeliveryAddressReq(21L)).execute()
         cartWithRice(detail)
         tap(dialogRoot()!!, "Submit")
@@ -133,10 +133,10 @@ class RetailTest : AppTest() {
         else -> null
     }
 
-    /** J18 from the store, by delivery to a saved address, up to the payment page of the checkout. */
+    /** From the store, by delivery to a saved address, up to the payment page of the checkout. */
     private fun checkoutToPayment(): RetailStorePaymentActivity {
         val detail = openStore()
-        // the address book's saving call (J12), as the seed user's home in Ouagadougou
+        // the address book's saving call, as the seed user's home in Ouagadougou
         GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
             "Villa 12, Rue 4.35", "Koulouba", 1, 1, true, 12.3686, -1.5275, null)).execute()
         cartWithRice(detail)
@@ -156,7 +156,7 @@ class RetailTest : AppTest() {
         return follow()
     }
 
-    /** J18 to an order by delivery, paid in cash, as far as the order's screen. */
+    /** To an order by delivery, paid in cash, as far as the order's screen. */
     private fun placeCashOrder(): Activity {
         val checkout = checkoutToPayment()
         pause()
@@ -167,7 +167,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18PlaceTheOrderByDeliveryPaidInCash() {
+    fun placeTheOrderByDeliveryPaidInCash() {
         val order = placeCashOrder()
         assertTrue(backend.stored("retailOrders").contains("Riz parfumé 5 kg"))
         // rice 4 500 and delivery 700, to pay in cash on delivery
@@ -175,7 +175,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18PlaceAPickupOrder() {
+    fun placeAPickupOrder() {
         val detail = openStore()
         cartWithRice(detail)
         tap(dialogRoot()!!, "Submit")
@@ -198,7 +198,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18PercentDeliveryChargeIsOfTheItemsAlone() {
+    fun percentDeliveryChargeIsOfTheItemsAlone() {
         val detail = openStore()
         // the default address some 27 km by road from the outlet, where the city charges 10 % of the items
         GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
@@ -218,9 +218,9 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18ChangeAddressSelectsARowAndAsksBeforeDeleting() {
+    fun changeAddressSelectsARowAndAsksBeforeDeleting() {
         val detail = openStore()
-        // a second saved address, as the address book saves it (J12); the seed's Avenue Kwame Nkrumah stays the default
+        // a second saved address, as the address book saves it; the seed's Avenue Kwame Nkrumah stays the default
         GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
             "Villa 12, Rue 4.35", "Koulouba", 1, 1, false, 12.3686, -1.5275, null)).execute()
         cartWithRice(detail)
@@ -245,7 +245,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18PayFromTheWallet() {
+    fun payFromTheWallet() {
         val checkout = checkoutToPayment()
         pause()
         click(firstIn(page(checkout, RetailStorePaymentOptionFragment::class.java), CheckBox::class.java)!!) // use the wallet
@@ -255,7 +255,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j18PayByMtnMobileMoneyOnceThePaymentIsApproved() {
+    fun payByMtnMobileMoneyOnceThePaymentIsApproved() {
         val checkout = checkoutToPayment()
         tap(checkout, "0701234567") // the seed user's MTN account
         val mtn = submitPayment(checkout)
@@ -266,7 +266,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17OutOfStockAndVariantAboveItsStock() {
+    fun outOfStockAndVariantAboveItsStock() {
         val detail = openStore()
         seek(detail, "Savon de Karité")
         assertFalse(inRow(detail.window.decorView, "Savon de Karité", R.id.tvAdd).isShown) // out of stock: no Add
@@ -281,7 +281,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17SavedCartKeepsBothVariantsOfAProduct() {
+    fun savedCartKeepsBothVariantsOfAProduct() {
         val list = openCategory("Supermarkets")
         tap(list, "Marina Market")
         val first = follow()
@@ -305,7 +305,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17QuantityTypedForProductsSoldByTheLitre() {
+    fun quantityTypedForProductsSoldByTheLitre() {
         val detail = openStore()
         seek(detail, "Eau minérale 1.5 L")
         click(inRow(detail.window.decorView, "Eau minérale 1.5 L", R.id.tvAdd))
@@ -321,7 +321,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17StoreInfoReviewsAndNewReview() {
+    fun storeInfoReviewsAndNewReview() {
         val detail = openStore()
         click(detail.findViewById(R.id.ivAction2))
         val info = follow()
@@ -344,7 +344,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17StoreListFilteredByRating() {
+    fun storeListFilteredByRating() {
         val list = openCategory("Supermarkets")
         assertTrue(shows(list, "Marina Market"))
         // a one-star review (through the review form's call) brings Marina Market down to 3.0
@@ -362,7 +362,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17SortChosenInTheFilterIsKept() {
+    fun sortChosenInTheFilterIsKept() {
         val list = openCategory("Supermarkets")
         click(list.findViewById(R.id.ivAction2))
         tap(dialogRoot()!!, "Sorting")
@@ -377,7 +377,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j17SearchAProductOpensItsStore() {
+    fun searchAProductOpensItsStore() {
         val list = openCategory("Supermarkets")
         click(list.findViewById(R.id.linSearch))
         val search = follow()
@@ -390,7 +390,7 @@ class RetailTest : AppTest() {
     }
 
     @Test
-    fun j19RetailOrdersFromSideMenuThenRateTheDelivery() {
+    fun retailOrdersFromSideMenuThenRateTheDelivery() {
         placeCashOrder()
         val id = JsonParser.parseString(backend.stored("retailOrders")).asJsonArray[0].asJsonObject["_id"].asString
         backend.setOrderStatus(id, 7) // delivered

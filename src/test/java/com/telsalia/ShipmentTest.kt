@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J21: express shipment, from the main screen's category to my deliveries (issue 14). */
+/** Express shipment, from the main screen's category to my deliveries. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentTest : AppTest() {
 
@@ -158,7 +158,7 @@ class ShipmentTest : AppTest() {
         .also { d -> assertTrue(until { d.viewModel.shipmentDetails.get() != null }) }
 
     @Test
-    fun j21ShipmentPaidInCashThenInMyDeliveries() {
+    fun shipmentPaidInCashThenInMyDeliveries() {
         val (payment, total) = toPayment()
         click(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
@@ -184,7 +184,7 @@ class ShipmentTest : AppTest() {
     private fun statusTrack(details: Activity) = tap(details, details.getString(R.string.status_track))
 
     @Test
-    fun j21CashAfterAFailedMtnCheckoutOpensTheShipment() {
+    fun cashAfterAFailedMtnCheckoutOpensTheShipment() {
         // An MTN account the person has not verified yet
         signIn()
         GlobalContext.get().koin.get<ApiProvider>().networkService.addAccountDetails(AccountDetailRequest().apply {
@@ -204,7 +204,7 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
-    fun j21DeletingTheDeliveryAddressDropsItsCharges() {
+    fun deletingTheDeliveryAddressDropsItsCharges() {
         val setup = filled("Rue 9.12")
         assertTrue(shows(setup, "Best effort delivery via Bike for 1 deliverable(s)"))
         val total = amount(setup, setup.getString(R.string.shipment_total))
@@ -223,7 +223,7 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
-    fun j21OutForDeliveryShowsItsAgentToCallAndTheCashTaken() {
+    fun outForDeliveryShowsItsAgentToCallAndTheCashTaken() {
         val (payment, total) = toPayment()
         click(payment.findViewById(R.id.activity_shipment_payment_7)) // cash
         click(payment.findViewById(R.id.btnSubmit))
@@ -243,7 +243,7 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
-    fun j21WalletTooShortWithoutCashIsRefused() {
+    fun walletTooShortWithoutCashIsRefused() {
         val payment = toPayment().first
         assertTrue(until { payment.viewModel.usableWalletBalance.get() == 15_000.0 })
         click(payment.findViewById(R.id.activity_shipment_payment_3)) // use the wallet (15 000)
@@ -253,7 +253,7 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
-    fun j21CityWithNoServiceGetsNoCharges() {
+    fun cityWithNoServiceGetsNoCharges() {
         signIn()
         GlobalContext.get().koin.get<ApiProvider>().networkService.addDeliveryAddress(AddDeliveryAddressReq(
             "Route de Sindou", "Secteur 1", 4, 1, false, 10.6333, -4.7500, null)).execute()
@@ -264,7 +264,7 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
-    fun j21DeliverableNeedsDescriptionAndCost() {
+    fun deliverableNeedsDescriptionAndCost() {
         val setup = setup()
         val form = deliverable(setup, null, null)
         click(form.findViewById(R.id.tvAddDeliverable))

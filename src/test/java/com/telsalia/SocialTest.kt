@@ -56,14 +56,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27-J28: socialize and notifications, on a phone's screen. */
+/** Socialize and notifications, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SocialTest : AppTest() {
     private val tree get() = GlobalContext.get().koin.get<RepositoryTree>()
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // ---- J28 notifications ----
+    // ---- notifications ----
 
     @Test
     fun notificationsShowUnreadCountListAndMarkRead() {
@@ -96,7 +96,7 @@ class SocialTest : AppTest() {
         assertTrue(backend.stored("users").contains("{\"notificationCategoryId\":4,\"notificationTypeId\":4},{\"notificationCategoryId\":1,\"notificationTypeId\":1}]"))
     }
 
-    // ---- J27 socialize ----
+    // ---- socialize ----
 
     /** The list row (a RecyclerView's child) that shows [text]. */
     private fun row(activity: Activity, text: String): View {

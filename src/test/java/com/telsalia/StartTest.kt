@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J1 (start) and J2 (guest home), and the main screen shell, from the launcher. */
+/** Start and guest home, and the main screen shell, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
 
@@ -49,7 +49,7 @@ class StartTest : AppTest() {
 
     private fun <T : View> Activity.find(id: Int): T = window.decorView.findViewById(id)
 
-    // ---- J1: start ----
+    // ---- start ----
 
     @Test
     fun loggedOutStartLandsOnGuestHomeEvenWhenTheLocationLookupFails() {
@@ -104,7 +104,7 @@ class StartTest : AppTest() {
         assertEquals(0L, details!!.getLongExtra("EXTRA_BRANCH_ID", -1))
     }
 
-    // ---- J2: guest home ----
+    // ---- guest home ----
 
     @Test
     fun guestHomeShowsRestaurantsOfTheLocatedCityAndOpensSignInDialog() {
