@@ -187,11 +187,11 @@ class SearchTripVM(application: Application) :
         val provider = view.getCustomDialog<DialogSelectTimeSlotBinding>(R.layout.dialog_select_time_slot)
         // The latest dialog is kept so the adapter callback can dismiss it after a slot is picked.
         departTimeSlotDialog = provider.dialog
-        (provider.binding as DialogSelectTimeSlotBinding).llClose.setOnClickListener {
+        provider.binding.llClose.setOnClickListener {
             provider.dialog.dismiss()
         }
 
-        (provider.binding as DialogSelectTimeSlotBinding).rvTimeSlots.run {
+        provider.binding.rvTimeSlots.run {
             adapter = getDepartTimeSlotAdapter()
             showDividers()
         }
@@ -204,11 +204,11 @@ class SearchTripVM(application: Application) :
         val provider = view.getCustomDialog<DialogSelectTimeSlotBinding>(R.layout.dialog_select_time_slot)
         // The latest dialog is kept so the adapter callback can dismiss it after a slot is picked.
         returnTimeSlotDialog = provider.dialog
-        (provider.binding as DialogSelectTimeSlotBinding).llClose.setOnClickListener {
+        provider.binding.llClose.setOnClickListener {
             provider.dialog.dismiss()
         }
 
-        (provider.binding as DialogSelectTimeSlotBinding).rvTimeSlots.run {
+        provider.binding.rvTimeSlots.run {
             adapter = getReturnTimeSlotAdapter()
             showDividers()
         }
