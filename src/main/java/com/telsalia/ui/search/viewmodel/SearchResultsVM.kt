@@ -383,7 +383,7 @@ class SearchResultsVM(application: Application) :
         val dlgTicketType =
             it.getCustomDialog<DialogSelectTicketTypeBinding>(resId = R.layout.dialog_select_ticket_type)
         val ticketTypes = getTicketTypes(faredetails)
-        (dlgTicketType.binding as DialogSelectTicketTypeBinding).rvTicketTypes.adapter = Adapter(
+        dlgTicketType.binding.rvTicketTypes.adapter = Adapter(
             listItems = ticketTypes,
             callback = { holder, item ->
                 if (holder.binding is ItemTicketTypeBinding) {
@@ -404,13 +404,13 @@ class SearchResultsVM(application: Application) :
                         if ((holder.binding as ItemTicketTypeBinding).item?.selected == true) {
                             selectedFare = (holder.binding as ItemTicketTypeBinding).item?.item
                         }
-                        (dlgTicketType.binding as DialogSelectTicketTypeBinding).rvTicketTypes.adapter?.notifyDataSetChanged()
+                        dlgTicketType.binding.rvTicketTypes.adapter?.notifyDataSetChanged()
                     })
                 }
             }
         )
 
-        (dlgTicketType.binding as DialogSelectTicketTypeBinding).btnApply.setOnClickListener {
+        dlgTicketType.binding.btnApply.setOnClickListener {
             // Apply keeps the dialog open until a fare is chosen.
             if (selectedFare == null) {
                 showToastMessage(
@@ -426,7 +426,7 @@ class SearchResultsVM(application: Application) :
                 dlgTicketType.dialog.dismiss()
             }
         }
-        (dlgTicketType.binding as DialogSelectTicketTypeBinding).llClose.setOnClickListener {
+        dlgTicketType.binding.llClose.setOnClickListener {
             dlgTicketType.dialog.dismiss()
         }
         dlgTicketType.dialog.show()
