@@ -137,7 +137,7 @@ class SearchResultsVM(application: Application) :
                     // With ticketType 1, a tap fetches fares for this trip alone. Otherwise the
                     // trip is only remembered, so the pick survives a new search, and the pair is
                     // sent from onClickContinue.
-                    if (searchRequest?.ticketType != 1)
+                    if (searchRequest?.ticketType != TripTicketType.ONE_WAY.fieldValue)
                         selectedOutBound = searchResult
                     else
                         makeApiCall(it, listOf(searchResult))
