@@ -88,8 +88,8 @@ class SearchResultsVM(application: Application) :
 
         returnTimeSlot.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                returnTimeSlot.get()?.let { departTimeSlot ->
-                    returnTimeSlots.forEach { item -> item.selected = item.id == departTimeSlot.id }
+                returnTimeSlot.get()?.let { returnTimeSlot ->
+                    returnTimeSlots.forEach { item -> item.selected = item.id == returnTimeSlot.id }
                 }
                 returnTimeSlotAdapter?.notifyDataSetChanged()
             }
