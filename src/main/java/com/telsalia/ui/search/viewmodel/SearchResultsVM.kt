@@ -242,7 +242,7 @@ class SearchResultsVM(application: Application) :
      */
     private fun makeApiCall(it: View, item: List<SearchResult>) {
         val selectedTrips = mutableListOf<SearchTripResponse.TripInfo>()
-        val getTripFare = TripFateDetailsRequest().apply {
+        val tripFareRequest = TripFateDetailsRequest().apply {
             details = mutableListOf()
             passengers = mutableListOf()
             searchRequest?.let {
@@ -259,7 +259,7 @@ class SearchResultsVM(application: Application) :
         item.forEach {
             it.tripInfo?.let { selectedTrips.add(it) }
             it.tripInfo?.tripObjects?.forEach {
-                getTripFare.details!!.add(TripFateDetailsRequest.Detail().apply {
+                tripFareRequest.details!!.add(TripFateDetailsRequest.Detail().apply {
                     companyId = it.companyId
                     trips2id = it.tripId
                     sourcestationid = it.sourceStationId
@@ -272,7 +272,7 @@ class SearchResultsVM(application: Application) :
         }
         it.context.validateAndCall(
             { true },
-            apiProvider.getNetworkService().getTripFateDetails(request = getTripFare),
+            apiProvider.getNetworkService().getTripFateDetails(request = tripFareRequest),
             object : NetworkCallback<BaseApiResponse<TripFateDetailsResponse>> {
                 override fun onSuccessResponse(response: BaseApiResponse<TripFateDetailsResponse>) {
                     // A success with no data is shown as a warning and no dialog opens.
