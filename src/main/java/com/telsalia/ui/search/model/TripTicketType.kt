@@ -10,10 +10,10 @@ enum class TripTicketType(val fieldName: String, val fieldValue: Int) {
          * Returns null for a null input or an unknown value, so 2 gives RETURN and 4 gives null.
          */
         fun getTicketTypeFromValue(fieldValue: Int?): TripTicketType? {
-            for (departureClass in TripTicketType.values()) {
-                val ticketFareId = departureClass.fieldValue
+            for (ticketType in TripTicketType.values()) {
+                val ticketFareId = ticketType.fieldValue
                 if (fieldValue != null && ticketFareId == fieldValue) {
-                    return departureClass
+                    return ticketType
                 }
             }
             return null
