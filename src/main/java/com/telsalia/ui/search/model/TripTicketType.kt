@@ -11,8 +11,8 @@ enum class TripTicketType(val fieldName: String, val fieldValue: Int) {
          */
         fun getTicketTypeFromValue(fieldValue: Int?): TripTicketType? {
             for (ticketType in TripTicketType.values()) {
-                val ticketFareId = ticketType.fieldValue
-                if (fieldValue != null && ticketFareId == fieldValue) {
+                val value = ticketType.fieldValue
+                if (fieldValue != null && value == fieldValue) {
                     return ticketType
                 }
             }

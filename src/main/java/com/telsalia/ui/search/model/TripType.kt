@@ -8,8 +8,8 @@ enum class TripType(val fieldName: String, val fieldValue: Int) {
          */
         fun getTripTypeFromValue(fieldValue: Int?): TripType? {
             for (t in TripType.values()) {
-                val ticketFareId = t.fieldValue
-                if (fieldValue != null && ticketFareId == fieldValue) {
+                val value = t.fieldValue
+                if (fieldValue != null && value == fieldValue) {
                     return t
                 }
             }
