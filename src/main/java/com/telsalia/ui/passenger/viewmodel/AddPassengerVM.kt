@@ -160,8 +160,6 @@ class AddPassengerVM(application: Application) :
     fun onClickCountryPicker(view: View) {
         val customDialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
         customDialog.binding.apply {
-            this as DialogSelectCountryBinding
-
             llClose.setOnClickListener {
                 customDialog.dialog.dismiss()
             }
