@@ -44,6 +44,7 @@ import com.telsalia.ui.mobileMoney.view.AddMobileMoneyFragment
 import com.telsalia.ui.mobileMoney.view.MobileMoneyAdapter
 import com.telsalia.ui.payment.api.PaymentMode
 import com.telsalia.ui.payment.view.PaymentAcceptedFragment
+import com.telsalia.ui.payment.view.PaymentFragment
 import com.telsalia.ui.paymentmtn.view.PaymentMTNActivity
 import com.telsalia.ui.search.model.TripType
 import com.telsalia.ui.wallet.api.CurrentWalletBalanceData
@@ -226,7 +227,7 @@ class PaymentAccountSelectionVM(application: Application) :
         view.startWithTransition(
             view.context.intentFor<FoodPromotionListActivity>(
                 "EXTRA_LIANE_ENTITY" to LianeEntity.TRANSPORT.fieldValue
-            ), 259
+            ), PaymentFragment.REQ_APPLY_PROMO
         )
     }
 
