@@ -60,10 +60,10 @@ class Passanger : Adapter.Model(R.layout.item_traveller_info) {
 
         val alertDialog = view.getCustomDialog<DialogPassengerDetailsBinding>(R.layout.dialog_passenger_details)
 
-        (alertDialog.binding as DialogPassengerDetailsBinding).llClose.setOnClickListener {
+        alertDialog.binding.llClose.setOnClickListener {
             alertDialog.dialog.dismiss()
         }
-        (alertDialog.binding as DialogPassengerDetailsBinding).viewModel = traveller
+        alertDialog.binding.viewModel = traveller
 
         alertDialog.dialog.show()
 
