@@ -79,7 +79,7 @@ class BookingDetailsVM(apiProvider: ApiProvider, app: Application) : ApiViewMode
 
     fun showSendReceiptOptions(view: View) {
         val dialog = view.getCustomDialog<DialogSendReceiptBinding>(R.layout.dialog_send_receipt)
-        val binding = dialog.binding as DialogSendReceiptBinding
+        val binding = dialog.binding
         // RadioGroup listener
         binding.rgSendReceipt.setOnCheckedChangeListener { _, checkedId ->
             manageVisibility(binding, checkedId)
@@ -168,7 +168,7 @@ class BookingDetailsVM(apiProvider: ApiProvider, app: Application) : ApiViewMode
 
     fun onClickCountryPicker(view: View, onSelectCountry: (GetUtilityDropdownResponse.CountryObject) -> Unit) {
         val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-        val binding = dialog.binding as DialogSelectCountryBinding
+        val binding = dialog.binding
         binding.llClose.setOnClickListener { dialog.dialog.dismiss() }
         // Selecting a country passes it to the caller first and then dismisses the picker.
         binding.rvAddress.adapter = CountryAdapter(tree.countryObjects.all) { _, _, item ->
