@@ -18,7 +18,6 @@ import com.telsalia.app.base.ToolbarVM
 import com.telsalia.app.base.ViewPagerAdapter
 import com.telsalia.databinding.FragmentBookingSummaryBinding
 import com.telsalia.ui.bookingdetails.viewmodel.BookingDetailsVM
-import java.io.Serializable
 import org.koin.android.ext.android.inject
 import org.koin.core.context.GlobalContext
 
@@ -76,7 +75,7 @@ class BookingDetailsFragment :
         adapter.addFragment(
             ItineraryListFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("response", data as Serializable?)
+                    putSerializable("response", data)
                     // A missing booking id or category is passed as 0, not left out.
                     putInt("bookingId", item?.lianeBookingId ?: 0)
                     putInt("EXTRA_BOOKING_CATEGORY", item?.bookingcategory ?: 0)
@@ -86,14 +85,14 @@ class BookingDetailsFragment :
         adapter.addFragment(
             PassangerListFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("response", data as Serializable?)
+                    putSerializable("response", data)
                 }
             }, getString(R.string.lbl_travellers)
         )
         adapter.addFragment(
             FareDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("response", data as Serializable?)
+                    putSerializable("response", data)
                 }
             }, getString(R.string.fare_breakup)
         )
