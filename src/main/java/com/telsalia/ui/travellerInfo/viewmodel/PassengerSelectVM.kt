@@ -62,7 +62,7 @@ class PassengerSelectVM(application: Application) :
 
     fun onClickCountryPicker(view: View) {
         val dialog = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-        val binding = dialog.binding as DialogSelectCountryBinding
+        val binding = dialog.binding
         binding.llClose.setOnClickListener {
             dialog.dialog.dismiss()
         }
