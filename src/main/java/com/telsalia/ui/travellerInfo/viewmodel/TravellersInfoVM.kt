@@ -53,7 +53,7 @@ class TravellersInfoVM(application: Application) :
 
     fun onClickCountryPicker(view: View) {
         val customDialogEntity = view.getCustomDialog<DialogSelectCountryBinding>(R.layout.dialog_select_country)
-        val dialogSelectCountryBinding = customDialogEntity.binding as DialogSelectCountryBinding
+        val dialogSelectCountryBinding = customDialogEntity.binding
         dialogSelectCountryBinding.llClose.setOnClickListener {
             customDialogEntity.dialog.dismiss()
         }
