@@ -116,7 +116,7 @@ class TravelersInfoFragment :
             }
 
             // check that every traveller's details are filled
-            if (passengerAdapter.users.any { !(it as Traveller).isFilled() }) {
+            if (passengerAdapter.users.any { !it.isFilled() }) {
                 this.showToastMessage(getString(R.string.empty_traveller_details), MessageType.ERROR)
                 return@setOnClickListener
             }
@@ -127,7 +127,7 @@ class TravelersInfoFragment :
                 bookingContactEmail = binding.bookingEmail.text.toString()
                 // The adapter's list is assigned as it is, so later edits in the adapter show up
                 // through travellerList.
-                travellerList = passengerAdapter.users as MutableList<Traveller>
+                travellerList = passengerAdapter.users
             }
 
             // navigate
