@@ -347,7 +347,7 @@ class EventTicketPaymentVM(application: Application) :
 
     private fun showVerifyOtpDialog(view: View) {
         val customDialog = view.getCustomDialog<DialogTicketPaymentMmOtpBinding>(R.layout.dialog_ticket_payment_mm_otp)
-        val dialogBinding = customDialog.binding as DialogTicketPaymentMmOtpBinding
+        val dialogBinding = customDialog.binding
 
         dialogBinding.btnApply.setSafeOnClickListener {
             mobileMoneyOTP.get().let {
@@ -435,7 +435,7 @@ class EventTicketPaymentVM(application: Application) :
 
     private fun showSuccessDialog(view: View, status: Boolean, message: String?) {
         val customDialog = view.getCustomDialogWithDialogTheme<DialogPaymentStatusBinding>(R.layout.dialog_payment_status)
-        val dialogBinding = customDialog.binding as DialogPaymentStatusBinding
+        val dialogBinding = customDialog.binding
 
         if (!status) {
             dialogBinding.lnrStatus.background = view.context.getDrawable(R.drawable.ic_failed_bg)
