@@ -108,8 +108,8 @@ class CartVM(app: Application) : ApiViewModel(GlobalContext.get().koin.get<ApiPr
     init {
         // The saved cart is read back so a new CartVM starts with the tickets stored by the last
         // click handler; with none saved yet the cart starts empty.
-        val eventIdArray = prefUtils.getPreference("EVENT_TICKET_DATA")
-        val savedTickets = gson.fromJson(eventIdArray, Array<EventTickets>::class.java).orEmpty()
+        val savedTicketsJson = prefUtils.getPreference("EVENT_TICKET_DATA")
+        val savedTickets = gson.fromJson(savedTicketsJson, Array<EventTickets>::class.java).orEmpty()
         eventTicketsList.addAll(savedTickets)
         savedTickets.forEach {
             addedEventTicketsList[cartKey(it)] = it
