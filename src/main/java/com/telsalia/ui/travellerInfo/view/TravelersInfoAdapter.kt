@@ -209,18 +209,18 @@ class TravelersInfoAdapter(
         }
       }
 
-      val all1  = tree.personTitleRepository.all
+      val personTitles  = tree.personTitleRepository.all
       itemBinding.userTitleSpinner.adapter =
         ArrayAdapter<PersonTitleItem>(
           context,
           android.R.layout.simple_spinner_dropdown_item,
-          all1 ?: emptyList()
+          personTitles ?: emptyList()
         )
 
       itemBinding.userTitleSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             // getOrNull leaves title null if position falls outside the loaded title list.
-            travelerInfo.title=all1?.getOrNull(position)?.id
+            travelerInfo.title=personTitles?.getOrNull(position)?.id
         }
         override fun onNothingSelected(parent: AdapterView<*>?) {
         }
