@@ -190,20 +190,20 @@ class TravelersInfoAdapter(
         // time.
         itemBinding.bithNameText.setText(travelerInfo.dob?.toTimeMillis(DateTimeFormat.DD_MM_YYYY_HH_MM_SS)?.toDateTimeString(DateTimeFormat.DD_MM_YYYY))
 
-      val all  = tree.personTypes.all
+      val personTypes  = tree.personTypes.all
       // A missing person-type list gives an empty spinner instead of failing.
       itemBinding.userTypeSpinner.adapter =
         ArrayAdapter<GetUtilityDropdownResponse.PersonTypesList>(
           context,
           android.R.layout.simple_spinner_dropdown_item,
-          all ?: emptyList()
+          personTypes ?: emptyList()
         )
 
       itemBinding.userTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
           // position indexes the same list that was passed to the spinner adapter, so it lines up
-          // with all.
-          travelerInfo.persontypeid=all?.get(position)?.id
+          // with personTypes.
+          travelerInfo.persontypeid=personTypes?.get(position)?.id
         }
         override fun onNothingSelected(parent: AdapterView<*>?) {
         }
