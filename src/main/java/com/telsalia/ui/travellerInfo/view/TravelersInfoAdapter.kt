@@ -56,12 +56,12 @@ class TravelersInfoAdapter(
     swap(newItems ?: emptyList())
   }
 
-  fun swap(actors: List<BookRequest.Traveller>) {
+  fun swap(travellers: List<BookRequest.Traveller>) {
     // The diff is computed before users is cleared, because the callback compares against the
     // current contents of users.
-    val result = DiffUtil.calculateDiff(TravelerDiffCallback(users, actors))
+    val result = DiffUtil.calculateDiff(TravelerDiffCallback(users, travellers))
     users.clear()
-    users.addAll(actors)
+    users.addAll(travellers)
     result.dispatchUpdatesTo(this)
   }
 
