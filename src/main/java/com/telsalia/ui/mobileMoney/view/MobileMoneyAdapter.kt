@@ -53,12 +53,12 @@ class MobileMoneyAdapter(
         swap(newItems)
     }
 
-    private fun swap(actors: List<AccountDetail.AccountDetailItem>) {
+    private fun swap(accounts: List<AccountDetail.AccountDetailItem>) {
         // The diff must be computed against the old list before it is cleared, because the
         // callback holds a reference to phoneNumbers itself, not a copy.
-        val result = DiffUtil.calculateDiff(AccountModelDiffCallback(phoneNumbers, actors))
+        val result = DiffUtil.calculateDiff(AccountModelDiffCallback(phoneNumbers, accounts))
         phoneNumbers.clear()
-        phoneNumbers.addAll(actors)
+        phoneNumbers.addAll(accounts)
         if (showAll) result.dispatchUpdatesTo(this) else notifyDataSetChanged()
     }
 
