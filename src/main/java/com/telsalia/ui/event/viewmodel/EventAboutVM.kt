@@ -31,13 +31,13 @@ class EventAboutVM(application: Application) :
 
         // eventId must be set before this is called; a null id throws here, before any request or
         // status change.
-        val eventDetails = apiProvider.networkService.getEventDetails(eventId!!)
+        val call = apiProvider.networkService.getEventDetails(eventId!!)
 
         // Status 1 marks the request as in flight; errors later move it to 3, or 4 for a network
         // failure.
         apiStatus.set(1)
         validateAndCall(view.context, { true },
-            eventDetails,
+            call,
             object : NetworkCallback<BaseApiResponse<EventDetails>> {
                 override fun onErrorResponse(
                     error: String,
