@@ -42,11 +42,11 @@ class MyTicketsVM(app: Application) :
 
         // userId is read once from the stored user data when this VM is built; with no logged-in
         // user this throws before any request is made.
-        val response = apiProvider.networkService.getBookedTickets(userId.get()!!)
+        val call = apiProvider.networkService.getBookedTickets(userId.get()!!)
         apiStatus.set(1)
 
         // The precondition lambda always returns true, so the call is never skipped.
-        validateAndCall(view.context, { true }, response, object : NetworkCallback<BaseApiResponse<List<MyTicketResp>>> {
+        validateAndCall(view.context, { true }, call, object : NetworkCallback<BaseApiResponse<List<MyTicketResp>>> {
 
             override fun onErrorResponse(error: String, errorCode: Int, isNetworkError: Boolean) {
                 handleErrorResponse(view, error, isNetworkError, onResponse)
