@@ -44,14 +44,14 @@ class WalletTransactionsVM(application: Application) :
     }
 
     fun getWalletDetails(view: View, onResponse: () -> Unit = {}) {
-        val resp = apiProvider.getNetworkService().getWalletDetails()
+        val call = apiProvider.getNetworkService().getWalletDetails()
         // apiStatus is 1 while a request is in flight; the callbacks below replace it with 2, 3 or
         // 4.
         apiStatus.set(1)
         validateAndCall(
             context = view.context,
             validation = { true },
-            call = resp,
+            call = call,
             callback = object : NetworkCallback<BaseApiResponse<WalletDetailData>> {
                 override fun onSuccessResponse(response: BaseApiResponse<WalletDetailData>) {
                     currentAmount.set(response.data?.displayWalletAmount)
