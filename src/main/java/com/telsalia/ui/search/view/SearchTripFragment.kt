@@ -9,6 +9,9 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import com.app.conekto.app.base.AppBaseFragment
 import com.app.conekto.ui.fragmentcontainer.view.FragmentContainerActivity
+import com.vellarel.app.MAX_TICKET_BUSINESS
+import com.vellarel.app.MAX_TICKET_ECONOMY
+import com.vellarel.app.MAX_TICKET_FIRST
 import com.vellarel.app.extensions.DateTimeFormat
 import com.vellarel.app.extensions.MessageType
 import com.vellarel.app.extensions.finishWithTransition
@@ -336,14 +339,14 @@ class SearchTripFragment : AppBaseFragment<FragmentSearchTripBinding>(R.layout.f
     private fun isValidPassengerCount(selectedCount: Int): Boolean {
         // Limits: Business 5, Economy 8, First 3 seats. Any other class, or no class, has no
         // limit. With Economy, 6 adults plus 3 children gives 9 and is refused with a toast.
-        return if(classType?.id == TicketClassType.BUSINESS.fieldValue && selectedCount > 5) {
-            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, 5, classType?.name))
+        return if(classType?.id == TicketClassType.BUSINESS.fieldValue && selectedCount > MAX_TICKET_BUSINESS) {
+            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, MAX_TICKET_BUSINESS, classType?.name))
             false
-        } else if(classType?.id == TicketClassType.ECONOMY.fieldValue && selectedCount > 8) {
-            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, 8, classType?.name))
+        } else if(classType?.id == TicketClassType.ECONOMY.fieldValue && selectedCount > MAX_TICKET_ECONOMY) {
+            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, MAX_TICKET_ECONOMY, classType?.name))
             false
-        } else if(classType?.id == TicketClassType.FIRST.fieldValue && selectedCount > 3) {
-            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, 3, classType?.name))
+        } else if(classType?.id == TicketClassType.FIRST.fieldValue && selectedCount > MAX_TICKET_FIRST) {
+            showToastMessage(getString(R.string.max_n_seats_can_booked_for_class, MAX_TICKET_FIRST, classType?.name))
             false
         } else {
             true
