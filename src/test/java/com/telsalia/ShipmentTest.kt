@@ -212,6 +212,9 @@ class ShipmentTest : AppTest() {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(setup)
         // The person deletes the delivery address in the address dialog and closes it.
         click(setup.findViewById(R.id.linEditDeliverTo))
+        // The dialog opens on the cached list and loads it again; a reply after the delete's would
+        // bring the row back, so the delete waits for it.
+        assertTrue(until { ShadowDialog.getShownDialogs().none { it is com.telsalia.custom.ProgressHUD && it.isShowing } })
         click(inRow(dialog(R.id.btnApply), "Rue 9.12", R.id.imgDelete))
         tap(dialogRoot()!!, setup.getString(R.string.yes))
         assertTrue(until { "Rue 9.12" !in texts(dialog(R.id.btnApply)) })
