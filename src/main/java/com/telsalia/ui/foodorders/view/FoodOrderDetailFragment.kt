@@ -7,7 +7,6 @@ import com.vellarel.app.extensions.startWithTransition
 import com.telsalia.R
 import com.telsalia.app.FoodOrderDetailEvents
 import com.telsalia.databinding.FragmentFoodOrderDetailsBinding
-import com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData
 import com.telsalia.ui.foodordersummary.viewmodel.FoodOrderSummaryVM
 import com.telsalia.ui.restaurantdetails.view.RestaurantDetailsActivity
 import com.google.gson.Gson
@@ -54,7 +53,7 @@ class FoodOrderDetailFragment :
                         RestaurantDetailsActivity::class.java,
                         arrayOf(
                             "EXTRA_RESTAURANT_ID" to receiptData.dbstoreid,
-                            "EXTRA_BRANCH_ID" to (viewModel.receiptData.get() as FoodOrderReceiptData?)?.selectbranchid,
+                            "EXTRA_BRANCH_ID" to viewModel.receiptData.get()?.selectbranchid,
                             "EXTRA_ORDER_DETAILS" to Gson().toJson(viewModel.receiptData.get())
                         )
                     )
@@ -63,7 +62,7 @@ class FoodOrderDetailFragment :
         }
 
         binding.linContactDeliveryPerson.setOnClickListener {
-            (viewModel.receiptData.get() as? FoodOrderReceiptData)?.onClickDial(it)
+            viewModel.receiptData.get()?.onClickDial(it)
         }
 
         binding.tvRateDelivery.setOnClickListener {
