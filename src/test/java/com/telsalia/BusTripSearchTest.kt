@@ -126,28 +126,30 @@ class BusTripSearchTest : BusTripSteps() {
     fun filterByAnotherCompanyHidesTheTrips() {
         val results = search("Ouagadougou", "Bobo-Dioulasso")
         assertTrue(shows(results, "TSR Express"))
+        filterRakieta(results)
+        assertTrue(until { texts(results).none { it.contains("TSR Express") } })
+    }
+
+    /** Filters [results] to the company Rakieta, with what [more] picks besides on the filter screen. */
+    private fun filterRakieta(results: Activity, more: (Activity) -> Unit = {}) {
         click(results.findViewById(R.id.ivAction2))
         val filter = follow()
         assertTrue(filter is FilterActivity)
         assertTrue(until { find(filter.window.decorView, "Rakieta") != null })
         tap(filter, "Rakieta")
+        more(filter)
         click(filter.findViewById(R.id.btnApply))
         shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        assertTrue(until { texts(results).none { it.contains("TSR Express") } })
     }
 
     @Test
     fun aTimeRangeNarrowsTheCompanyFilter() {
         val results = search("Ouagadougou", "Bobo-Dioulasso")
         assertTrue(shows(results, "TSR Express"))
-        click(results.findViewById(R.id.ivAction2))
-        val filter = follow()
-        assertTrue(until { find(filter.window.decorView, "Rakieta") != null })
-        tap(filter, "Rakieta")
         // the 07:00 TSR bus is in the range, but not of the company picked
-        click(find(find(filter.window.decorView, filter.getString(R.string.before_11_am))!!.parent as View) { it is CheckBox }!!)
-        click(filter.findViewById(R.id.btnApply))
-        shadowOf(results).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        filterRakieta(results) { filter ->
+            click(find(find(filter.window.decorView, filter.getString(R.string.before_11_am))!!.parent as View) { it is CheckBox }!!)
+        }
         assertTrue(texts(results).toString(), until { texts(results).none { it.contains("TSR Express") } })
     }
 }
