@@ -12,10 +12,10 @@ interface ProductVariantTypeDao : BaseDao<VariantType> {
     fun getAll(): List<VariantType>
 
     /**
-     * The result is not nullable; callers must pass an id that exists.
+     * Null when no row has this id.
      */
     @Query("select * from VariantType where id = :id")
-    fun getById(id: Int): VariantType
+    fun getById(id: Int): VariantType?
 
     @Query("delete from VariantType")
     fun clearAll()

@@ -40,7 +40,7 @@ class ProductVariantTypeRepository private constructor(val dao: ProductVariantTy
             dao.getAll()
         }
 
-    fun getById(itemId: Int): VariantType =
+    fun getById(itemId: Int): VariantType? =
         runBlocking(Dispatchers.IO) {
             dao.getById(itemId)
         }
