@@ -12,7 +12,10 @@ import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import backend.Backend
 import com.app.conekto.app.di.interfaces.ApiProvider
+import com.google.gson.JsonObject
+import com.telsalia.app.di.interfaces.RepositoryTree
 import com.telsalia.ui.deliveryaddress.api.AddDeliveryAddressReq
 import com.telsalia.ui.expressshipment.view.FormDeliverableActivity
 import com.telsalia.ui.expressshipment.view.SetupShipmentActivity
@@ -38,6 +41,9 @@ import java.io.File
 /** Express shipment, from the main screen's category to my deliveries. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentTest : AppTest() {
+
+    /** The utility dropdowns the stand-in answers the app's sync with. */
+    private fun utility() = (Backend::class.java.getDeclaredField("db").apply { isAccessible = true }.get(backend) as JsonObject).getAsJsonObject("utility")
 
     /** Hands [from]'s result to [to], as the platform does when [from] finishes. */
     private fun result(from: Activity, to: Activity) {
@@ -264,6 +270,19 @@ class ShipmentTest : AppTest() {
         assertTrue(until { toast() == "Express shipment is not available in Banfora" })
         click(setup.findViewById(R.id.tvCheckout))
         assertEquals(setup.getString(R.string.error_in_calculate_shipment_charges), toast())
+    }
+
+    @Test
+    fun aSyncWithoutTheCityMapKeepsTheStoredOne() {
+        val cityMap = GlobalContext.get().koin.get<RepositoryTree>().entityCityMapRepository
+        signedInMain()
+        assertTrue(until { !cityMap.getByCityId(1).isNullOrEmpty() })
+        // The next sync's answer has no entity-city list; its settings, written last, tell it came.
+        utility().remove("entityCityMapList")
+        PrefUtils.setPreference("LIANE_SETTING", "")
+        launch(MainActivity::class.java)
+        assertTrue(until { PrefUtils.getPreference("LIANE_SETTING").isNotEmpty() })
+        assertFalse(cityMap.getByCityId(1).isNullOrEmpty())
     }
 
     @Test

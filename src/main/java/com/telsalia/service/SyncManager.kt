@@ -74,11 +74,9 @@ object SyncManager {
                             it
                         )
                     }
-                    // Entity-city mappings are replaced as a whole, not merged
-                    tree.entityCityMapRepository.deleteAll()
-                    // deleteAll runs even when the response has no data or no entityCityMapList,
-                    // so the local mappings are left empty until the next successful sync.
+                    // Entity-city mappings are replaced as a whole, not merged, when the list came
                     utilityDropdownResponse?.entityCityMapList?.let {
+                        tree.entityCityMapRepository.deleteAll()
                         tree.entityCityMapRepository.insertMultiple(
                             it
                         )
