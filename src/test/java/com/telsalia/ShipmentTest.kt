@@ -286,6 +286,13 @@ class ShipmentTest : AppTest() {
     }
 
     @Test
+    fun shipmentIsPricedWithoutServiceSettings() {
+        utility().remove("lianeSettings") // never synced, so never stored
+        val setup = filled("Rue 9.12")
+        assertTrue(shows(setup, "Best effort delivery via Bike for 1 deliverable(s)"))
+    }
+
+    @Test
     fun deliverableNeedsDescriptionAndCost() {
         val setup = setup()
         val form = deliverable(setup, null, null)

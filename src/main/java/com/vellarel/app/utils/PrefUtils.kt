@@ -90,15 +90,14 @@ object PrefUtils {
     @get:JvmName("userDataValue") val userData get() = getUserData()
 
     fun getUserData(): LoginResponseModel? {
-        // Returns null at runtime when nothing is stored, because Gson gives null for an empty
-        // string despite the non-null return type.
+        // Returns null when nothing is stored, because Gson gives null for an empty string.
         val user = Gson().fromJson(getPreference(USER_DATA), LoginResponseModel::class.java)
         return user
     }
 
     @get:JvmName("lianeSettingValue") val lianeSetting get() = getLianeSetting()
 
-    fun getLianeSetting(): LianeSettings {
+    fun getLianeSetting(): LianeSettings? {
         // Same empty-string behaviour as getUserData: null when the key was never written.
         val lianeSetting = Gson().fromJson(getPreference(LIANE_SETTING), LianeSettings::class.java)
         return lianeSetting
