@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_form_deliverable layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_form_deliverable layout. Its views are found by id; the view model's
+ * description, estimated cost and packaging fields are shown in the form's inputs, written back as they change and
+ * observed, so a later change to them shows too.
  */
 public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableBinding  {
 
@@ -48,7 +49,8 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityFormDeliverableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 3 observable slots: the view model's description (0), estimated cost (1) and packaging (2).
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.Spinner) bindings[3]
@@ -133,6 +135,13 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field id 0 means the whole observable changed; any of the three slots rereads the inputs.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -150,7 +159,10 @@ public class ActivityFormDeliverableBindingImpl extends ActivityFormDeliverableB
         com.telsalia.ui.expressshipment.viewmodel.FormDeliverableVM viewModel = mViewModel;
         // The form's description, estimated cost and packaging choice, shown from the view model
         // (an edited item is copied into it first) and written back as they change.
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xeL) != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.getDescription());
+            updateRegistration(1, viewModel.getEstimatedCost());
+            updateRegistration(2, viewModel.getPackagingNeeded());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel.getDescription().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel.getEstimatedCost().get());
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModel.getPackagingNeeded().get());
