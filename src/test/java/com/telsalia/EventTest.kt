@@ -12,6 +12,10 @@ import com.telsalia.ui.event.view.CartActivity
 import com.telsalia.ui.event.view.EventDetailsActivity
 import com.telsalia.ui.event.view.EventHomeActivity
 import com.telsalia.ui.event.view.EventTicketPaymentActivity
+import com.telsalia.ui.event.view.EventTicketsListFragment
+import com.telsalia.ui.event.viewmodel.EventTicketsListVM
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.vellarel.app.utils.PrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +143,13 @@ class EventTest : AppTest() {
         val details = openConcert()
         click(details.findViewById(R.id.btnCheckout))
         assertEquals(details.getString(R.string.add_tickets_error), toast())
+    }
+
+    @Test
+    fun ticketListEndsLoadingOnceLoaded() {
+        val details = openConcert() as FragmentActivity
+        val list = details.supportFragmentManager.fragments.filterIsInstance<EventTicketsListFragment>().single()
+        assertEquals(2, ViewModelProvider(list).get(EventTicketsListVM::class.java).apiStatus.get())
     }
 
     @Test

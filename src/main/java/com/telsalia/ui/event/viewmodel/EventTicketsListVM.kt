@@ -56,7 +56,7 @@ class EventTicketsListVM(application: Application) :
         val networkService = apiProvider.networkService
         // eventId must be set before loading; a null value throws here.
         val eventTicketTypes = networkService.getEventTicketTypes(eventId!!)
-        // Status codes used here: 1 while loading, 3 for a server error, 4 for a network error.
+        // Status codes used here: 1 while loading, 2 on success, 3 for a server error, 4 for a network error.
         apiStatus.set(1)
         validateAndCall(
             view.context,
@@ -87,6 +87,8 @@ class EventTicketsListVM(application: Application) :
             eventTicketsList.addAll(it)
             eventTicketsListAdapter.notifyDataSetChanged()
         }
+        apiStatus.set(2)
+        onResponse()
     }
 
     fun handleErrorResponse(
