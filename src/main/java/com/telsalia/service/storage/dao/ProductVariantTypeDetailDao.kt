@@ -12,11 +12,10 @@ interface ProductVariantTypeDetailDao : BaseDao<VariantTypeDetail> {
     fun getAll(): List<VariantTypeDetail>
 
     /**
-     * The result is not nullable; callers need an existing id, unlike the nullable category
-     * lookup.
+     * Null when no row has this id, like the category lookup.
      */
     @Query("select * from VariantTypeDetail where id = :id")
-    fun getById(id: Int): VariantTypeDetail
+    fun getById(id: Int): VariantTypeDetail?
 
     @Query("delete from VariantTypeDetail")
     fun clearAll()
