@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the activity_food_promotion_list layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the activity_food_promotion_list layout. Its views are found by id; it binds the
+ * toolbar and, two-way, the promo code box to the view model's promoCodeText, which it observes (slot 0).
  */
 public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionListBinding  {
 
@@ -131,6 +131,21 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPromoCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPromoCodeText(androidx.databinding.ObservableField<java.lang.String> ViewModelPromoCodeText, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -149,10 +164,17 @@ public class ActivityFoodPromotionListBindingImpl extends ActivityFoodPromotionL
         }
         // viewModel.promoCodeText, two-way: the typed code goes back to the view model.
         final com.telsalia.ui.foodpromotions.viewmodel.FoodPromotionsListVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xeL) != 0) {
+            // Watches the code in slot 0, so a code the view model sets later shows in the box; the
+            // box's own typing comes back with the same text, which setText leaves alone.
+            updateRegistration(0, viewModel != null ? viewModel.getPromoCodeText() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0 && viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPromoCode, viewModel.getPromoCodeText().get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPromoCode, null, null,
-                    text -> viewModel.getPromoCodeText().set(text.toString()), null);
+            if ((dirtyFlags & 0x6L) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPromoCode, null, null,
+                        text -> viewModel.getPromoCodeText().set(text.toString()), null);
+            }
         }
         executeBindingsOn(toolbar);
     }
