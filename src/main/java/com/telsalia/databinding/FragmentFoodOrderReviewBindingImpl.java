@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telsalia.R;
 
 /**
- * Data-binding implementation of the fragment_food_order_review layout. Its views are found by id; the layout binds
- * no expressions, so the variables are only stored and announced.
+ * Data-binding implementation of the fragment_food_order_review layout. Its views are found by id; it binds the
+ * review of the view model's receipt and observes that receipt field (slot 0).
  */
 public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewBinding  {
 
@@ -39,7 +39,7 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentFoodOrderReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.willy.ratingbar.ScaleRatingBar) bindings[2]
             );
@@ -96,6 +96,21 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelReceiptData((androidx.databinding.ObservableField<com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelReceiptData(androidx.databinding.ObservableField<com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData> ViewModelReceiptData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -107,9 +122,12 @@ public class FragmentFoodOrderReviewBindingImpl extends FragmentFoodOrderReviewB
             mDirtyFlags = 0;
         }
         com.telsalia.ui.foodorders.viewmodel.FoodOrderDetailVM viewModel = mViewModel;
-        com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData receipt = viewModel != null ? viewModel.getReceiptData().get() : null;
+        androidx.databinding.ObservableField<com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData> viewModelReceiptData = viewModel != null ? viewModel.getReceiptData() : null;
+        // Watches the receipt in slot 0, so one loaded after the view model is set is bound too.
+        updateRegistration(0, viewModelReceiptData);
+        com.telsalia.ui.foodordersummary.api.FoodOrderReceiptData receipt = viewModelReceiptData != null ? viewModelReceiptData.get() : null;
         com.telsalia.ui.foodordersummary.api.FoodOrderDeliveryReviewDetails review = receipt != null ? receipt.getReviewDetails() : null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // the order's review: its rating, the experience and the delivery agent's description
             this.simpleRatingBar.setRating(review != null && review.getRating() != null ? review.getRating() : 0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, review != null ? review.getExperienceText() : null);
